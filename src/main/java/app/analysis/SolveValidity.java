@@ -1,0 +1,10 @@
+package app.analysis;
+
+/**
+ * Renaming a constant changes its name() and valueOf() spelling for any code that stores it.
+ */
+public enum SolveValidity {
+    VALID,
+    DNF,
+    INSUFFICIENT
+}

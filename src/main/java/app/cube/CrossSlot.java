@@ -1,0 +1,46 @@
+package app.cube;
+
+import java.util.Set;
+
+import U1.j_2;
+
+/**
+ * Pairs an edge's set of colors with its position. Two slots are equal only when both fields
+ * match.
+ */
+public final class CrossSlot {
+    public final Set edgeColors;
+    public final SyncRunnable edgePosition;
+
+    public CrossSlot(Set edgeColors, SyncRunnable edgePosition) {
+        this.edgeColors = edgeColors;
+        this.edgePosition = edgePosition;
+    }
+
+    public boolean equals( Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof CrossSlot)) {
+            return false;
+        } else {
+            CrossSlot that = (CrossSlot)other;
+            if (!j_2.a(this.edgeColors, that.edgeColors)) {
+                return false;
+            } else if (!j_2.a(this.edgePosition, that.edgePosition)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    public int hashCode() {
+        // Both fields must be non-null. The hash is the position hash plus 31 times the colors
+        // hash.
+        return this.edgePosition.hashCode() + this.edgeColors.hashCode() * 31;
+    }
+
+    public String toString() {
+        return "CrossSlot(edgeColors=" + this.edgeColors + ", edgePosition=" + this.edgePosition + ')';
+    }
+}

@@ -1,0 +1,30 @@
+package app.cube.device;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SyncingState implements DeviceState {
+    public final String reason;
+
+    public SyncingState(String reason) {
+        this.reason = reason;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof SyncingState)) return false;
+        SyncingState state = (SyncingState) o;
+        return Intrinsics.areEqual(this.reason, state.reason);
+    }
+
+    @Override
+    public final int hashCode() {
+        // reason is hashed directly, so it must be non-null when hashed.
+        return this.reason.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Syncing(reason=" + this.reason + ")";
+    }
+}

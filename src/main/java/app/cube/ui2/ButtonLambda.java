@@ -1,0 +1,71 @@
+package app.cube.ui2;
+
+/**
+ * This is the single-argument counterpart of ScreenLambda. opcode picks one of ten ResultPanelsKt
+ * calls, and any opcode other than 0 to 8 calls solveStageBadge.
+ */
+public final class ButtonLambda implements T1.e_2 {
+    public final int opcode;
+    public final Object arg;
+    public final int changedFlags;
+
+    /**
+     * arg must match the cast used by the chosen opcode, or k throws ClassCastException.
+     */
+    public ButtonLambda(int changedFlags, int opcode, Object arg) {
+        this.opcode = opcode;
+        this.arg = arg;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // T1.e_2
+    public final Object k(Object composerArg, Object changedArg) {
+        int opcode = this.opcode;
+        I.p_2 composer = (I.p_2) composerArg;
+        Integer changed = (Integer) changedArg;
+        switch (opcode) {
+            case 0:
+                // This only forces a NullPointerException for a null argument. Each call gets
+                // changedFlags with bit 0 set, so 2 becomes 3.
+                changed.getClass();
+                ResultPanelsKt.headerBar((U.o_2) this.arg, composer, I.d_2.T(this.changedFlags | 1));
+                return G1.o_2.a;
+            case 1:
+                changed.getClass();
+                ResultPanelsKt.flowPanel((h2.z_2) this.arg, composer, I.d_2.T(this.changedFlags | 1));
+                return G1.o_2.a;
+            case 2:
+                changed.intValue();
+                ResultPanelsKt.solveAnalysisPanel((app.analysis.SolveAnalysis) this.arg, composer, I.d_2.T(this.changedFlags | 1));
+                return G1.o_2.a;
+            case 3:
+                changed.intValue();
+                ResultPanelsKt.preSolveTargetsPanel((app.analysis.PreSolveTargets) this.arg, composer, I.d_2.T(this.changedFlags | 1));
+                return G1.o_2.a;
+            case 4:
+                changed.intValue();
+                ResultPanelsKt.skillAssessmentPanel((app.analysis.SkillAssessment) this.arg, composer, I.d_2.T(this.changedFlags | 1));
+                return G1.o_2.a;
+            case 5:
+                changed.intValue();
+                ResultPanelsKt.caseViewPanel((CaseViewModel) this.arg, composer, I.d_2.T(this.changedFlags | 1));
+                return G1.o_2.a;
+            case 6:
+                changed.intValue();
+                ResultPanelsKt.skillPhaseForecastPanel((app.analysis.SkillPhaseForecast) this.arg, composer, I.d_2.T(this.changedFlags | 1));
+                return G1.o_2.a;
+            case 7:
+                changed.intValue();
+                ResultPanelsKt.solveRecordSummary((app.solve.model.SolveRecord) this.arg, composer, I.d_2.T(this.changedFlags | 1));
+                return G1.o_2.a;
+            case 8:
+                changed.intValue();
+                ResultPanelsKt.actionButton((T1.a_2) this.arg, composer, I.d_2.T(this.changedFlags | 1));
+                return G1.o_2.a;
+            default:
+                changed.intValue();
+                ResultPanelsKt.solveStageBadge((app.solve.model.SolveStage) this.arg, composer, I.d_2.T(this.changedFlags | 1));
+                return G1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.cube.ui2;
+
+import app.solve.model.AlgorithmVariant;
+import functions.Action0;
+import functions.Action1;
+import lang.Unit;
+import material.MaterialState;
+import runtime.MutableState;
+
+/**
+ * Deletes one user variant and reports the result through dialog state.
+ */
+public final class DeleteFormulaAction implements Action0 {
+    public final Action1 $deleteUserVariant;
+    public final MutableState $formSelected$delegate;
+    public final MutableState $formationDialogError;
+    public final MutableState $showFormulaError;
+    public final AlgorithmVariant $variant;
+
+    public DeleteFormulaAction(Action1 deleteUserVariant, AlgorithmVariant variant, MutableState formationDialogError, MutableState showFormulaError, MutableState formSelected) {
+        this.$deleteUserVariant = deleteUserVariant;
+        this.$variant = variant;
+        this.$formationDialogError = formationDialogError;
+        this.$showFormulaError = showFormulaError;
+        this.$formSelected$delegate = formSelected;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The callback receives the variant id and must return a Boolean; any other result fails
+        // the cast.
+        boolean zBooleanValue = ((Boolean) this.$deleteUserVariant.invoke(this.$variant.variantId)).booleanValue();
+        String strA = zBooleanValue ? "用户公式已删除" : "删除失败，请稍后重试";
+        MaterialState materialState = TimerScreenKt.materialState;
+        this.$formationDialogError.setValue(strA);
+        // The error flag is raised only when deletion failed.
+        TimerScreenKt.setFlag(this.$showFormulaError, !zBooleanValue);
+        // Selection is cleared on success and failure alike.
+        this.$formSelected$delegate.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

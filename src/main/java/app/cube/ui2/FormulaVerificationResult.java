@@ -1,0 +1,39 @@
+package app.cube.ui2;
+
+public final class FormulaVerificationResult {
+    public final boolean success;
+    public final String message;
+
+    /**
+     * Arguments arrive as message then success, the reverse of the field and toString order.
+     */
+    public FormulaVerificationResult(String message, boolean success) {
+        U1.j_2.e(message, "message");
+        this.success = success;
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FormulaVerificationResult)) {
+            return false;
+        }
+        FormulaVerificationResult verificationResult = (FormulaVerificationResult) obj;
+        return this.success == verificationResult.success && U1.j_2.a(this.message, verificationResult.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        // message is dereferenced here, so a null message makes hashCode throw
+        // NullPointerException.
+        return this.message.hashCode() + (Boolean.hashCode(this.success) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "FormulaVerificationResult(success=" + this.success + ", message=" + this.message + ")";
+    }
+}

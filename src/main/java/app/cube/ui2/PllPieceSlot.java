@@ -1,0 +1,51 @@
+package app.cube.ui2;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Value type compared on all three fields. Keep equals, hashCode and toString in step if a field
+ * is added.
+ */
+public final class PllPieceSlot {
+    public final G1.m_2 position;
+    public final List stickerIndexes;
+    public final Set solvedColors;
+
+    public PllPieceSlot(G1.m_2 position, List list, Set set) {
+        this.position = position;
+        this.stickerIndexes = list;
+        this.solvedColors = set;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PllPieceSlot)) {
+            return false;
+        }
+        PllPieceSlot pllPieceSlot = (PllPieceSlot) obj;
+        if (!(U1.j_2.a(this.position, pllPieceSlot.position) && U1.j_2.a(this.stickerIndexes, pllPieceSlot.stickerIndexes) && U1.j_2.a(this.solvedColors, pllPieceSlot.solvedColors))) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode is called on each field directly, so a null field throws NullPointerException
+        // here. Position is weighted by 31 squared, stickerIndexes by 31, and solvedColors is
+        // added last.
+        return this.solvedColors.hashCode() + ((this.stickerIndexes.hashCode() + (this.position.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        G1.m_2 position2 = this.position;
+        List list = this.stickerIndexes;
+        Set set = this.solvedColors;
+        return "PllPieceSlot(position=" + position2 + ", stickerIndexes=" + list + ", solvedColors=" + set + ")";
+    }
+}

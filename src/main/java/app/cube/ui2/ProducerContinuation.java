@@ -1,0 +1,31 @@
+package app.cube.ui2;
+
+import K1.d_2;
+
+import app.flow.CollectorFunction;
+
+import M1.c_2;
+
+/**
+ * q stores the resumed value, sets label's sign bit, and re-enters producer.j with this
+ * continuation.
+ */
+public final class ProducerContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+
+    public final CollectorFunction producer;
+
+    public ProducerContinuation(CollectorFunction producer, final d_2 continuation) {
+        super(continuation);
+        this.producer = producer;
+    }
+
+    @Override
+    public final Object q(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.producer.j(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.cube.ui2
+
+import android.app.Application
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import prefs.SetNameEdit
+import prefs.preferenceStore
+
+class SaveNameJob(val state: MainViewModel, val name: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Stores name through SetNameEdit. appHolder.e must be an Application, or the cast throws.
+        preferenceStore(state.appHolder.e as Application).edit(SetNameEdit(name, null))
+    }
+}

@@ -1,0 +1,15 @@
+package app.cube.ui2
+
+import android.app.Application
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import prefs.SetAlertEdit
+import prefs.preferenceStore
+
+class UpdateAlertJob(val state: MainViewModel, val alert: Boolean) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Stores alert through SetAlertEdit. appHolder.e must be an Application, or the cast
+        // throws.
+        preferenceStore(state.appHolder.e as Application).edit(SetAlertEdit(alert, null))
+    }
+}

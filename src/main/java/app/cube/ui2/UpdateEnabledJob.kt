@@ -1,0 +1,15 @@
+package app.cube.ui2
+
+import android.app.Application
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import prefs.SetEnabledEdit
+import prefs.preferenceStore
+
+class UpdateEnabledJob(val state: MainViewModel, val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Stores enabled through SetEnabledEdit. A non-Application appHolder.e makes the cast
+        // throw.
+        preferenceStore(state.appHolder.e as Application).edit(SetEnabledEdit(enabled, null))
+    }
+}

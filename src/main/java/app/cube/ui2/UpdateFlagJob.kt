@@ -1,0 +1,15 @@
+package app.cube.ui2
+
+import android.app.Application
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import prefs.SetFlagEdit
+import prefs.preferenceStore
+
+class UpdateFlagJob(val state: MainViewModel, val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Stores enabled through SetFlagEdit. appHolder.e must be an Application, or the cast
+        // throws.
+        preferenceStore(state.appHolder.e as Application).edit(SetFlagEdit(enabled, null))
+    }
+}

@@ -1,0 +1,15 @@
+package app.cube.ui2
+
+import android.app.Application
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import prefs.SetLevelEdit
+import prefs.preferenceStore
+
+class UpdateLevelJob(val state: MainViewModel, val level: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Stores level through SetLevelEdit. appHolder.e must be an Application, or the cast
+        // throws.
+        preferenceStore(state.appHolder.e as Application).edit(SetLevelEdit(level, null))
+    }
+}

@@ -1,0 +1,15 @@
+package app.cube.ui2
+
+import android.app.Application
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import prefs.SetVisibilityEdit
+import prefs.preferenceStore
+
+class UpdateVisibilityJob(val state: MainViewModel, val visible: Boolean) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Stores visible through SetVisibilityEdit. A non-Application appHolder.e makes the cast
+        // throw.
+        preferenceStore(state.appHolder.e as Application).edit(SetVisibilityEdit(visible, null))
+    }
+}
