@@ -1,6 +1,6 @@
 package app.analysis;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Stage boundary indices for one solve. crossFace and each end index may be null. slotEndings must
@@ -12,9 +12,9 @@ public final class CfopDetection {
     public final Integer f2lEnd;
     public final Integer ollEnd;
     public final Integer solvedEnd;
-    public final ArrayList slotEndings;
+    public final List<Integer> slotEndings;
 
-    public CfopDetection(Character crossFace, Integer crossEnd, Integer f2lEnd, Integer ollEnd, Integer solvedEnd, ArrayList slotEndings) {
+    public CfopDetection(Character crossFace, Integer crossEnd, Integer f2lEnd, Integer ollEnd, Integer solvedEnd, List<Integer> slotEndings) {
         this.crossFace = crossFace;
         this.crossEnd = crossEnd;
         this.f2lEnd = f2lEnd;

@@ -5,7 +5,7 @@ package app.analysis;
  * equals compares it by reference.
  */
 public final class CoachingEvidence {
-    public final CaseViewModel phase;
+    public final PhaseCode phase;
     public final long startMs;
     public final long endMs;
     /**
@@ -15,7 +15,7 @@ public final class CoachingEvidence {
     public final int startOrdinalExclusive;
     public final int endOrdinalInclusive;
 
-    public CoachingEvidence(CaseViewModel phase, long startMs, long endMs, int startOrdinalExclusive, int endOrdinalInclusive) {
+    public CoachingEvidence(PhaseCode phase, long startMs, long endMs, int startOrdinalExclusive, int endOrdinalInclusive) {
         U1.j_2.e(phase, "phase");
         this.phase = phase;
         this.startMs = startMs;

@@ -13,7 +13,7 @@ public final class CoachingInsight {
     public final InsightScope scope;
     public final InsightPriority priority;
     public final InsightRule rule;
-    public final CaseViewModel phase;
+    public final PhaseCode phase;
     public final double observedValue;
     public final Double baselineValue;
     public final long opportunityMs;
@@ -26,7 +26,7 @@ public final class CoachingInsight {
     /**
      * Null checks cover every reference parameter except priority and baselineValue.
      */
-    public CoachingInsight(String insightId, String ruleVersion, InsightScope scope, InsightPriority priority, InsightRule rule, CaseViewModel phase, double observedValue, Double baselineValue, long opportunityMs, int sampleCount, CoachingEvidence evidence, double confidence, String suggestedDrillId, List<CoachingTechnique> techniques) {
+    public CoachingInsight(String insightId, String ruleVersion, InsightScope scope, InsightPriority priority, InsightRule rule, PhaseCode phase, double observedValue, Double baselineValue, long opportunityMs, int sampleCount, CoachingEvidence evidence, double confidence, String suggestedDrillId, List<CoachingTechnique> techniques) {
         Intrinsics.checkNotNullParameter(insightId, "insightId");
         Intrinsics.checkNotNullParameter(ruleVersion, "ruleVersion");
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -52,7 +52,7 @@ public final class CoachingInsight {
     }
 
     // Uses the default rule version; baselineValue is dropped when bit 0x80 of mask is set.
-    public CoachingInsight(String insightId, InsightScope scope, InsightPriority priority, InsightRule rule, CaseViewModel phase, double observedValue, Double baselineValue, long opportunityMs, int sampleCount, CoachingEvidence evidence, double confidence, String suggestedDrillId, List techniques, int mask) {
+    public CoachingInsight(String insightId, InsightScope scope, InsightPriority priority, InsightRule rule, PhaseCode phase, double observedValue, Double baselineValue, long opportunityMs, int sampleCount, CoachingEvidence evidence, double confidence, String suggestedDrillId, List techniques, int mask) {
         // Every insight built through this constructor gets rule version COACH-1.0.0. Because
         // equals compares ruleVersion, it never equals an insight with another version, even if
         // all other fields match.
@@ -137,7 +137,7 @@ public final class CoachingInsight {
         InsightScope scope = this.scope;
         InsightPriority priority = this.priority;
         InsightRule rule = this.rule;
-        CaseViewModel phase = this.phase;
+        PhaseCode phase = this.phase;
         double observedValue = this.observedValue;
         Double baselineValue = this.baselineValue;
         long opportunityMs = this.opportunityMs;

@@ -9,7 +9,7 @@ import java.util.Set;
 public final class PhaseMetric {
     public final Availability availability;
     public final double confidence;
-    public final CaseViewModel code;
+    public final PhaseCode code;
     public final int endOrdinalInclusive;
     public final long endMs;
     /**
@@ -21,7 +21,7 @@ public final class PhaseMetric {
     public final int startOrdinalExclusive;
     public final long startMs;
 
-    public PhaseMetric(CaseViewModel code, long startMs, long endMs, int startOrdinalExclusive, int endOrdinalInclusive, MetricSummary summary, double confidence, Set flags, Availability availability) {
+    public PhaseMetric(PhaseCode code, long startMs, long endMs, int startOrdinalExclusive, int endOrdinalInclusive, MetricSummary summary, double confidence, Set flags, Availability availability) {
         U1.j_2.e(code, "code");
         U1.j_2.e(flags, "flags");
         U1.j_2.e(availability, "availability");

@@ -1,17 +1,19 @@
 package app.analysis;
 
-import java.util.ArrayList;
+import java.util.List;
+
+import app.solve.model.RecordedMove;
 
 /**
  * The lists are stored as passed, and equals and hashCode read their contents. Mutating moves or
  * states after the object is used as a key changes its hash.
  */
 public final class RecoveredReplay {
-    public final ArrayList moves;
+    public final List<RecordedMove> moves;
     public final int recoveredOrdinal;
-    public final I1.c_2 states;
+    public final List<String> states;
 
-    public RecoveredReplay(ArrayList moves, I1.c_2 states, int recoveredOrdinal) {
+    public RecoveredReplay(List<RecordedMove> moves, List<String> states, int recoveredOrdinal) {
         this.moves = moves;
         this.states = states;
         this.recoveredOrdinal = recoveredOrdinal;

@@ -3,6 +3,8 @@ package app.analysis;
 import java.util.List;
 import java.util.Set;
 
+import app.solve.model.RecordedMove;
+
 /**
  * Outcome of replay checks. reasonCode may be null and hashes as 0; all other reference fields are
  * dereferenced by hashCode.
@@ -11,17 +13,17 @@ public final class ReplayValidation {
     public final boolean checkpointComplete;
     public final boolean finalMatches;
     public final boolean finalSolved;
-    public final List parsedMoves;
+    public final List<RecordedMove> parsedMoves;
     public final ReasonCode reasonCode;
     public final int recoveredMoveCount;
-    public final Set recoveredOrdinals;
+    public final Set<Integer> recoveredOrdinals;
     public final boolean sequenceComplete;
     public final boolean startMatches;
-    public final List states;
+    public final List<String> states;
     public final boolean timeMonotonic;
     public final boolean valid;
 
-    public ReplayValidation(boolean valid, ReasonCode reasonCode, List parsedMoves, List states, boolean startMatches, boolean finalMatches, boolean finalSolved, boolean sequenceComplete, boolean timeMonotonic, boolean checkpointComplete, int recoveredMoveCount, Set recoveredOrdinals) {
+    public ReplayValidation(boolean valid, ReasonCode reasonCode, List<RecordedMove> parsedMoves, List<String> states, boolean startMatches, boolean finalMatches, boolean finalSolved, boolean sequenceComplete, boolean timeMonotonic, boolean checkpointComplete, int recoveredMoveCount, Set<Integer> recoveredOrdinals) {
         U1.j_2.e(parsedMoves, "parsedMoves");
         U1.j_2.e(states, "states");
         U1.j_2.e(recoveredOrdinals, "recoveredOrdinals");
@@ -40,7 +42,7 @@ public final class ReplayValidation {
     }
 
     // Each bit set in defaultMask replaces the matching argument with its default value.
-    public ReplayValidation(boolean valid, ReasonCode reasonCode, List parsedMoves, List states, boolean startMatches, boolean finalMatches, boolean finalSolved, boolean sequenceComplete, boolean timeMonotonic, boolean checkpointComplete, int recoveredMoveCount, Set recoveredOrdinals, int defaultMask) {
+    public ReplayValidation(boolean valid, ReasonCode reasonCode, List<RecordedMove> parsedMoves, List<String> states, boolean startMatches, boolean finalMatches, boolean finalSolved, boolean sequenceComplete, boolean timeMonotonic, boolean checkpointComplete, int recoveredMoveCount, Set<Integer> recoveredOrdinals, int defaultMask) {
         // Bit 1 has no effect because valid has no default. Bit 2 sets reasonCode to null, and
         // bits 4 and 8 give H1.v_2.d for the two lists. Bits 16 through 512 set the six flags to
         // false, 1024 sets the count to zero, and 2048 gives H1.x_2.d. For example, mask 6 keeps

@@ -7,16 +7,16 @@ public final class RollingStats {
      */
     public final Long currentSingleMs;
     public final Long bestSingleMs;
-    public final RollingAverage currentAo5;
-    public final RollingAverage bestAo5;
-    public final RollingAverage currentAo12;
-    public final RollingAverage bestAo12;
+    public final ExactAverage currentAo5;
+    public final ExactAverage bestAo5;
+    public final ExactAverage currentAo12;
+    public final ExactAverage bestAo12;
 
     /**
      * The four averages must be non-null because hashCode calls hashCode on each without a null
      * check. Only the two single times may be null.
      */
-    public RollingStats(Long currentSingleMs, Long bestSingleMs, RollingAverage currentAo5, RollingAverage bestAo5, RollingAverage currentAo12, RollingAverage bestAo12) {
+    public RollingStats(Long currentSingleMs, Long bestSingleMs, ExactAverage currentAo5, ExactAverage bestAo5, ExactAverage currentAo12, ExactAverage bestAo12) {
         this.currentSingleMs = currentSingleMs;
         this.bestSingleMs = bestSingleMs;
         this.currentAo5 = currentAo5;

@@ -9,13 +9,13 @@ public final class SkillAssessment {
     public final String summary;
     public final String recommendation;
     public final String evidence;
-    public final CaseViewModel focusPhase;
+    public final PhaseCode focusPhase;
 
     /**
      * state must be non-null because hashCode dereferences it. focusPhase may be null, and then it
      * hashes as 0.
      */
-    public SkillAssessment(SkillState state, String title, String summary, String recommendation, String evidence, CaseViewModel focusPhase) {
+    public SkillAssessment(SkillState state, String title, String summary, String recommendation, String evidence, PhaseCode focusPhase) {
         U1.j_2.e(title, "title");
         U1.j_2.e(summary, "summary");
         U1.j_2.e(recommendation, "recommendation");

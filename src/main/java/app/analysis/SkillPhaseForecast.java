@@ -5,7 +5,7 @@ package app.analysis;
  * sampleCount is at least 5.
  */
 public final class SkillPhaseForecast {
-    public final CaseViewModel code;
+    public final PhaseCode code;
     public final SkillForecast forecast;
     public final int sampleCount;
     public final ForecastStatus status;
@@ -14,7 +14,7 @@ public final class SkillPhaseForecast {
      * forecast may be null. status must be non-null because hashCode dereferences it, and equals
      * compares code by reference.
      */
-    public SkillPhaseForecast(CaseViewModel code, SkillForecast forecast, int sampleCount, ForecastStatus status) {
+    public SkillPhaseForecast(PhaseCode code, SkillForecast forecast, int sampleCount, ForecastStatus status) {
         U1.j_2.e(code, "code");
         this.code = code;
         this.forecast = forecast;

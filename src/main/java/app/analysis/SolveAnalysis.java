@@ -1,6 +1,6 @@
 package app.analysis;
 
-import java.util.AbstractList;
+import java.util.List;
 
 /**
  * Result of analysing one solve. reason, reasonCode and detectedCrossFace may be null. status,
@@ -12,14 +12,14 @@ public final class SolveAnalysis {
     public final String reason;
     public final double confidence;
     public final MetricSummary total;
-    public final AbstractList phases;
+    public final List<PhaseMetric> phases;
     public final ReasonCode reasonCode;
     public final ReplayValidation replay;
     public final boolean totalMetricsReliable;
     public final int recordedMoveCount;
     public final Character detectedCrossFace;
 
-    public SolveAnalysis(String solveId, Completeness status, String reason, double confidence, MetricSummary total, AbstractList phases, ReasonCode reasonCode, ReplayValidation replay, boolean totalMetricsReliable, int recordedMoveCount, Character detectedCrossFace) {
+    public SolveAnalysis(String solveId, Completeness status, String reason, double confidence, MetricSummary total, List<PhaseMetric> phases, ReasonCode reasonCode, ReplayValidation replay, boolean totalMetricsReliable, int recordedMoveCount, Character detectedCrossFace) {
         U1.j_2.e(solveId, "solveId");
         U1.j_2.e(phases, "phases");
         this.solveId = solveId;

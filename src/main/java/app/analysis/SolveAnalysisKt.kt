@@ -1,22 +1,38 @@
+@file:JvmName("SolveAnalysisKt")
+
 package app.analysis
 
 import app.color.CubeMove
 import app.color.CubeState
 import app.color.CubeTables
-import app.color.f2lCandidates
-import app.color.isAllF2lSolved
-import app.color.isCrossSolved
-import app.color.isPhaseGuardSolved
-import app.color.isTopCrossSolved
-import app.color.normalizeCubeNotation
-import app.color.parseCubeMoves
+import app.color.candidateTurns as f2lCandidates
+import app.color.isFaceFullyMatched as isAllF2lSolved
+import app.color.isFaceComplete as isCrossSolved
+import app.color.isCubeSolved as isPhaseGuardSolved
+import app.color.isFaceCentered as isTopCrossSolved
+import app.color.normalizeNotation as normalizeCubeNotation
+import notation.parseNotationResult as parseCubeMoves
 import app.solve.model.Penalty
 import app.solve.model.RecordedMove
-import app.solve.model.SolveCompleteness
+import app.solve.model.Completeness as SolveCompleteness
 import app.solve.model.SolveRecord
 import app.solve.model.SolveSource
 import app.solve.model.TimeQuality
 import app.target.TargetResult
+import app.analysis.Availability as StepStatus
+import app.analysis.CurveType as ScoreScale
+import app.analysis.DnfStillBreaksPb as TargetGuaranteed
+import app.analysis.ExactAverage as AverageResult
+import app.analysis.FilterResult as TrendFit
+import app.analysis.ImpossibleThisWindow as TargetUnreachable
+import app.analysis.IntervalForecast as BayesEstimate
+import app.analysis.AtMost as TargetWithin
+import app.analysis.NeedMore as TargetNeedsMoreSolves
+import app.analysis.NoRecordYet as TargetNoAverage
+import app.analysis.PhaseCode as StepType
+import app.analysis.ReproducibleInterval as GoalEstimate
+import app.analysis.SkillForecast as PerformanceForecast
+import app.analysis.SolveValidity as AverageStatus
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.exp
@@ -25,7 +41,8 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sqrt
 
-val moveSets: Lazy<List<CubeMove>> = lazy { CubeTables.allMoves() }
+@Suppress("UNCHECKED_CAST")
+val moveSets: Lazy<List<CubeMove>> = lazy { CubeTables(7).invoke() as List<CubeMove> }
 
 fun countDistinctBoundaries(detection: CfopDetection): Int =
     (listOfNotNull(detection.crossEnd, detection.f2lEnd, detection.ollEnd, detection.solvedEnd) +
@@ -52,6 +69,7 @@ fun forecastPerformance(
     return PerformanceForecast(timeBands, moveBands, pauseBands, moveCount / seconds, visibleTps)
 }
 
+@JvmName("countBelowLimit")
 fun countBoundariesBeforeSolved(detection: CfopDetection): Int {
     // Only boundaries strictly before the solved state are counted, and none when it was never
     // reached.
@@ -181,23 +199,23 @@ internal fun analyzeSolve(solve: SolveRecord, pauseThreshold: Int): SolveAnalysi
     val confidence = if (publicValid) baseConfidence else steps.filter { it.status != StepStatus.UNAVAILABLE }.minOfOrNull { it.confidence } ?: 0.0
 
     return SolveAnalysis(
-        solveId = solve.solveId,
-        status = status,
-        reason = reason?.message,
-        confidence = confidence,
-        metrics = safeMetrics,
-        steps = steps,
-        reasonCode = reason,
-        validation = validation,
-        timingConsistent = timingConsistent,
-        rawLen = solve.moves.size,
-        cross = detection.crossFace,
+        solve.solveId,
+        status,
+        reason?.message,
+        confidence,
+        safeMetrics,
+        steps,
+        reason,
+        validation,
+        timingConsistent,
+        solve.moves.size,
+        detection.crossFace,
     )
 }
 
 private fun validateReplay(solve: SolveRecord): ReplayValidation {
     val end = solve.durationMs
-    if (solve.moves.isEmpty()) return ReplayValidation(valid = false, reason = ReasonCode.NO_MOVES)
+    if (solve.moves.isEmpty()) return replayValidation(valid = false, reason = ReasonCode.NO_MOVES)
 
     // A blank scramble, or one where any move fails to round-trip through normalisation to exactly
     // one move, is rejected as a whole.
@@ -209,7 +227,7 @@ private fun validateReplay(solve: SolveRecord): ReplayValidation {
             parseCubeMoves(normalizeCubeNotation(move.toNotation())).moves.singleOrNull()
         }
         cleaned.takeIf { it.size == parsedScramble.moves.size }
-    } ?: return ReplayValidation(valid = false, reason = ReasonCode.UNPARSEABLE_SCRAMBLE)
+    } ?: return replayValidation(valid = false, reason = ReasonCode.UNPARSEABLE_SCRAMBLE)
 
     val moves = solve.moves.sortedBy { it.order }
     // Orders must be exactly 0 until size - 1 after sorting, so duplicates or holes count as a
@@ -217,14 +235,14 @@ private fun validateReplay(solve: SolveRecord): ReplayValidation {
     val sequenceIncomplete =
         moves.map { it.order } != moves.indices.toList() || moves.any { it.gap }
     if (sequenceIncomplete) {
-        return ReplayValidation(valid = false, reason = ReasonCode.SEQUENCE_GAP)
+        return replayValidation(valid = false, reason = ReasonCode.SEQUENCE_GAP)
     }
 
     // The solved cube is 54 stickers, nine of each face letter in URFDLB order.
     val solved = charArrayOf('U', 'R', 'F', 'D', 'L', 'B').flatMap { v ->
         List(9) { v }
     }.toCharArray()
-    val start = CubeState(solved).applyCubeMoves(scramble)
+    val start = CubeState(solved).applyMoves(scramble)
     var current = start
     // states[i] is the cube after i moves, so states has one more entry than the moves.
     val states = mutableListOf(String(current.stickers))
@@ -238,7 +256,7 @@ private fun validateReplay(solve: SolveRecord): ReplayValidation {
             null
         }
         if (clean == null) {
-            return ReplayValidation(
+            return replayValidation(
                 valid = false,
                 reason = ReasonCode.UNPARSEABLE_MOVE,
                 moves = cleanedMoves,
@@ -246,7 +264,7 @@ private fun validateReplay(solve: SolveRecord): ReplayValidation {
             )
         }
 
-        current = current.apply(clean)
+        current = current.applyMove(clean)
         states.add(String(current.stickers))
         // The stored move is replaced with its normalised notation.
         cleanedMoves.add(move.copy(move = clean.toNotation()))
@@ -257,7 +275,7 @@ private fun validateReplay(solve: SolveRecord): ReplayValidation {
         cleanedMoves.zipWithNext().none { (a, b) -> b.ms < a.ms }
 
     if (!timingMonotonic) {
-        return ReplayValidation(
+        return replayValidation(
             valid = false,
             reason = ReasonCode.TIME_NON_MONOTONIC,
             moves = cleanedMoves,
@@ -271,7 +289,7 @@ private fun validateReplay(solve: SolveRecord): ReplayValidation {
     val startMatches = startFacelets != null && startFacelets == states.first()
 
     if (startFacelets == null || endFacelets == null) {
-        return ReplayValidation(
+        return replayValidation(
             valid = false,
             reason = ReasonCode.CHECKPOINT_MISSING,
             moves = cleanedMoves,
@@ -283,7 +301,7 @@ private fun validateReplay(solve: SolveRecord): ReplayValidation {
     }
 
     if (!startMatches) {
-        return ReplayValidation(
+        return replayValidation(
             valid = false,
             reason = ReasonCode.START_STATE_MISMATCH,
             moves = cleanedMoves,
@@ -303,7 +321,7 @@ private fun validateReplay(solve: SolveRecord): ReplayValidation {
     if (!sequenceConsistent) {
         val recovered = recoverOpenCubeReplay(solve, cleanedMoves, start, endFacelets, end)
         if (recovered == null) {
-            return ReplayValidation(
+            return replayValidation(
                 valid = false,
                 reason = ReasonCode.SEQUENCE_GAP,
                 moves = cleanedMoves,
@@ -325,7 +343,7 @@ private fun validateReplay(solve: SolveRecord): ReplayValidation {
     }
 
     if (endFacelets != replayStates.last()) {
-        return ReplayValidation(
+        return replayValidation(
             valid = false,
             reason = ReasonCode.FINAL_STATE_MISMATCH,
             moves = replayMoves,
@@ -345,7 +363,7 @@ private fun validateReplay(solve: SolveRecord): ReplayValidation {
     // A solved end with an incomplete record or a gap flag counts as a sequence gap. An unsolved
     // end counts as SOLVED_NOT_FOUND.
     if (!endSolved || solve.completeness != SolveCompleteness.COMPLETE || replayMoves.any { it.gap }) {
-        return ReplayValidation(
+        return replayValidation(
             valid = false,
             reason = if (endSolved) ReasonCode.SEQUENCE_GAP else ReasonCode.SOLVED_NOT_FOUND,
             moves = replayMoves,
@@ -361,7 +379,7 @@ private fun validateReplay(solve: SolveRecord): ReplayValidation {
         )
     }
 
-    return ReplayValidation(
+    return replayValidation(
         valid = true,
         moves = replayMoves,
         states = replayStates,
@@ -450,8 +468,8 @@ private fun recoverOpenCubeReplay(
             ms,
             missingSequence,
             false,
-            null,
             deviceMs,
+            null,
             TimeQuality.ESTIMATED,
         )
         // Orders are renumbered so they stay 0 until size - 1 after the insertion.
@@ -469,7 +487,7 @@ private fun recoverOpenCubeReplay(
             for (move in renumbered) {
                 // An unparseable move rejects only this candidate, not the whole recovery.
                 val parsed = parseCubeMoves(move.move).moves.singleOrNull() ?: return@mapNotNull null
-                state = state.apply(parsed)
+                state = state.applyMove(parsed)
                 add(String(state.stickers))
             }
         }
@@ -524,7 +542,7 @@ private fun buildPhaseSteps(
     crossEnd: Int?,
     phaseConfidence: Double,
     pauseThreshold: Int,
-): List<PhaseStep> {
+): List<PhaseMetric> {
     val total = solve.durationMs
     var startMove = 0
 
@@ -588,7 +606,7 @@ private fun intervals(
     startedAt: Long,
     endedAt: Long,
     pauseThreshold: Int,
-): MetricSlice {
+): MetricSummary {
     val duration = (endedAt - startedAt).coerceAtLeast(0L)
     val safeEnd = (endMove - 1).coerceAtMost(moves.lastIndex)
     val moveCount = (endMove - startMove).coerceAtLeast(0)
@@ -632,7 +650,7 @@ private fun intervals(
     )
 }
 
-private fun unavailableStep(step: StepType): PhaseStep = PhaseStep(
+private fun unavailableStep(step: StepType): PhaseMetric = PhaseStep(
     step = step,
     startedAt = 0L,
     endedAt = 0L,
@@ -652,6 +670,7 @@ private fun unavailableStep(step: StepType): PhaseStep = PhaseStep(
     status = StepStatus.UNAVAILABLE,
 )
 
+@JvmName("scoreCompletion")
 fun scoreSolve(solve: SolveRecord, analysis: SolveAnalysis): Double {
     val validity = when {
         // The order matters: DNF comes first, and a recovered move scores 0.0 even for an
@@ -666,23 +685,25 @@ fun scoreSolve(solve: SolveRecord, analysis: SolveAnalysis): Double {
     return validity
 }
 
-private fun timeForSolve(solve: SolveRecord): Long? = when (solve.penalty) {
+@JvmName("estimateTime")
+fun timeForSolve(solve: SolveRecord): Long? = when (solve.penalty) {
     Penalty.NONE -> solve.durationMs
     Penalty.PLUS_TWO -> solve.durationMs + 2_000
     Penalty.DNF -> null
 }
 
-fun summarizeModelRecords(records: List<SolveRecord>): ModelRecordSummary {
+@JvmName("summarizeRecords")
+fun summarizeModelRecords(records: List<SolveRecord>): RollingStats {
     val chronological = records.sortedBy { it.createdAt }
     val times = chronological.mapNotNull(::timeForSolve)
     val last = chronological.lastOrNull()
-    return ModelRecordSummary(
-        para = last?.let(::timeForSolve),
-        mp90 = times.minOrNull(),
-        ao5 = averageOf(5, chronological),
-        bao5 = bestAverageOf(5, chronological),
-        ao12 = averageOf(12, chronological),
-        bao12 = bestAverageOf(12, chronological),
+    return RollingStats(
+        last?.let(::timeForSolve),
+        times.minOrNull(),
+        averageOf(5, chronological),
+        bestAverageOf(5, chronological),
+        averageOf(12, chronological),
+        bestAverageOf(12, chronological),
     )
 }
 
@@ -744,6 +765,7 @@ private fun averageWithCandidate(records: List<SolveRecord>, size: Int, timeMs: 
             timeMs ?: 0L,
             Long.MAX_VALUE,
             if (timeMs == null) Penalty.DNF else Penalty.NONE,
+            SolveSource.MANUAL, SolveCompleteness.COMPLETE, "", emptyList(), null, null, null, null, 'D', false, emptyList<Any>(),
         ),
     )
 
@@ -755,14 +777,14 @@ fun nextSolveTarget(size: Int, records: List<SolveRecord>): TargetResult {
     if (chronological.size < needed) return TargetNeedsMoreSolves(needed - chronological.size)
 
     val best = bestAverageOf(size, chronological)
-    if (best.status != AverageStatus.VALID) return TargetNoAverage
+    if (best.status != AverageStatus.VALID) return TargetNoAverage.INSTANCE
 
     val recent = chronological.takeLast(needed)
     var low = 0L
     // If even a 0 ms solve cannot beat the best, no time can.
-    if (!betterAverage(best, averageWithCandidate(recent, size, 0L))) return TargetUnreachable
+    if (!betterAverage(best, averageWithCandidate(recent, size, 0L))) return TargetUnreachable.INSTANCE
     // If even a DNF would beat the best, any result does.
-    if (betterAverage(best, averageWithCandidate(recent, size, null))) return TargetGuaranteed
+    if (betterAverage(best, averageWithCandidate(recent, size, null))) return TargetGuaranteed.INSTANCE
 
     // The search is capped at one day in milliseconds.
     var high = 86_400_000L
@@ -940,3 +962,53 @@ private fun isOpenCubeSequenceConsistent(solve: SolveRecord, moves: List<Recorde
         sequenceDistance(sequences.last(), endSequence) == 0 &&
         sequenceDistance(startSequence, endSequence) == moves.size.mod(256)
 }
+
+// Kotlin names of the Java models above: named-argument builders, copies and field names.
+
+private fun replayValidation(
+    valid: Boolean,
+    reason: ReasonCode? = null,
+    moves: List<RecordedMove> = emptyList(),
+    states: List<String> = emptyList(),
+    startMatches: Boolean = false,
+    endMatches: Boolean = false,
+    endSolved: Boolean = false,
+    sequenceConsistent: Boolean = false,
+    timingMonotonic: Boolean = false,
+    boundariesPresent: Boolean = false,
+    recoveredMoves: Int = 0,
+    recoveredSequences: Set<Int> = emptySet(),
+) = ReplayValidation(valid, reason, moves, states, startMatches, endMatches, endSolved, sequenceConsistent, timingMonotonic, boundariesPresent, recoveredMoves, recoveredSequences)
+
+private fun MetricSlice(durationMs: Long, moveCount: Int, pauseMs: Long, pauseFraction: Double, tps: Double?, visibleTps: Double?, maxGapMs: Long?) =
+    MetricSummary(durationMs, moveCount, pauseMs, pauseFraction, tps, visibleTps, maxGapMs)
+
+private fun MetricSummary.copy(moveCount: Int = this.moveCount, pauseMs: Long, pauseFraction: Double, tps: Double?, visibleTps: Double?, maxGapMs: Long?) =
+    MetricSummary(durationMs, moveCount, pauseMs, pauseFraction, tps, visibleTps, maxGapMs)
+
+private fun PhaseStep(step: StepType, startedAt: Long, endedAt: Long, startMove: Int, endMove: Int, metrics: MetricSummary, confidence: Double, flags: Set<String>, status: StepStatus) =
+    PhaseMetric(step, startedAt, endedAt, startMove, endMove, metrics, confidence, flags, status)
+
+private fun RecordedMove.copy(order: Int = ordinal, move: String = code) = RecordedMove.copy(this, order, move, 0)
+
+private val RecordedMove.order get() = ordinal
+private val RecordedMove.move get() = code
+private val RecordedMove.ms get() = elapsedMs
+private val RecordedMove.deviceMs get() = deviceTimeMs
+private val SolveRecord.cross get() = crossFace
+private val SolveRecord.createdAt get() = startedAt
+private val CfopDetection.f2lSlots: List<Int?> get() = slotEndings
+private val ReplayValidation.moves get() = parsedMoves
+private val ReplayValidation.reason get() = reasonCode
+private val ReplayValidation.timingMonotonic get() = timeMonotonic
+private val ReplayValidation.sequenceConsistent get() = sequenceComplete
+private val ReplayValidation.boundariesPresent get() = checkpointComplete
+private val ReplayValidation.recoveredMoves get() = recoveredMoveCount
+private val ReplayValidation.recoveredSequences get() = recoveredOrdinals
+private val RecoveredReplay.sequence get() = recoveredOrdinal
+private val SolveAnalysis.validation: ReplayValidation? get() = replay
+private val PhaseMetric.status get() = availability
+private val TrendFit.bands get() = forecast
+private val BayesEstimate.level get() = stable
+private val AverageResult.sum get() = sumMs
+private val AverageResult.count get() = divisor

@@ -297,7 +297,7 @@ public final class CubeTables implements Action0 {
                     ArrayList slotColors = new ArrayList(ArrayUtils.collectionSizeOrDefault(slotStickers));
                     Iterator slotColorIterator = slotStickers.iterator();
                     while (slotColorIterator.hasNext()) {
-                        slotColors.add(Character.valueOf(((DiagramSticker) slotColorIterator.next()).color));
+                        slotColors.add(Character.valueOf(((DiagramSticker) slotColorIterator.next()).face));
                     }
                     // Colours are kept as a set, so their order and any repeats are ignored.
                     pieceSlots.add(new PllPieceSlot(slotPosition, sortedSlotIndexes, CollectionUtils.toSet(slotColors)));

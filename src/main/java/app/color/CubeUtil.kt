@@ -1,10 +1,17 @@
+@file:JvmName("CubeUtil")
+
 package app.color
 
+import app.color.CubieGroup as Piece
+import app.color.StickerTable.indexByKey as stickerIndex
+import app.color.StickerTable.stickerKey
+import app.color.StickerTable.stickers
+import app.util.Functions
 import notation.parseMoveList
 import notation.parseNotationResult
 
 /** Whole-cube turn sequences tried when bringing a cube into the standard orientation. */
-val cornerCycles: List<List<CubeMove>> by lazy {
+@JvmField val cornerCycles = Functions.lazy<List<List<CubeMove>>> {
     // Six tilts, each followed by four y turns, give 24 sequences, starting with the empty one.
     // The trim drops the space when either part is empty.
     listOf("", "x", "x2", "x'", "z", "z'").flatMap { tilt ->
@@ -15,7 +22,7 @@ val cornerCycles: List<List<CubeMove>> by lazy {
 /** The turn sequences of [cornerCycles], undone. */
 val edgeCycles: List<List<CubeMove>> by lazy {
     // Each entry undoes the cornerCycles entry at the same index.
-    cornerCycles.map { it.reversedList() }
+    cornerCycles.value.map { it.reversedList() }
 }
 
 /** Every piece with its sticker indices and the colors those stickers have on a solved cube. */
@@ -27,14 +34,14 @@ val orientationTable: List<Piece> by lazy {
     }
 }
 
-val cornerStep = Vec3(1, -1, 1)
-val edgeStep = Vec3(1, 0, 1)
-val cornerOrbits = listOf(
+@JvmField val cornerStep = Vec3(1, -1, 1)
+@JvmField val edgeStep = Vec3(1, 0, 1)
+@JvmField val cornerOrbits = listOf(
     Vec3(-1, -1, 1) to Vec3(-1, 0, 1),
     Vec3(-1, -1, -1) to Vec3(-1, 0, -1),
     Vec3(1, -1, -1) to Vec3(1, 0, -1)
 )
-val edgeOrbits = listOf(Vec3(0, -1, 1), Vec3(1, -1, 0), Vec3(0, -1, -1), Vec3(-1, -1, 0))
+@JvmField val edgeOrbits = listOf(Vec3(0, -1, 1), Vec3(1, -1, 0), Vec3(0, -1, -1), Vec3(-1, -1, 0))
 
 /** 3D rotation logic for vectors. */
 fun rotate(value: Vec3, axis: Vec3): Vec3 = when {
@@ -151,13 +158,13 @@ fun isFaceCentered(facelets: String, face: Char): Boolean {
 
 /** True when every sticker of the piece shows its solved color. */
 fun matchesPattern(outerColors: String, pattern: Piece?): Boolean =
-    pattern != null && pattern.stickerIndices.indices.all { index ->
-        outerColors.getOrNull(pattern.stickerIndices[index]) == pattern.colors[index]
+    pattern != null && pattern.stickerIndexes.indices.all { index ->
+        outerColors.getOrNull(pattern.stickerIndexes[index]) == pattern.solvedStickerFaces[index]
     }
 
 /** True when every sticker of the piece matches the center of the face it points to. */
 fun isPatternSolved(outerColors: String, pattern: Piece?): Boolean =
-    pattern != null && pattern.stickerIndices.all { index ->
+    pattern != null && pattern.stickerIndexes.all { index ->
         val normal = stickers[index].normal
         val faceChar = when {
             normal.y == 1 -> 'U'
@@ -211,7 +218,7 @@ fun normalizeNotation(notation: String): String {
     // On a parse error the notation is returned as given. Otherwise the moves are rejoined with
     // single spaces.
     if (parseResult.error != null) return notation
-    return parseResult.moves.joinToString(" ") { it.toString() }
+    return parseResult.moves.joinToString(" ") { it.toNotation() }
 }
 
 /** Turns the whole cube until U, R and F centers sit on their faces. */
@@ -219,7 +226,7 @@ fun findCanonicalCube(facelets: String): String {
     val baseState = if (isValidFacelets(facelets)) CubeState(facelets.toCharArray()) else return facelets
     // The 24 orientations are tried in order, and the first one with the U, R and F centers at 4,
     // 13 and 22 wins. If none matches, the input comes back unchanged.
-    return cornerCycles.asSequence()
+    return cornerCycles.value.asSequence()
         .map { turns -> turns.fold(baseState) { state, turn -> state.applyMove(turn) } }
         .map { it.stickers.concatToString() }
         .firstOrNull { it.getOrNull(4) == 'U' && it.getOrNull(13) == 'R' && it.getOrNull(22) == 'F' }

@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class CubieGroup {
     public final Vec3 position;
-    public final List stickerIndexes;
-    public final ArrayList solvedStickerFaces;
+    public final List<Integer> stickerIndexes;
+    public final List<Character> solvedStickerFaces;
 
-    public CubieGroup(Vec3 position, List stickerIndexes, ArrayList solvedStickerFaces) {
+    public CubieGroup(Vec3 position, List<Integer> stickerIndexes, List<Character> solvedStickerFaces) {
         // Only position is checked here. equals and hashCode also dereference both lists.
         U1.j_2.e(position, "position");
         this.position = position;

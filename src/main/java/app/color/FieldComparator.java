@@ -43,16 +43,16 @@ public final class FieldComparator implements Comparator {
                 // Arguments are swapped, so a higher countBelowLimit comes first.
                 return Dimens.compareValues(Integer.valueOf(SolveAnalysisKt.countBelowLimit((CfopDetection) b)), Integer.valueOf(SolveAnalysisKt.countBelowLimit((CfopDetection) a)));
             case 7:
-                return Dimens.compareValues(((SolveRecord) a).createdAt, ((SolveRecord) b).createdAt);
+                return Dimens.compareValues(((SolveRecord) a).startedAt, ((SolveRecord) b).startedAt);
             case 8:
-                return Dimens.compareValues(((RecordedMove) a).timestamp, ((RecordedMove) b).timestamp);
+                return Dimens.compareValues(((RecordedMove) a).elapsedMs, ((RecordedMove) b).elapsedMs);
             case 9:
-                return Dimens.compareValues(((SolveRecord) a).createdAt, ((SolveRecord) b).createdAt);
+                return Dimens.compareValues(((SolveRecord) a).startedAt, ((SolveRecord) b).startedAt);
             case 10:
                 // Arguments are swapped, so the highest score comes first.
                 return Dimens.compareValues(((RankedInsight) b).score, ((RankedInsight) a).score);
             default:
-                return Dimens.compareValues(((SolveRecord) a).createdAt, ((SolveRecord) b).createdAt);
+                return Dimens.compareValues(((SolveRecord) a).startedAt, ((SolveRecord) b).startedAt);
         }
     }
 }

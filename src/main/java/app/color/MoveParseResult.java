@@ -7,10 +7,10 @@ import java.util.List;
  * must be non-null for equals and hashCode.
  */
 public final class MoveParseResult {
-    public final Object moves;
+    public final List<CubeMove> moves;
     public final MoveParseError error;
 
-    public MoveParseResult(List moves, MoveParseError error) {
+    public MoveParseResult(List<CubeMove> moves, MoveParseError error) {
         this.moves = moves;
         this.error = error;
     }

@@ -9,8 +9,8 @@ import java.util.Map;
  * CubeState.stickers uses.
  */
 public abstract class StickerTable {
-    public static final I1.c_2 stickers;
-    public static final Map indexByKey;
+    public static final I1.c_2<StickerDescriptor> stickers;
+    public static final Map<String, Integer> indexByKey;
 
     /**
      * The key is the six coordinates as text. Stickers on one cubie share a position but differ in

@@ -26,11 +26,11 @@ public final class SolveRecord {
     public final String startFacelets;
     public final Integer startSequence;
     public final String solveId;
-    public final List moves;
+    public final List<RecordedMove> moves;
     public final String notes;
     public final List rotationEvents;
 
-    public SolveRecord(String solveId, String sessionId, String sessionName, String scramble, long durationMs, long startedAt, Penalty penalty, SolveSource source, Completeness completeness, String notes, List moves, String startFacelets, String endFacelets, Integer startSequence, Integer endSequence, char crossFace, boolean orientationTracked, List rotationEvents) {
+    public SolveRecord(String solveId, String sessionId, String sessionName, String scramble, long durationMs, long startedAt, Penalty penalty, SolveSource source, Completeness completeness, String notes, List<RecordedMove> moves, String startFacelets, String endFacelets, Integer startSequence, Integer endSequence, char crossFace, boolean orientationTracked, List rotationEvents) {
         // The field is solveId but the failure message says id, matching toString.
         Intrinsics.checkNotNullParameter(solveId, "id");
         Intrinsics.checkNotNullParameter(sessionId, "sessionId");
@@ -67,7 +67,7 @@ public final class SolveRecord {
     }
 
     // Each set bit of defaults replaces the matching argument with its default value; notes are always empty.
-    public SolveRecord(String solveId, String sessionId, String sessionName, String scramble, long durationMs, long startedAt, Penalty penalty, SolveSource source, Completeness completeness, List moves, String startFacelets, String endFacelets, Integer startSequence, Integer endSequence, char crossFace, boolean orientationTracked, List rotationEvents, int defaults) {
+    public SolveRecord(String solveId, String sessionId, String sessionName, String scramble, long durationMs, long startedAt, Penalty penalty, SolveSource source, Completeness completeness, List<RecordedMove> moves, String startFacelets, String endFacelets, Integer startSequence, Integer endSequence, char crossFace, boolean orientationTracked, List rotationEvents, int defaults) {
         // Only bits 128 through 131072 are read; solveId to penalty are always used as passed and
         // must be non-null. For example, defaults 1024 | 131072 = 132096 gives empty moves and
         // rotationEvents and keeps every other argument.

@@ -1,0 +1,64 @@
+// Stand-in for kotlin.collections.CollectionsKt (___CollectionsKt, obfuscated as H1.m_2); hands on
+// to the real one.
+package H1;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** getOrNull(list, index) */
+    public static Object D0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** joinToString$default: mask bits 1..32 take the default separator, prefix, postfix, limit, truncated and transform. */
+    public static String G0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, T1.c_2 transform, int mask) {
+        return CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+
+    /** random(collection, random) */
+    public static Object N0(Collection collection, kotlin.random.Random random) {
+        return CollectionsKt.random(collection, random);
+    }
+
+    /** firstOrNull(list) */
+    public static Object Q0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** take(iterable, n) */
+    public static List T0(int n, Iterable iterable) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** toSet(iterable) */
+    public static Set a1(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** windowed(iterable, size, step, partialWindows) */
+    public static List b1(Iterable iterable, int size, int step, boolean partialWindows) {
+        return CollectionsKt.windowed(iterable, size, step, partialWindows);
+    }
+
+    /** contains(iterable, element) */
+    public static boolean v0(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    /** distinct(iterable) */
+    public static List w0(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+}

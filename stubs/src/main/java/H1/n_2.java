@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.CollectionsKt (__CollectionsKt, obfuscated as H1.n_2); hands on
+// to the real one.
+package H1;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** listOf(vararg) */
+    public static List k0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow */
+    public static void p0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

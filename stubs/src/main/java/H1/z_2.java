@@ -1,0 +1,24 @@
+// Stand-in for kotlin.collections.MapsKt (obfuscated as H1.z_2): h0 is mapCapacity, j0 is toMap of
+// G1.h_2 pairs.
+package H1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static int h0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map j0(Iterable pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Object element : pairs) {
+            G1.h_2 pair = (G1.h_2) element;
+            map.put(pair.d, pair.e);
+        }
+        return map;
+    }
+}

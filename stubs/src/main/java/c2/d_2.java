@@ -1,0 +1,34 @@
+// Stand-in for kotlin.text.StringsKt (obfuscated as c2.d_2); hands on to the real one.
+package c2;
+
+import kotlin.text.StringsKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** contains(text, char) */
+    public static boolean J(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** first(text) */
+    public static char K(CharSequence text) {
+        return StringsKt.first(text);
+    }
+
+    /** getOrNull(text, index) */
+    public static Character M(CharSequence text, int index) {
+        return StringsKt.getOrNull(text, index);
+    }
+
+    /** indexOf$default(text, char, startIndex, ignoreCase, mask) */
+    public static int O(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** isBlank(text) */
+    public static boolean Q(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

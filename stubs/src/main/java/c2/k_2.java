@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt (JVM part, obfuscated as c2.k_2): D is concatToString.
+package c2;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static String D(char[] chars) {
+        return kotlin.text.StringsKt.concatToString(chars);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.collections.EmptyList under the name collections.SeqFrame: INSTANCE is an
+// empty read-only list.
+package collections;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class SeqFrame extends AbstractList<Object> implements RandomAccess {
+    public static final SeqFrame INSTANCE = new SeqFrame();
+
+    private SeqFrame() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

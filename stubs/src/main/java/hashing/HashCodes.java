@@ -1,0 +1,12 @@
+// Stand-in for an outlined data-class hashCode step under the name hashing.HashCodes:
+// (acc + value) * multiplier.
+package hashing;
+
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int combine(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+}
