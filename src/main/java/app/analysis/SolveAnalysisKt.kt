@@ -48,6 +48,7 @@ fun countDistinctBoundaries(detection: CfopDetection): Int =
     (listOfNotNull(detection.crossEnd, detection.f2lEnd, detection.ollEnd, detection.solvedEnd) +
         detection.f2lSlots.filterNotNull()).distinct().size
 
+@JvmName("buildModelEstimate")
 fun forecastPerformance(
     times: List<Observation>,
     moveCounts: List<Observation>,
@@ -819,6 +820,7 @@ private fun transformScore(value: Double, scale: ScoreScale): Double = when (sca
     }
 }
 
+@JvmName("reproducibleInterval")
 fun bayesInterval(estimate: BayesEstimate): GoalEstimate {
     val median = estimate.median.coerceAtLeast(0.001)
     // The 50% band is scaled by its ratio to the median and applied to level. For example, median
@@ -829,7 +831,8 @@ fun bayesInterval(estimate: BayesEstimate): GoalEstimate {
 }
 
 // Robust local-linear-trend Kalman filter over the transformed observations.
-private fun estimateTrend(observations: List<Observation>, scale: ScoreScale): TrendFit? {
+@JvmName("fitModel")
+fun estimateTrend(observations: List<Observation>, scale: ScoreScale): TrendFit? {
     if (observations.isEmpty()) return null
 
     val scores = observations.map { transformScore(it.value, scale) }

@@ -6,7 +6,7 @@ import app.analysis.Anchor;
 import app.cube.device.ParsedPacket;
 import app.cube.ui2.ColorPalette;
 import app.solve.model.CubeCase;
-import app.solve.model.CubeFace;
+import app.solve.model.Penalty;
 import app.solve.model.CubeRotationEvent;
 import app.solve.model.Completeness;
 import app.solve.model.SolveRecord;
@@ -225,7 +225,7 @@ public final class LabelMapper implements T1.c_2 {
                 j_2.e(solveRecord3, "solve");
                 boolean z = false;
                 // True only for a V10_AI solve that is COMPLETE and not DNF.
-                if (solveRecord3.source == SolveSource.V10_AI && solveRecord3.penalty != CubeFace.DNF && solveRecord3.completeness == Completeness.COMPLETE) {
+                if (solveRecord3.source == SolveSource.V10_AI && solveRecord3.penalty != Penalty.DNF && solveRecord3.completeness == Completeness.COMPLETE) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
