@@ -1,8 +1,8 @@
-// Stand-in for an R8-merged class (obfuscated as a0.d_2): Offset/Size helpers, Channel$default and the
-// app's TargetResult base.
+// Stand-in for an R8-merged class (obfuscated as a0.d_2): the app's TargetResult base, merged with
+// Compose Offset/Size helpers and Channel$default.
 package a0;
 
-public class d_2 {
+public abstract class d_2 extends app.target.TargetResult {
     // Coroutine members
 
     /** Channel$default(capacity, mask, marker); the masked-out arguments are the defaults. */
