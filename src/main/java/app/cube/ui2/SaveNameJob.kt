@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import prefs.SetNameEdit
 import prefs.preferenceStore
 
-class SaveNameJob(val state: MainViewModel, val name: String) : suspend (CoroutineScope) -> Unit {
+class SaveNameJob(val state: TimerViewModel, val name: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Stores name through SetNameEdit. appHolder.e must be an Application, or the cast throws.
-        preferenceStore(state.appHolder.e as Application).edit(SetNameEdit(name, null))
+        // Stores name through SetNameEdit. e must be an Application, or the cast throws.
+        preferenceStore(state.e as Application).edit(SetNameEdit(name))
     }
 }

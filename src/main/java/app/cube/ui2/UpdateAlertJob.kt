@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import prefs.SetAlertEdit
 import prefs.preferenceStore
 
-class UpdateAlertJob(val state: MainViewModel, val alert: Boolean) : suspend (CoroutineScope) -> Unit {
+class UpdateAlertJob(val state: TimerViewModel, val alert: Boolean) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Stores alert through SetAlertEdit. appHolder.e must be an Application, or the cast
+        // Stores alert through SetAlertEdit. e must be an Application, or the cast
         // throws.
-        preferenceStore(state.appHolder.e as Application).edit(SetAlertEdit(alert, null))
+        preferenceStore(state.e as Application).edit(SetAlertEdit(alert))
     }
 }

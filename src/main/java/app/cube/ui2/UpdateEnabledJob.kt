@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import prefs.SetEnabledEdit
 import prefs.preferenceStore
 
-class UpdateEnabledJob(val state: MainViewModel, val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+class UpdateEnabledJob(val state: TimerViewModel, val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Stores enabled through SetEnabledEdit. A non-Application appHolder.e makes the cast
+        // Stores enabled through SetEnabledEdit. A non-Application e makes the cast
         // throw.
-        preferenceStore(state.appHolder.e as Application).edit(SetEnabledEdit(enabled, null))
+        preferenceStore(state.e as Application).edit(SetEnabledEdit(enabled))
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import prefs.SetFlagEdit
 import prefs.preferenceStore
 
-class UpdateFlagJob(val state: MainViewModel, val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+class UpdateFlagJob(val state: TimerViewModel, val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Stores enabled through SetFlagEdit. appHolder.e must be an Application, or the cast
+        // Stores enabled through SetFlagEdit. e must be an Application, or the cast
         // throws.
-        preferenceStore(state.appHolder.e as Application).edit(SetFlagEdit(enabled, null))
+        preferenceStore(state.e as Application).edit(SetFlagEdit(enabled))
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import prefs.SetLevelEdit
 import prefs.preferenceStore
 
-class UpdateLevelJob(val state: MainViewModel, val level: Int) : suspend (CoroutineScope) -> Unit {
+class UpdateLevelJob(val state: TimerViewModel, val level: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Stores level through SetLevelEdit. appHolder.e must be an Application, or the cast
+        // Stores level through SetLevelEdit. e must be an Application, or the cast
         // throws.
-        preferenceStore(state.appHolder.e as Application).edit(SetLevelEdit(level, null))
+        preferenceStore(state.e as Application).edit(SetLevelEdit(level))
     }
 }

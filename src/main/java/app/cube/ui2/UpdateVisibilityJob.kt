@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import prefs.SetVisibilityEdit
 import prefs.preferenceStore
 
-class UpdateVisibilityJob(val state: MainViewModel, val visible: Boolean) : suspend (CoroutineScope) -> Unit {
+class UpdateVisibilityJob(val state: TimerViewModel, val visible: Boolean) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Stores visible through SetVisibilityEdit. A non-Application appHolder.e makes the cast
+        // Stores visible through SetVisibilityEdit. A non-Application e makes the cast
         // throw.
-        preferenceStore(state.appHolder.e as Application).edit(SetVisibilityEdit(visible, null))
+        preferenceStore(state.e as Application).edit(SetVisibilityEdit(visible))
     }
 }

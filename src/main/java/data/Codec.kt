@@ -1,0 +1,36 @@
+package data
+
+import android.app.Application
+import app.solve.model.AppSettings
+import app.solve.model.SmartCubeFrame
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import prefs.SettingsKeys
+import prefs.preferenceStore
+
+/**
+ * The settings store, and with a repository the backup exporter. settingsFlow reads the settings
+ * file; a key never written reads as the default TimerViewModel shows before the first value.
+ */
+class Codec(private val application: Application, private val repository: CaseRepository?) {
+    constructor(application: Application) : this(application, null)
+
+    @JvmField
+    val settingsFlow: Flow<AppSettings> = preferenceStore(application).data.map { preferences ->
+        AppSettings(
+            preferences[SettingsKeys.crossColor] ?: "白",
+            "WCA",
+            preferences[SettingsKeys.pauseThresholdMs] ?: 250,
+            true,
+            preferences[SettingsKeys.reducedMotion] ?: false,
+            preferences[SettingsKeys.assistLabels] ?: false,
+            preferences[SettingsKeys.vibrationEnabled] ?: true,
+            false,
+            preferences[SettingsKeys.gyroFollowEnabled] ?: true,
+            preferences[SettingsKeys.smartCubeFrame]?.let { name -> SmartCubeFrame.values().firstOrNull { it.name == name } }
+                ?: SmartCubeFrame.OFFICIAL_WHITE_GREEN,
+            preferences[SettingsKeys.smartAutoInspectionEnabled] ?: false,
+            preferences[SettingsKeys.recordChaseHintsEnabled] ?: true,
+        )
+    }
+}
