@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (obfuscated as I.z_2): a(value)
+// is `provides`; the default comes from the factory on first read.
+package I;
+
+public class z_2 {
+    private final kotlin.jvm.functions.Function0<?> defaultFactory;
+    private Object defaultValue;
+    private boolean made;
+
+    public z_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** provides */
+    public q0 a(Object value) {
+        return new q0(this, value);
+    }
+
+    public Object defaultValue() {
+        if (!made) {
+            defaultValue = defaultFactory.invoke();
+            made = true;
+        }
+        return defaultValue;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO (obfuscated as K.d_2).
+package K;
+
+public class d_2 {
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged class (obfuscated as a0.d_2): Compose Offset/Size packing and LazyRow;
+// the class also holds kotlinx Channel, emoji2 and the app's TargetResult base (not Compose).
+package a0;
+
+public class d_2 {
+    // Compose members
+
+    /** Offset(x, y) packed: x in the high 32 bits, y in the low. */
+    public static long i(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Size(width, height) packed the same way. */
+    public static long j(float width, float height) {
+        return i(width, height);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverse, arrangement, alignment, fling, userScroll, content) */
+    public static void g(U.o_2 modifier, Object state, s.b0_2 contentPadding, boolean reverseLayout, s.b_2 horizontalArrangement,
+            U.f_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, T1.c_2 content, I.p_2 composer, int changed) {
+        t.h_2.compose("LazyRow", modifier, content, composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt (readable name draw.Clipping); see W1.a_2.v.
+package draw;
+
+import androidx.compose.ui.CombinedModifier;
+
+public final class Clipping {
+    private Clipping() {
+    }
+
+    public static CombinedModifier clip(U.o_2 modifier, H0.a_2 shape) {
+        return W1.a_2.v(modifier, shape);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO (obfuscated as r.b_2).
+package r;
+
+public class b_2 {
+}

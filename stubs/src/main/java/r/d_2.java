@@ -1,0 +1,5 @@
+// Stand-in for TODO (obfuscated as r.d_2).
+package r;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO (obfuscated as r.g_2).
+package r;
+
+public class g_2 {
+}

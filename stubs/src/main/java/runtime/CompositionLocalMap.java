@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (readable name runtime.CompositionLocalMap); see I.n0_2.
+package runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (readable name ui.ModifierCompanion); see U.l_2.
+package ui;
+
+public final class ModifierCompanion extends U.l_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}

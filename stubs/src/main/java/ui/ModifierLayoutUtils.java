@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (readable name ui.ModifierLayoutUtils); see U.a_2.
+package ui;
+
+import androidx.compose.ui.CombinedModifier;
+
+public final class ModifierLayoutUtils extends U.a_2 {
+    private ModifierLayoutUtils() {
+    }
+
+    public static CombinedModifier materialize(runtime.Composer composer, U.o_2 modifier) {
+        return d(composer, modifier);
+    }
+
+    public static CombinedModifier resolve(runtime.Composer composer, U.o_2 modifier) {
+        return d(composer, modifier);
+    }
+}

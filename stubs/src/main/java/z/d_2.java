@@ -1,0 +1,5 @@
+// Stand-in for TODO (obfuscated as z.d_2).
+package z;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO (obfuscated as z.e0_2).
+package z;
+
+public class e0_2 {
+}
