@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class i_2 implements app.accessibility.SemanticsReceiver, Iterable<Map.Entry<Object, Object>> {
+public class i_2 implements app.accessibility.SemanticsReceiver, Iterable<Map.Entry> {
     public final LinkedHashMap<Object, Object> d = new LinkedHashMap<>();
 
     @Override
@@ -15,7 +15,7 @@ public class i_2 implements app.accessibility.SemanticsReceiver, Iterable<Map.En
     }
 
     @Override
-    public Iterator<Map.Entry<Object, Object>> iterator() {
-        return d.entrySet().iterator();
+    public Iterator<Map.Entry> iterator() {
+        return (Iterator) d.entrySet().iterator();
     }
 }

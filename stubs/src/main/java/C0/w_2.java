@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated as C0.w_2).
+// Stand-in for androidx.compose.ui.text.PlatformParagraphStyle (obfuscated as C0.w_2).
 package C0;
 
-public class w_2 {
+public final class w_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO (obfuscated as D.K_2).
+// Stand-in for a lazy layout state's suspending step (obfuscated as D.K_2).
 package D;
 
-public class K_2 {
+public interface K_2 {
+    Object j(Object argument, Object continuation);
 }

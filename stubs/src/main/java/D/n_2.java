@@ -1,4 +1,4 @@
-// Stand-in for TODO (obfuscated as D.n_2).
+// Stand-in for a selection handle's position provider (obfuscated as D.n_2).
 package D;
 
 public class n_2 {

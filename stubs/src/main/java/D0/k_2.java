@@ -1,5 +1,12 @@
-// Stand-in for TODO (obfuscated as D0.k_2).
+// Stand-in for androidx.compose.ui.scrollcapture.ScrollCaptureTarget factory (obfuscated as D0.k_2).
 package D0;
 
-public class k_2 {
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static android.view.ScrollCaptureTarget c(android.view.View view, android.graphics.Rect rect, android.graphics.Point point,
+            android.view.ScrollCaptureCallback callback) {
+        return new android.view.ScrollCaptureTarget(view, rect, point, callback);
+    }
 }

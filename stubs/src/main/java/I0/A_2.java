@@ -1,5 +1,9 @@
-// Stand-in for TODO (obfuscated as I0.A_2).
+// Stand-in for TextInputServiceAndroid's TextInputCommand (obfuscated as I0.A_2).
 package I0;
 
-public class A_2 {
+public enum A_2 {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
 }

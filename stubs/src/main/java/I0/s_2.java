@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated as I0.s_2).
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (obfuscated as I0.s_2).
 package I0;
 
-public class s_2 {
+public interface s_2 {
 }

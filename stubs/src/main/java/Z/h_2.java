@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated as Z.h_2).
+// Stand-in for androidx.compose.ui.focus.FocusOwner (obfuscated as Z.h_2).
 package Z;
 
-public class h_2 {
+public interface h_2 {
 }

@@ -22,4 +22,8 @@ public class h_2 {
     public static boolean n(int type, int other) {
         return type == other;
     }
+
+    /** visitScrollCaptureCandidates(node, depth, onCandidate): nothing scrolls here. */
+    public static void E(A0.p_2 node, int depth, kotlin.jvm.functions.Function1 onCandidate) {
+    }
 }

@@ -1,5 +1,19 @@
-// Stand-in for TODO (obfuscated as layout.TextLayout).
+// Stand-in for androidx.compose.ui.text.android's cursor helpers (readable name layout.TextLayout):
+// the next and previous grapheme boundaries, through TextPaint.getTextRunCursor.
 package layout;
 
-public class TextLayout {
+import android.graphics.Paint;
+import android.text.TextPaint;
+
+public final class TextLayout {
+    private TextLayout() {
+    }
+
+    public static int nextCursorOffset(TextPaint paint, CharSequence text, int end, int offset) {
+        return paint.getTextRunCursor(text, 0, end, false, offset, Paint.CURSOR_AFTER);
+    }
+
+    public static int previousCursorOffset(TextPaint paint, CharSequence text, int end, int offset) {
+        return paint.getTextRunCursor(text, 0, end, false, offset, Paint.CURSOR_BEFORE);
+    }
 }

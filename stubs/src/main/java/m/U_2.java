@@ -1,5 +1,7 @@
-// Stand-in for TODO (obfuscated as m.U_2).
+// Stand-in for androidx.compose.animation.core.Transition.Segment (obfuscated as m.U_2): a is
+// isTransitioningTo.
 package m;
 
-public class U_2 {
+public interface U_2 {
+    boolean a(Object initialState, Object targetState);
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated as r.b_2).
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Start (obfuscated as r.b_2).
 package r;
 
-public class b_2 {
+public class b_2 implements i_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated as r.d_2).
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus (obfuscated as r.d_2).
 package r;
 
-public class d_2 {
+public class d_2 implements i_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated as r.g_2).
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Enter (obfuscated as r.g_2).
 package r;
 
-public class g_2 {
+public class g_2 implements i_2 {
 }

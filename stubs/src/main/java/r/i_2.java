@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated as r.i_2).
+// Stand-in for androidx.compose.foundation.interaction.Interaction (obfuscated as r.i_2).
 package r;
 
-public class i_2 {
+public interface i_2 {
 }

@@ -1,5 +1,7 @@
-// Stand-in for TODO (obfuscated as r.j_2).
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource (obfuscated as r.j_2): a()
+// is the flow of interactions.
 package r;
 
-public class j_2 {
+public interface j_2 {
+    Object a();
 }

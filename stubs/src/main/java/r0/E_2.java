@@ -1,5 +1,6 @@
-// Stand-in for TODO (obfuscated as r0.E_2).
+// Stand-in for androidx.compose.ui.layout.Measurable (obfuscated as r0.E_2): c is measure.
 package r0;
 
-public class E_2 {
+public interface E_2 {
+    O_2 c(long constraints);
 }

@@ -1,5 +1,7 @@
-// Stand-in for TODO (obfuscated as t0.r_2).
+// Stand-in for androidx.compose.ui.node.HitTestResult (obfuscated as t0.r_2).
 package t0;
 
-public class r_2 {
+import java.util.ArrayList;
+
+public class r_2 extends ArrayList<Object> {
 }

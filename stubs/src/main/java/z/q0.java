@@ -1,5 +1,7 @@
-// Stand-in for TODO (obfuscated as z.q0).
+// Stand-in for androidx.compose.foundation.text.UndoManager (obfuscated as z.q0): f forces the next
+// snapshot.
 package z;
 
 public class q0 {
+    public boolean f;
 }

@@ -1,5 +1,23 @@
-// Stand-in for TODO (obfuscated as androidx.compose.ui.viewinterop.a_2).
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (obfuscated as a_2): a is
+// AndroidView(factory, modifier, update); the view is made once (with the host's context) and
+// updated on every pass.
 package androidx.compose.ui.viewinterop;
 
-public class a_2 {
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(kotlin.jvm.functions.Function1 factory, U.o_2 modifier, kotlin.jvm.functions.Function1 update,
+            I.p_2 composer, int changed) {
+        t0.E_2 node = composer.openNode(-1783766393, "AndroidView");
+        node.modifier = modifier;
+        Object view = composer.K();
+        if (view == I.l_2.a) {
+            view = factory.invoke(composer.host.activity);
+            composer.e0(view);
+        }
+        node.detail = view.getClass().getSimpleName();
+        update.invoke(view);
+        composer.endGroup();
+    }
 }
