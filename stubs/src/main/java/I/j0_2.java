@@ -4,7 +4,7 @@ package I;
 
 import java.util.Objects;
 
-public class j0_2 implements androidx.compose.runtime.MutableState<Object> {
+public class j0_2 implements runtime.MutableState {
     private Object value;
 
     public j0_2(Object value) {

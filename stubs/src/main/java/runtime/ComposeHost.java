@@ -116,7 +116,10 @@ public final class ComposeHost {
             List<Object> gone;
             try {
                 composer.beginPass(next);
-                content.invoke(composer, 1);
+                I.q0[] locals = {
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().a(activity),
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView().a(view)};
+                composer.provide(locals, () -> content.invoke(composer, 1));
             } finally {
                 gone = composer.endPass();
                 composing = outer;

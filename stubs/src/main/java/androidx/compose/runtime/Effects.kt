@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.runtime.EffectsKt's LaunchedEffect for the Kotlin files: without
 // the Compose compiler it reaches the composer through runtime.ComposeHost.currentComposer().
+@file:JvmName("LaunchedEffectKt")
+
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
