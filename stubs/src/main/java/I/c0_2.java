@@ -1,11 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState (obfuscated as I.c0_2); it is also the
-// real-named (raw) MutableState the Kotlin files take.
+// Stand-in for androidx.compose.runtime.MutableState (obfuscated as I.c0_2); runtime.MutableState
+// and the real-named (raw) MutableState the Kotlin files take are its supertypes.
 package I;
 
-public interface c0_2 extends T0_2, androidx.compose.runtime.MutableState {
-    @Override
-    Object getValue();
-
-    @Override
-    void setValue(Object value);
+public interface c0_2 extends runtime.MutableState, T0_2 {
 }

@@ -79,7 +79,12 @@ public final class ComposeHost {
         return composing == null ? null : composing.composer;
     }
 
-    /** A state changed: every composition recomposes once on the main looper. */
+    /** The composition being composed now, or null. */
+    public static ComposeHost current() {
+        return composing;
+    }
+
+    /** A state made outside any composition changed: every composition recomposes once. */
     public static void invalidateAll() {
         for (ComposeHost host : LIVE) {
             host.invalidate();

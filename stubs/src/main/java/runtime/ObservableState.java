@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime.State (readable name runtime.ObservableState); see I.T0_2.
+// Stand-in for androidx.compose.runtime.State (readable name runtime.ObservableState); I.T0_2
+// extends it.
 package runtime;
 
-public interface ObservableState extends I.T0_2 {
+public interface ObservableState {
+    Object getValue();
 }

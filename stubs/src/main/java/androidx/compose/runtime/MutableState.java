@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under its real name, for the Kotlin files
-// (`state.value`); I.c0_2, the same state, extends it.
+// (`state.value`); runtime.MutableState and I.c0_2, the same state, extend it.
 package androidx.compose.runtime;
 
 public interface MutableState<T> {
