@@ -168,6 +168,7 @@ public final class ComposeHost {
         final Object key;
         final Job job;
         final androidx.compose.runtime.DisposableEffectResult result;
+        private boolean stopped;
 
         Effect(Object key, Job job, androidx.compose.runtime.DisposableEffectResult result) {
             this.key = key;
@@ -176,6 +177,10 @@ public final class ComposeHost {
         }
 
         void stop() {
+            if (stopped) {
+                return;
+            }
+            stopped = true;
             if (job != null) {
                 job.cancel(null);
             }
