@@ -1,10 +1,11 @@
-// Stand-in for an R8-merged class (obfuscated as W1.a_2): ranges, math, clip, checkSelfPermission and
-// CoroutineContext.Element defaults.
+// Stand-in for an R8-merged class (obfuscated as W1.a_2): ranges, math, Compose Modifier.clip and
+// clipToBounds, checkSelfPermission and CoroutineContext.Element defaults.
 package W1;
 
+import androidx.compose.ui.CombinedModifier;
 import kotlin.coroutines.CoroutineContext;
 
-public final class a_2 {
+public class a_2 {
     private a_2() {
     }
 
@@ -23,5 +24,17 @@ public final class a_2 {
     /** CoroutineContext.Element.get. */
     public static K1.g_2 M(K1.g_2 element, K1.h_2 key) {
         return (K1.g_2) CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    // Compose members
+
+    /** Modifier.clip(shape) */
+    public static CombinedModifier v(U.o_2 modifier, H0.a_2 shape) {
+        return CombinedModifier.of(modifier);
+    }
+
+    /** Modifier.clipToBounds() */
+    public static CombinedModifier w(U.o_2 modifier) {
+        return CombinedModifier.of(modifier);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for an R8-merged static bag (obfuscated as l0.c_2). Kotlin stdlib members only: A is
-// kotlin.collections.CollectionsKt.createListBuilder, q is build.
+// Stand-in for an R8-merged class (obfuscated as l0.c_2): kotlin createListBuilder/build, Compose
+// KeyEvent type and IntOffset packing, and androidx.core helpers.
 package l0;
 
-public final class c_2 {
+public class c_2 {
     private c_2() {
     }
 
@@ -14,5 +14,24 @@ public final class c_2 {
 
     public static I1.c_2 q(I1.c_2 builder) {
         return builder.build();
+    }
+
+    // Compose members
+
+    /** KeyEvent.type: 2 for a key down, 1 for a key up, 0 otherwise. */
+    public static int N(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** IntOffset(x, y) packed: x in the high 32 bits. */
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }
