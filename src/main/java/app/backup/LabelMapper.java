@@ -3,7 +3,7 @@ package app.backup;
 import app.accessibility.SemanticsReceiver;
 import app.accessibility.SemanticsUtils;
 import app.analysis.Anchor;
-import app.cube.device.ParsedPacket;
+import app.cube.device.ParsedFrame;
 import app.cube.ui2.ColorPalette;
 import app.solve.model.CubeCase;
 import app.solve.model.Penalty;
@@ -168,13 +168,13 @@ public final class LabelMapper implements T1.c_2 {
                 d_2 drawScope = (d_2) obj;
                 j_2.e(drawScope, "$this$Canvas");
                 long center = a0.d_2.i(a0.i_2.d(drawScope.b()) / 2.0f, a0.i_2.b(drawScope.b()) / 2.0f);
-                d_2.Q(drawScope, ColorPalette.foreground, drawScope.N(7), center, new d0.h_2(drawScope.N(1.8f), 0.0f, 0, 0, 30), 104);
-                d_2.Q(drawScope, ColorPalette.accent, drawScope.N(2.2f), center, null, 120);
+                d_2.Q(drawScope, ColorPalette.paletteColor01, drawScope.N(7), center, new d0.h_2(drawScope.N(1.8f), 0.0f, 0, 0, 30), 104);
+                d_2.Q(drawScope, ColorPalette.paletteColor04, drawScope.N(2.2f), center, null, 120);
                 for (int spoke = 0; spoke < 8; spoke++) {
                     // The angle steps by π/4, so eight spokes cover the full circle at 45°
                     // intervals. Each spoke runs from radius N(9) to N(11) around the centre.
                     double d = spoke * 0.7853981633974483d;
-                    d_2.j(drawScope, ColorPalette.foreground, a0.d_2.i(a0.c_2.d(center) + (((float) Math.cos(d)) * drawScope.N(9)), a0.c_2.e(center) + (((float) Math.sin(d)) * drawScope.N(9))), a0.d_2.i(a0.c_2.d(center) + (((float) Math.cos(d)) * drawScope.N(11)), a0.c_2.e(center) + (((float) Math.sin(d)) * drawScope.N(11))), drawScope.N(1.8f), 0, 496);
+                    d_2.j(drawScope, ColorPalette.paletteColor01, a0.d_2.i(a0.c_2.d(center) + (((float) Math.cos(d)) * drawScope.N(9)), a0.c_2.e(center) + (((float) Math.sin(d)) * drawScope.N(9))), a0.d_2.i(a0.c_2.d(center) + (((float) Math.cos(d)) * drawScope.N(11)), a0.c_2.e(center) + (((float) Math.sin(d)) * drawScope.N(11))), drawScope.N(1.8f), 0, 496);
                 }
                 return o_2.a;
             case 17:
@@ -183,7 +183,7 @@ public final class LabelMapper implements T1.c_2 {
                 SemanticsUtils.describe(receiver2, "从左到右由快到慢，浅蓝为大多数成绩范围，蓝带为最常见的一半，深蓝圆点为长期稳定用时");
                 return o_2.a;
             case 18:
-                ParsedPacket parsedPacket = (ParsedPacket) obj;
+                ParsedFrame parsedPacket = (ParsedFrame) obj;
                 j_2.e(parsedPacket, "it");
                 String myRta = v_2.a(parsedPacket.getClass()).b();
                 // "event" stands in when the lookup returns null.

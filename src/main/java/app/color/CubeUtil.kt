@@ -6,6 +6,7 @@ import app.color.CubieGroup as Piece
 import app.color.StickerTable.indexByKey as stickerIndex
 import app.color.StickerTable.stickerKey
 import app.color.StickerTable.stickers
+import app.backup.LabelMapper
 import app.util.Functions
 import notation.parseMoveList
 import notation.parseNotationResult
@@ -241,3 +242,12 @@ fun isFaceUniform(facelets: String): Boolean {
     val centerFace = facelets.getOrElse(4) { return false }
     return facelets.take(9).all { it == centerFace }
 }
+
+/** Facelets from the cube (white top, green front) in the app's frame, turned half way about x. */
+fun toAppFacelets(facelets: String): String = mirrorFacelets(facelets)
+
+/** A move from the cube in the app's frame: the half turn about x swaps U with D and F with B. */
+fun toAppMove(move: String): String = parseMoveList(move).joinToString(" ") { LabelMapper(3).n(it) as String }
+
+/** Facelets in the app's frame shown in the official white-top, green-front frame. */
+fun convertOfficialScheme(facelets: String): String = mirrorFacelets(facelets)

@@ -61,4 +61,34 @@ public final class m_2 {
     public static List w0(Iterable iterable) {
         return CollectionsKt.distinct(iterable);
     }
+
+    /** firstOrNull(list) */
+    public static Object C0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** first(list) */
+    public static Object B0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** plus(collection, element) */
+    public static List L0(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** sortedWith(iterable, comparator) */
+    public static List S0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** takeLast(list, n) */
+    public static List U0(int n, List list) {
+        return CollectionsKt.takeLast(list, n);
+    }
+
+    /** toMutableList(collection) */
+    public static java.util.ArrayList z0(Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
 }

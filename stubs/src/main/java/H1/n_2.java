@@ -19,4 +19,9 @@ public final class n_2 {
     public static void p0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** indices(collection) */
+    public static Z1.d_2 i0(java.util.Collection collection) {
+        return new Z1.d_2(0, collection.size() - 1, 1);
+    }
 }

@@ -37,4 +37,26 @@ public class a_2 {
     public static CombinedModifier w(U.o_2 modifier) {
         return CombinedModifier.of(modifier);
     }
+
+    // kotlin.ranges, androidx.core members (device)
+
+    /** ContextCompat.checkSelfPermission(context, permission) */
+    public static int u(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** from until to */
+    public static Z1.d_2 f0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new Z1.d_2(1, 0, 1) : new Z1.d_2(from, to - 1, 1);
+    }
+
+    /** coerceIn(value, min, max) */
+    public static int D(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, min, max) */
+    public static double B(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

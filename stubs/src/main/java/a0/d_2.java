@@ -27,4 +27,11 @@ public abstract class d_2 extends app.target.TargetResult {
             U.f_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, T1.c_2 content, I.p_2 composer, int changed) {
         t.h_2.compose("LazyRow", modifier, content, composer);
     }
+
+    // EmojiCompat members
+
+    /** MetadataListReader.read(buffer): nothing reads emoji metadata here. */
+    public static Object z(java.nio.MappedByteBuffer buffer) {
+        return buffer;
+    }
 }

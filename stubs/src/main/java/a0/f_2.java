@@ -34,4 +34,14 @@ public class f_2 {
         node.drawBlocks.add(onDraw);
         composer.endGroup();
     }
+
+    // EmojiCompat MetadataRepoLoaderCallback members: nothing loads emoji fonts here.
+
+    /** onLoaded(metadataRepo) */
+    public void B(b1.b_2 metadataRepo) {
+    }
+
+    /** onFailed(throwable) */
+    public void A(Throwable throwable) {
+    }
 }

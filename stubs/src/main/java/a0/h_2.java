@@ -26,4 +26,16 @@ public class h_2 {
     /** visitScrollCaptureCandidates(node, depth, onCandidate): nothing scrolls here. */
     public static void E(A0.p_2 node, int depth, kotlin.jvm.functions.Function1 onCandidate) {
     }
+
+    // kotlin stdlib members
+
+    /** checkRadix(radix) */
+    public static int i(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** throwNoSuchElementException(message) of androidx.collection */
+    public static void D(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -31,4 +31,14 @@ public final class d_2 {
     public static boolean Q(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** trim(text) */
+    public static CharSequence a0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** padStart(text, length, '0') */
+    public static String S(String text, int length) {
+        return StringsKt.padStart(text, length, '0');
+    }
 }

@@ -8,4 +8,9 @@ public final class k_2 {
     public static String D(char[] chars) {
         return kotlin.text.StringsKt.concatToString(chars);
     }
+
+    /** replace$default(text, oldValue, newValue) */
+    public static String I(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -34,4 +34,27 @@ public class c_2 {
     public static long b(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** createFailure(exception): the value of a failed runCatching */
+    public static G1.j_2 y(Throwable exception) {
+        return new G1.j_2(exception);
+    }
+
+    /** listOf(element) */
+    public static java.util.List R(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** checkWindowSizeStep(size, step) */
+    public static void v(int size, int step) {
+        if (size <= 0 || step <= 0) {
+            throw new IllegalArgumentException(size != step ? "Both size " + size + " and step " + step + " must be greater than zero."
+                    : "size " + size + " must be greater than zero.");
+        }
+    }
+
+    /** TypefaceCompatUtil.mmap(context, uri) */
+    public static java.nio.MappedByteBuffer S(android.content.Context context, android.net.Uri uri) {
+        return null;
+    }
 }

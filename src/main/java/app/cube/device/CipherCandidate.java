@@ -1,6 +1,6 @@
 package app.cube.device;
 
-import common.Codec;
+import app.common.Codec;
 
 public final class CipherCandidate {
     public final String address;

@@ -7,7 +7,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 
-import common.TokenTask;
+import app.common.TimeoutTask;
 import h2.O_2;
 
 import java.util.UUID;
@@ -26,7 +26,7 @@ public final class GattCallback extends BluetoothGattCallback {
     @Override
     public final void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
         byte[] value = characteristic.getValue();
-        V10Connection.onNotification(this.owner, value);
+        V10Connection.handleData(this.owner, value);
     }
 
     /**
@@ -35,14 +35,14 @@ public final class GattCallback extends BluetoothGattCallback {
     @Override
     public final void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic
         characteristic, byte[] value) {
-        V10Connection.onNotification(this.owner, value);
+        V10Connection.handleData(this.owner, value);
     }
 
     @Override
     public final void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
         // 0 is BluetoothGatt.GATT_SUCCESS.
         boolean z = status == 0;
-        this.owner.onOperationComplete(z);
+        this.owner.onCommandDone(z);
     }
 
     @Override
@@ -51,20 +51,20 @@ public final class GattCallback extends BluetoothGattCallback {
         // 2 is STATE_CONNECTED. Service discovery starts only if the Bluetooth permission check
         // passes.
         if (newState == 2 && status == 0) {
-            O_2 stateHolder = connection.state;
+            O_2 stateHolder = connection.connectionState;
             BluetoothDevice bluetoothDevice = connection.device;
             String sb2 = bluetoothDevice != null ? V10Connection.deviceName(bluetoothDevice) : "V10 AI";
             ConnectingState connectingState = new ConnectingState(sb2);
             stateHolder.getClass();
             stateHolder.l(null, connectingState);
-            if (connection.hasBluetoothPermission()) {
+            if (connection.hasConnectPermission()) {
                 gatt.discoverServices();
             }
         } else if (newState != 0) {
             if (status != 0) {
                 // Only the current gatt fails the connection. A stale gatt is just closed.
                 if (connection.gatt == gatt) {
-                    connection.fail("无法连接魔方，请确认它没有连接到其他 APP");
+                    connection.emitError("无法连接魔方，请确认它没有连接到其他 APP");
                 } else {
                     gatt.close();
                 }
@@ -73,15 +73,15 @@ public final class GattCallback extends BluetoothGattCallback {
             // On disconnect the queue and write flag are reset before onDisconnected runs, so
             // nothing queued survives into a new session.
             connection.commandQueue.clear();
-            connection.writeInProgress = false;
-            connection.onDisconnected();
+            connection.busy = false;
+            connection.clearState();
             if (connection.gatt == gatt) {
-                connection.closeGatt();
+                connection.reset();
             } else {
                 gatt.close();
             }
             ErrorState errorState = new ErrorState("魔方已断开；公式和手动计时仍可用");
-            O_2 stateHolder = connection.state;
+            O_2 stateHolder = connection.connectionState;
             stateHolder.getClass();
             stateHolder.l(null, errorState);
         }
@@ -90,14 +90,14 @@ public final class GattCallback extends BluetoothGattCallback {
     @Override
     public final void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
         boolean z = status == 0;
-        this.owner.onOperationComplete(z);
+        this.owner.onCommandDone(z);
     }
 
     @Override
     public final void onServicesDiscovered(BluetoothGatt gatt, int status) {
         V10Connection connection = this.owner;
         if (status != 0) {
-            connection.fail("没有找到 V10 AI 服务，请导出诊断");
+            connection.emitError("没有找到 V10 AI 服务，请导出诊断");
             return;
         }
         UUID serviceUuid = UUID.fromString("0783b03e-7735-b5a0-1760-a305d2795cb0");
@@ -109,15 +109,15 @@ public final class GattCallback extends BluetoothGattCallback {
         BluetoothGattCharacteristic characteristic = connection.notifyCharacteristic;
         // All three must be present. If any is missing, the connection fails.
         if (bluetoothGattService != null && characteristic != null && connection.writeCharacteristic != null) {
-            if (!connection.hasBluetoothPermission()) {
-                connection.fail("需要附近设备权限才能读取魔方");
+            if (!connection.hasConnectPermission()) {
+                connection.emitError("需要附近设备权限才能读取魔方");
             } else {
                 // Clears queue and handshake state left from any earlier session before new
                 // operations are queued.
                 connection.commandQueue.clear();
-                connection.writeInProgress = false;
-                connection.servicesReady = true;
-                connection.handshakeComplete = false;
+                connection.busy = false;
+                connection.scanning = true;
+                connection.subscribed = false;
                 gatt.setCharacteristicNotification(characteristic, true);
                 // Client characteristic configuration descriptor
                 BluetoothGattDescriptor bluetoothGattDescriptor = characteristic.getDescriptor(
@@ -132,13 +132,13 @@ public final class GattCallback extends BluetoothGattCallback {
                 connection.sendNextCommand();
                 // The new token goes to this task. removeCallbacksAndMessages(null) drops every
                 // pending callback on the handler before the 6 s task is posted.
-                int newToken = ++connection.timeoutToken;
-                TokenTask nextStepRunnable = new TokenTask(newToken, 1, connection);
+                int newToken = ++connection.commandEpoch;
+                TimeoutTask nextStepRunnable = new TimeoutTask(newToken, 1, connection);
                 connection.handler.removeCallbacksAndMessages(null);
                 connection.handler.postDelayed(nextStepRunnable, 6000L);
             }
         } else {
-            connection.fail("设备名称匹配，但协议服务未验证");
+            connection.emitError("设备名称匹配，但协议服务未验证");
         }
     }
 }

@@ -7,7 +7,7 @@ import hashutil.IntBits;
  * A decoded move packet. moves holds one entry per 5-bit slot in slot order, with null where the
  * slot value was 12 or more; move is never null.
  */
-public final class Move implements ParsedPacket {
+public final class Move implements ParsedFrame {
     public final String move;
     public final int sequence;
     public final int deviceOffsetMs;

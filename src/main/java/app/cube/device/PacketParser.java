@@ -17,7 +17,7 @@ public abstract class PacketParser {
     public static final byte[] scrambleKeyA = new byte[16];
     public static final byte[] scrambleKeyB = new byte[16];
 
-    public static ParsedPacket parse(byte[] packet) {
+    public static ParsedFrame parse(byte[] packet) {
         // An empty packet is reported as unknown rather than throwing.
         if (packet.length == 0) return new UnknownPacket(-1, 0);
 
@@ -102,7 +102,7 @@ public abstract class PacketParser {
             return new Hardware(trimmedAscii, firmwareB, firmwareA);
         }
 
-        ParsedPacket parsed;
+        ParsedFrame parsed;
         if (type != 172) {
             switch (type) {
                 case 163:

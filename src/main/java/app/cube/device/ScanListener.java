@@ -93,10 +93,10 @@ public final class ScanListener extends ScanCallback {
                 break;
             } else {
                 runCatching = iterator.next();
-                if (U1.j_2.a(((ScanDevice) runCatching).device.getAddress(), device.getAddress())) break;
+                if (U1.j_2.a(((NearbyV10Device) runCatching).device.getAddress(), device.getAddress())) break;
             }
         }
-        ScanDevice scanDevice = (ScanDevice) runCatching;
+        NearbyV10Device scanDevice = (NearbyV10Device) runCatching;
         // Candidate MACs in priority order: normalized device address, then addresses from
         // manufacturer data, then the one derived from the name.
         I1.c_2 createList = l0.c_2.A();
@@ -132,7 +132,7 @@ public final class ScanListener extends ScanCallback {
                                 int nextInt = it.a() - offset;
                                 arrayList.add(Integer.valueOf(data[(offset + 5) - nextInt] & 0xFF));
                             }
-                            dataMac = H1.m_2.G0(arrayList, ":", null, null, new A1.b_2(9), 30);
+                            dataMac = H1.m_2.G0(arrayList, ":", null, null, new app.backup.LabelMapper(9), 30);
                         }
                     }
                     if (dataMac != null) {
@@ -184,18 +184,18 @@ public final class ScanListener extends ScanCallback {
         }
         U1.j_2.b(primaryMac);
         // Each scan rebuilds the entry with the latest RSSI and name. Only verified carries over.
-        ScanDevice scanDevice2 = new ScanDevice(device, str, primaryMac, result.getRssi(), scanDevice != null ? scanDevice.verified : false, distinct);
+        NearbyV10Device scanDevice2 = new NearbyV10Device(device, str, primaryMac, result.getRssi(), scanDevice != null ? scanDevice.verified : false, distinct);
         O_2 results = v10Connection.scanResults;
         Iterable iterable = (Iterable) results.getValue();
         // Drops the old entry for this address before appending the new one, so the list never
         // holds an address twice.
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : iterable) {
-            if (!U1.j_2.a(((ScanDevice) obj).device.getAddress(), device.getAddress())) {
+            if (!U1.j_2.a(((NearbyV10Device) obj).device.getAddress(), device.getAddress())) {
                 arrayList2.add(obj);
             }
         }
-        results.l(null, H1.m_2.S0(H1.m_2.L0(arrayList2, scanDevice2), new B1.c_2(2)));
+        results.l(null, H1.m_2.S0(H1.m_2.L0(arrayList2, scanDevice2), new app.color.FieldComparator(2)));
     }
 
 }

@@ -4,7 +4,7 @@ package app.cube.device;
  * Produced for an empty packet as type -1 with length 0, and for any unrecognised first byte with
  * the real packet length.
  */
-public final class UnknownPacket implements ParsedPacket {
+public final class UnknownPacket implements ParsedFrame {
     public final int type;
     public final int length;
 

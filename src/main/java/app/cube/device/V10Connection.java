@@ -94,21 +94,21 @@ public final class V10Connection {
     public final ArrayDeque commandQueue;
     public final ValueHolder orientationFilter;
     public final Handler handler;
-    public final SyncRunnable syncTimeout;
-    public final ScanCallback2 scanCallback;
+    public final DispatchTask syncTimeout;
+    public final ScanListener scanCallback;
     public final GattCallback gattCallback;
 
     public V10Connection(Application context) {
         this.appContext = context;
         this.bluetoothManager = (BluetoothManager) context.getSystemService(BluetoothManager.class);
-        this.connectionState = h2.E_2.b(IdleState.INSTANCE);
+        this.connectionState = h2.E_2.b(Disconnected.INSTANCE);
         this.connectionStatus = this.connectionState;
         H1.v_2 empty = H1.v_2.d;
         this.scanResults = h2.E_2.b(empty);
         this.devices = this.scanResults;
         this.moveHistory = h2.E_2.b(empty);
         this.history = this.moveHistory;
-        this.cubeStateFlow = h2.E_2.b(new CubeViewState());
+        this.cubeStateFlow = h2.E_2.b(new DeviceLiveState());
         this.cubeState = this.cubeStateFlow;
         this.moveEventChannel = a0.d_2.b(Integer.MAX_VALUE, 6, null);
         this.moveEvents = new h2.b_2(this.moveEventChannel);
@@ -119,8 +119,8 @@ public final class V10Connection {
         this.orientationFilter = new ValueHolder(4, false);
         // All posted timeouts run on the main thread.
         this.handler = new Handler(Looper.getMainLooper());
-        this.syncTimeout = new SyncRunnable(this, 0);
-        this.scanCallback = new ScanCallback2(this);
+        this.syncTimeout = new DispatchTask(this, 0);
+        this.scanCallback = new ScanListener(this);
         this.gattCallback = new GattCallback(this);
     }
 
@@ -167,11 +167,11 @@ public final class V10Connection {
         // a connection has finished probing, and to idle otherwise. This runs even without scan
         // permission.
         O_2 state = this.connectionState;
-        if (state.getValue() instanceof ScanningState) {
+        if (state.getValue() instanceof ScanStarted) {
             if (this.gatt != null && !this.scanning) {
                 this.publishDeviceState();
             } else {
-                IdleState idle = IdleState.INSTANCE;
+                Disconnected idle = Disconnected.INSTANCE;
                 state.l(null, idle);
             }
         }
@@ -248,7 +248,7 @@ public final class V10Connection {
         this.orientationBase = null;
         this.lastOrientation = null;
         this.lastSentOrientation = null;
-        CubeViewState emptyView = new CubeViewState();
+        DeviceLiveState emptyView = new DeviceLiveState();
         this.cubeStateFlow.l(null, emptyView);
         H1.v_2 empty = H1.v_2.d;
         this.moveHistory.l(null, empty);
@@ -276,10 +276,10 @@ public final class V10Connection {
                     return;
                 }
 
-                QueuedCommand queued = (QueuedCommand) queue.removeFirst();
+                GattOperation queued = (GattOperation) queue.removeFirst();
                 this.busy = true;
                 boolean written;
-                switch (queued.type.ordinal()) {
+                switch (queued.kind.ordinal()) {
                     case 0 -> {
                         BluetoothGattCharacteristic characteristic = this.writeCharacteristic;
                         if (characteristic == null) {
@@ -393,7 +393,7 @@ public final class V10Connection {
      */
     public static void abortWithError(V10Connection connection, String message) {
         connection.handler.removeCallbacks(connection.syncTimeout);
-        ResyncState resyncState = new ResyncState(message);
+        SyncingState resyncState = new SyncingState(message);
         connection.connectionState.l(null, resyncState);
         connection.pending = true;
         connection.awaitingSync = false;
@@ -408,7 +408,7 @@ public final class V10Connection {
                     connection.sendNextCommand();
                     return;
                 }
-            } while (((QueuedCommand) iterator.next()).command != requestState);
+            } while (((GattOperation) iterator.next()).command != requestState);
             connection.sendNextCommand();
             return;
         }
@@ -457,7 +457,7 @@ public final class V10Connection {
 
         if (next != null) {
             int index = this.pendingIndex = next;
-            this.codec = ((DeviceSlot) ((List) this.slots).get(index)).codec;
+            this.codec = ((CipherCandidate) ((List) this.slots).get(index)).cipher;
             this.commandQueue.clear();
             this.busy = false;
             this.enqueueCommand(Command.REQUEST_INFO);
@@ -475,7 +475,7 @@ public final class V10Connection {
     }
 
     public final void enqueueCommand(Command command) {
-        QueuedCommand queued = new QueuedCommand(CommandType.COMMAND, command, null);
+        GattOperation queued = new GattOperation(OperationKind.COMMAND, command, null, 0);
         this.commandQueue.addLast(queued);
     }
 
@@ -504,12 +504,12 @@ public final class V10Connection {
             }
 
             int index = ((Number) iterator.next()).intValue();
-            DeviceSlot slot = (DeviceSlot) H1.m_2.D0(index, (List) connection.slots);
+            CipherCandidate slot = (CipherCandidate) H1.m_2.D0(index, (List) connection.slots);
             if (slot == null) {
                 continue;
             }
 
-            Codec slotCodec = slot.codec;
+            Codec slotCodec = slot.cipher;
             Object result;
             try {
                 result = PacketParser.parse(slotCodec.transform(data, 2));
@@ -533,8 +533,8 @@ public final class V10Connection {
                     // When c2.d_2.Q(name) holds, the frame passes at once. Otherwise every
                     // character must be printable ASCII (space to tilde) and at least one must be
                     // a letter or digit.
-                    if (frame instanceof NameFrame) {
-                        String name = ((NameFrame) frame).name;
+                    if (frame instanceof Hardware) {
+                        String name = ((Hardware) frame).deviceName;
                         if (!c2.d_2.Q(name)) {
                             for (int pos = 0; pos < name.length(); pos++) {
                                 char ch = name.charAt(pos);
@@ -560,8 +560,8 @@ public final class V10Connection {
                         break valid;
                     }
 
-                    if (frame instanceof StateFrame) {
-                        String facelets = ((StateFrame) frame).facelets;
+                    if (frame instanceof Facelets) {
+                        String facelets = ((Facelets) frame).facelets;
                         // A state frame needs 54 facelets with each of the six letters appearing
                         // exactly nine times. A wrong length falls through as invalid.
                         if (facelets.length() == 54) {
@@ -582,14 +582,14 @@ public final class V10Connection {
 
                             break valid;
                         }
-                    } else if (frame instanceof BatteryFrame) {
-                        int level = ((BatteryFrame) frame).level;
+                    } else if (frame instanceof Battery) {
+                        int level = ((Battery) frame).percent;
                         // The battery level must be 0 to 100 inclusive.
                         if (level >= 0 && level < 101) {
                             break valid;
                         }
-                    } else if (frame instanceof MoveFrame) {
-                        ArrayList moves = ((MoveFrame) frame).moves;
+                    } else if (frame instanceof Move) {
+                        ArrayList moves = ((Move) frame).moves;
                         // A move frame needs exactly five entries with at least one non-null. Five
                         // nulls is rejected.
                         if (moves.size() == 5 && !moves.isEmpty()) {
@@ -602,8 +602,8 @@ public final class V10Connection {
 
                             break valid;
                         }
-                    } else if (frame instanceof OrientationFrame) {
-                        Quaternion quaternion = ((OrientationFrame) frame).quaternion;
+                    } else if (frame instanceof Gyro) {
+                        Quaternion quaternion = ((Gyro) frame).quaternion;
                         double x = quaternion.x;
                         double y = quaternion.y;
                         double z = quaternion.z;
@@ -615,11 +615,11 @@ public final class V10Connection {
                             break valid;
                         }
                     } else {
-                        if (frame instanceof AckFrame) {
+                        if (frame instanceof GyroStatus) {
                             break valid;
                         }
 
-                        if (!(frame instanceof UnknownFrame)) {
+                        if (!(frame instanceof UnknownPacket)) {
                             throw new G1.d_2();
                         }
                     }
@@ -627,7 +627,7 @@ public final class V10Connection {
 
                 // An invalid frame is never a match. An UnknownFrame is accepted only outside
                 // probing, so while probing an unrecognised layout moves on to the next codec.
-                if (connection.scanning || !(frame instanceof UnknownFrame)) {
+                if (connection.scanning || !(frame instanceof UnknownPacket)) {
                     continue;
                 }
             }
@@ -651,7 +651,7 @@ public final class V10Connection {
                     connection.busy = false;
                     connection.emitError("加密握手失败：未能验证设备地址，请重新扫描后连接");
                 } else if (++connection.parseFailures >= EMPTY_PARSE_FAILURE_LIMIT) {
-                    ResyncState resyncState = new ResyncState("设备数据暂时无法解析，正在重新读取局面");
+                    SyncingState resyncState = new SyncingState("设备数据暂时无法解析，正在重新读取局面");
                     stateFlow.l(null, resyncState);
                     abortWithError(connection, "设备数据暂时无法解析，正在重新读取局面");
                     connection.parseFailures = 0;
@@ -660,10 +660,10 @@ public final class V10Connection {
         } else {
             connection.parseFailures = 0;
             ParsedFrame frame = (ParsedFrame) match.e;
-            boolean isOrientation = frame instanceof OrientationFrame;
+            boolean isOrientation = frame instanceof Gyro;
             O_2 viewFlow = connection.cubeStateFlow;
             if (isOrientation) {
-                Quaternion orientation = ((OrientationFrame) frame).quaternion;
+                Quaternion orientation = ((Gyro) frame).quaternion;
                 ValueHolder filter = connection.orientationFilter;
                 Quaternion previousOrientation = (Quaternion) filter.value;
                 // Keep the sign consistent with the previous sample
@@ -684,7 +684,7 @@ public final class V10Connection {
                 if (base == null) {
                     if (connection.stickers == null) {
                         viewFlow.l(null,
-                                CubeViewState.copy((CubeViewState) viewFlow.getValue(), null, null, new Quaternion(0.0, 0.0, 0.0, 1.0), null, null, null,
+                                DeviceLiveState.copy((DeviceLiveState) viewFlow.getValue(), null, null, new Quaternion(0.0, 0.0, 0.0, 1.0), null, null, null,
                                 false, 123));
                     } else {
                         connection.orientationBase = orientation;
@@ -695,8 +695,8 @@ public final class V10Connection {
                         Quaternion identity = new Quaternion(0.0, 0.0, 0.0, 1.0);
                         long now = SystemClock.elapsedRealtime();
                         int sampleSequence = connection.sequence;
-                        orientationSink.o(new OrientationSample(identity, now, sampleSequence));
-                        viewFlow.l(null, CubeViewState.copy((CubeViewState) viewFlow.getValue(), null, null, identity, null, null, null, false, 123));
+                        orientationSink.o(new DeviceOrientationEvent(identity, now, sampleSequence));
+                        viewFlow.l(null, DeviceLiveState.copy((DeviceLiveState) viewFlow.getValue(), null, null, identity, null, null, null, false, 123));
                     }
                 } else {
                     // Orientation relative to the base: conjugate(base) * current
@@ -709,7 +709,7 @@ public final class V10Connection {
                     Quaternion relative = new Quaternion(x, y, z, w).multiply(orientation);
                     long now = SystemClock.elapsedRealtime();
                     int sampleSequence = connection.sequence;
-                    orientationSink.o(new OrientationSample(relative, now, sampleSequence));
+                    orientationSink.o(new DeviceOrientationEvent(relative, now, sampleSequence));
                     Quaternion lastSent = connection.lastSentOrientation;
                     // The view is updated only when the rotation since the last sent value reaches
                     // 0.008 rad, with the angle taken as 2·acos(|dot|). Example: dot 0.99999 gives
@@ -717,7 +717,7 @@ public final class V10Connection {
                     // every sample.
                     if (lastSent == null || !(Math.acos(W1.a_2.B(Math.abs(lastSent.dot(relative)), 0.0, 1.0)) * 2.0 < 0.008)) {
                         connection.lastSentOrientation = relative;
-                        viewFlow.l(null, CubeViewState.copy((CubeViewState) viewFlow.getValue(), null, null, relative, null, null, null, false, 123));
+                        viewFlow.l(null, DeviceLiveState.copy((DeviceLiveState) viewFlow.getValue(), null, null, relative, null, null, null, false, 123));
                     }
                 }
             } else {
@@ -729,12 +729,12 @@ public final class V10Connection {
             Handler currentHandler = connection.handler;
             // A valid name frame ends probing. The epoch bump and the cleared callbacks cancel the
             // pending probe timeout.
-            if (frame instanceof NameFrame) {
-                NameFrame nameFrame = (NameFrame) frame;
+            if (frame instanceof Hardware) {
+                Hardware nameFrame = (Hardware) frame;
                 connection.scanning = false;
                 connection.commandEpoch++;
                 currentHandler.removeCallbacksAndMessages(null);
-                String name = nameFrame.name;
+                String name = nameFrame.deviceName;
                 // The name from the frame is replaced by the device's own name when Q holds for
                 // it.
                 if (c2.d_2.Q(name)) {
@@ -758,7 +758,7 @@ public final class V10Connection {
                     ready = connection.lastDeviceState;
                 }
 
-                stateFlow.l(null, connection.lastDeviceState = ReadyState.copy(ready == null ? new ReadyState(name, null, null) : ready, name, null, nameFrame.version, 2));
+                stateFlow.l(null, connection.lastDeviceState = ReadyState.copy(ready == null ? new ReadyState(name, null, null) : ready, name, null, nameFrame.softwareVersion, 2));
                 NearbyV10Device target = connection.targetDevice;
                 // The scan result matching by address is rebuilt with its flag set to true. Other
                 // entries are kept as they are.
@@ -771,8 +771,8 @@ public final class V10Connection {
                         if (Objects.equals(nearby.device.getAddress(), target.device.getAddress())) {
                             BluetoothDevice nearbyDevice = nearby.device;
                             String nearbyName = nearby.name;
-                            String detail = nearby.detail;
-                            List tags = nearby.tags;
+                            String detail = nearby.addressHint;
+                            List tags = nearby.macCandidates;
                             int rssi = nearby.rssi;
                             nearby = new NearbyV10Device(nearbyDevice, nearbyName, detail, rssi, true, tags);
                         }
@@ -800,8 +800,8 @@ public final class V10Connection {
                 }
 
                 connection.sendNextCommand();
-            } else if (frame instanceof BatteryFrame) {
-                BatteryFrame batteryFrame = (BatteryFrame) frame;
+            } else if (frame instanceof Battery) {
+                Battery batteryFrame = (Battery) frame;
                 Object value = stateFlow.getValue();
                 ReadyState ready;
                 if (value instanceof ReadyState) {
@@ -818,12 +818,12 @@ public final class V10Connection {
                     }
                 }
 
-                stateFlow.l(null, connection.lastDeviceState = ReadyState.copy(ready, null, batteryFrame.level, null, 5));
+                stateFlow.l(null, connection.lastDeviceState = ReadyState.copy(ready, null, batteryFrame.percent, null, 5));
             } else {
                 H1.v_2 empty = H1.v_2.d;
-                SyncRunnable syncTimeout = connection.syncTimeout;
-                if (frame instanceof StateFrame) {
-                    StateFrame stateFrame = (StateFrame) frame;
+                DispatchTask syncTimeout = connection.syncTimeout;
+                if (frame instanceof Facelets) {
+                    Facelets stateFrame = (Facelets) frame;
                     String appFacelets = CubeUtil.toAppFacelets(stateFrame.facelets);
                     Integer previous = connection.previousSequence;
                     boolean wasPending = connection.pending;
@@ -835,7 +835,7 @@ public final class V10Connection {
                     // stale snapshot from overwriting moves already applied.
                     if (previous != null && seq == previous.intValue()) {
                         CubeState current = connection.stickers;
-                        if (current != null && !appFacelets.equals(c2.k_2.D(current.facelets)) && !connection.pending && !connection.awaitingSync) {
+                        if (current != null && !appFacelets.equals(c2.k_2.D(current.stickers)) && !connection.pending && !connection.awaitingSync) {
                             return;
                         }
                     }
@@ -877,19 +877,19 @@ public final class V10Connection {
                                     connection.orientationBase = last;
                                     connection.lastSentOrientation = new Quaternion(0.0, 0.0, 0.0, 1.0);
                                     viewFlow.l(null,
-                                            CubeViewState.copy((CubeViewState) viewFlow.getValue(), null, null, new Quaternion(0.0, 0.0, 0.0, 1.0), null,
+                                            DeviceLiveState.copy((DeviceLiveState) viewFlow.getValue(), null, null, new Quaternion(0.0, 0.0, 0.0, 1.0), null,
                                             null, null, false, 123));
                                 }
                             }
 
                             Integer previousSeq = connection.previousSequence;
-                            char[] facelets = parsed.facelets;
+                            char[] facelets = parsed.stickers;
                             boolean unchanged;
                             // With the same sequence and the same stickers, only the device state
                             // is republished and no new view is pushed.
                             if (previousSeq != null && previousSeq.intValue() == seq) {
                                 CubeState current = connection.stickers;
-                                unchanged = Objects.equals(current != null ? c2.k_2.D(current.facelets) : null, c2.k_2.D(facelets));
+                                unchanged = Objects.equals(current != null ? c2.k_2.D(current.stickers) : null, c2.k_2.D(facelets));
                             } else {
                                 unchanged = false;
                             }
@@ -903,13 +903,13 @@ public final class V10Connection {
                             if (unchanged) {
                                 connection.publishDeviceState();
                             } else {
-                                viewFlow.l(null, CubeViewState.copy((CubeViewState) viewFlow.getValue(), c2.k_2.D(facelets), seq, null, null, empty, null, true, 4));
+                                viewFlow.l(null, DeviceLiveState.copy((DeviceLiveState) viewFlow.getValue(), c2.k_2.D(facelets), seq, null, null, empty, null, true, 4));
                                 connection.publishDeviceState();
                             }
                         }
                     }
-                } else if (frame instanceof MoveFrame) {
-                    MoveFrame moveFrame = (MoveFrame) frame;
+                } else if (frame instanceof Move) {
+                    Move moveFrame = (Move) frame;
                     long now = SystemClock.elapsedRealtime();
                     // While a state read is pending, move frames are ignored entirely.
                     if (!connection.pending) {
@@ -917,7 +917,7 @@ public final class V10Connection {
                         if (previous != null) {
                             CubeState current = connection.stickers;
                             if (current != null) {
-                                String before = c2.k_2.D(current.facelets);
+                                String before = c2.k_2.D(current.stickers);
                                 // The gap is the number of moves made since the last applied
                                 // sequence, modulo 256. Example: previous 254, frame 1 gives 3
                                 // moves. A gap of 0 is a repeat and is ignored. A gap over 128
@@ -925,7 +925,7 @@ public final class V10Connection {
                                 int gap = (moveFrame.sequence - previous.intValue() + 256) % 256;
                                 if (gap != 0 && gap <= 128) {
                                     g2.w_2 events = connection.moveEventChannel;
-                                    int timestamp = moveFrame.timestamp;
+                                    int timestamp = moveFrame.deviceOffsetMs;
                                     if (1 <= gap) {
                                         ArrayList rawMoves = moveFrame.moves;
                                         // The frame carries the latest moves, newest first
@@ -985,16 +985,16 @@ public final class V10Connection {
                                                     return;
                                                 }
 
-                                                current = current.apply((CubeMove) H1.m_2.B0(parsedMoves));
+                                                current = current.applyMove((CubeMove) H1.m_2.B0(parsedMoves));
                                             }
 
                                             connection.stickers = current;
                                             connection.previousSequence = seq;
                                             String lastMove = (String) H1.m_2.Q0(appMoves);
-                                            CubeViewState view = (CubeViewState) viewFlow.getValue();
-                                            char[] facelets = current.facelets;
+                                            DeviceLiveState view = (DeviceLiveState) viewFlow.getValue();
+                                            char[] facelets = current.stickers;
                                             viewFlow.l(null,
-                                                    CubeViewState.copy(view, c2.k_2.D(facelets), seq, null, lastMove, appMoves,
+                                                    DeviceLiveState.copy(view, c2.k_2.D(facelets), seq, null, lastMove, appMoves,
                                                     lastMove != null ? before : null, true, 4));
                                             Long eventTimestamp = (long) timestamp;
                                             String after = c2.k_2.D(facelets);
@@ -1022,7 +1022,7 @@ public final class V10Connection {
                         // so the current state is read first.
                         abortWithError(connection, "正在先读取当前局面");
                     }
-                } else if (!isOrientation && !(frame instanceof AckFrame) && !(frame instanceof UnknownFrame)) {
+                } else if (!isOrientation && !(frame instanceof GyroStatus) && !(frame instanceof UnknownPacket)) {
                     throw new G1.d_2();
                 }
             }
