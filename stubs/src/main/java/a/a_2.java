@@ -1,10 +1,10 @@
-// Stand-in for an R8-merged static bag (obfuscated as a.a_2). Kotlin stdlib members only: d0 is
-// kotlin.collections.SetsKt.setOf(element).
+// Stand-in for an R8-merged class (obfuscated as a.a_2): kotlin SetsKt.setOf(element), Compose
+// sp/em, CornerRadius and Constraints.offset, compareValues and two app formatters.
 package a;
 
 import java.util.Set;
 
-public final class a_2 {
+public class a_2 {
     private a_2() {
     }
 
@@ -12,5 +12,27 @@ public final class a_2 {
 
     public static Set d0(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    // Compose members
+
+    /** The sp TextUnit: unit type in the high 32 bits, value bits in the low. */
+    public static long K(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** The em TextUnit. */
+    public static long J(double value) {
+        return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** CornerRadius(x, y), packed like an Offset. */
+    public static long c(float x, float y) {
+        return a0.d_2.i(x, y);
+    }
+
+    /** Constraints.offset(horizontal, vertical): nothing is measured, so constraints stay. */
+    public static long S(int horizontal, int vertical, long constraints) {
+        return constraints;
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.runtime.State under the name runtime.StateHolder (only the declared
-// type of TimerScreenKt.stateHolder).
+// Stand-in for androidx.compose.material3.ColorScheme (readable name runtime.StateHolder): the declared type of
+// a UI-file static that is read only to run the file's initialiser; see F.b0_2.
 package runtime;
 
-public interface StateHolder<T> {
-    T getValue();
+public class StateHolder extends F.b0_2 {
 }

@@ -1,14 +1,14 @@
-// Stand-in for an R8-merged static bag (util.Dimens): kotlin.comparisons.compareValues, merged with
-// the app's own parse and solve-time helpers, which hand on to notation.Dimens and SolveAnalysisKt.
+// Stand-in for an R8-merged class (readable name util.Dimens): kotlin.comparisons.compareValues and
+// Compose sp, merged with the app's own parse and solve-time helpers, which hand on to
+// notation.Dimens and SolveAnalysisKt.
 package util;
 
 import app.analysis.SolveAnalysisKt;
 import app.color.MoveParseResult;
 import app.solve.model.SolveRecord;
-
 import java.util.List;
 
-public final class Dimens {
+public class Dimens {
     private Dimens() {
     }
 
@@ -31,5 +31,11 @@ public final class Dimens {
 
     public static List parse(String text) {
         return notation.Dimens.parseMoves(text);
+    }
+
+    // Compose members
+
+    public static long sp(int value) {
+        return a.a_2.K(value);
     }
 }
