@@ -9,10 +9,10 @@ internal suspend fun TimerViewModel.runSmartScrambleCountdown() {
     val endTime = SystemClock.elapsedRealtime() + duration
     while (true) {
         val remaining = (endTime - SystemClock.elapsedRealtime()).coerceAtLeast(0L)
-        timerState.value = timerState.value.copy(smartScrambleProgressMs = remaining, isSmartPhase = false)
+        timerFlow.value = TimerSnapshot.copy(timerFlow.value, null, 0L, null, 0, remaining, false, null, null, null, 927)
         // Break only after zero is published, so the UI sees empty progress.
         if (remaining == 0L) break
         delay(8L)
     }
-    timerState.value = timerState.value.copy(phase = TimerState.WAITING_CUBE)
+    timerFlow.value = TimerSnapshot.copy(timerFlow.value, TimerState.WAITING_CUBE, 0L, null, 0, 0L, false, null, null, null, 1022)
 }

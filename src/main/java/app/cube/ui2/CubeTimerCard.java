@@ -157,8 +157,8 @@ public final class CubeTimerCard implements T1.f_2 {
                 composer.q(false);
             } else {
                 composer.U(999685237);
-                RunStatus phase = state.phase;
-                RunStatus running = RunStatus.RUNNING;
+                TimerState phase = state.phase;
+                TimerState running = TimerState.RUNNING;
                 String smartError = state.smartError;
                 String message;
                 // The message is chosen in this order: the fixed running text while RUNNING;
@@ -194,7 +194,7 @@ public final class CubeTimerCard implements T1.f_2 {
             }
             composer.q(false);
             composer.U(-1907381294);
-            RunStatus stopped = RunStatus.STOPPED;
+            TimerState stopped = TimerState.STOPPED;
             boolean smartAuto = state.smartAuto;
             // The analysis panel appears only after the timer has stopped with smartAuto set.
             if (state.phase == stopped && smartAuto) {

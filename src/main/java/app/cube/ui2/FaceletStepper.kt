@@ -13,7 +13,7 @@ internal suspend fun FaceletStepper(
 ) {
     if (!running.value) {
         // A stop mid-move keeps the step and only clears the move, so resuming replays that move.
-        if (current.value.activeMove != null) current.value = current.value.copy(activeMove = null)
+        if (current.value.activeMove != null) current.value = current.value.let { DemoFrame(it.facelets, it.step, null, it.animationFromFacelets) }
         return@FaceletStepper
     }
     for (index in current.value.step until steps.size) {

@@ -2,11 +2,11 @@ package app.cube.ui2
 
 import kotlinx.coroutines.CoroutineScope
 
-class StartSyncJob(val state: MainViewModel) : suspend (CoroutineScope) -> Unit {
+class StartSyncJob(val state: TimerViewModel) : suspend (CoroutineScope) -> Unit {
     /**
-     * Runs until store.updates completes or this job is cancelled.
+     * Runs until the device's orientation flow completes or this job is cancelled.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        state.store.updates.collect(StateCollector(state, 1))
+        state.deviceManager.orientationFlow.collect(DeviceEventAdapter(state, 1))
     }
 }

@@ -3,7 +3,7 @@ package app.cube.ui2;
 import app.util.ComposeUpdater;
 
 public final class TimerClockState {
-    public final RunStatus phase;
+    public final TimerState phase;
     public final long elapsedMs;
     public final long inspectionRemainingMs;
 
@@ -11,7 +11,7 @@ public final class TimerClockState {
      * phase goes through U1.j_2.e. The two millisecond values are not range-checked, so zero or
      * negative values are stored as given.
      */
-    public TimerClockState(RunStatus runStatus, long elapsedMs, long inspectionRemainingMs) {
+    public TimerClockState(TimerState runStatus, long elapsedMs, long inspectionRemainingMs) {
         U1.j_2.e(runStatus, "phase");
         this.phase = runStatus;
         this.elapsedMs = elapsedMs;

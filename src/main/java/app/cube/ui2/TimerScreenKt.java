@@ -1,10 +1,15 @@
 package app.cube.ui2;
 
+import app.analysis.PreSolveTargets;
+import app.analysis.SolveAnalysisKt;
 import app.color.StickerDescriptor;
 import app.color.StickerTable;
+import app.solve.model.SolveRecord;
+
+import java.util.List;
 
 /**
- * Top-level values of the timer screen file. So far only the two the case tables read.
+ * Top-level values and functions of the timer screen file.
  */
 public final class TimerScreenKt {
     /** The 54 diagram stickers in StickerTable order: index, face letter and cubie position. */
@@ -25,5 +30,10 @@ public final class TimerScreenKt {
     }
 
     private TimerScreenKt() {
+    }
+
+    /** The next-solve targets for a new ao5 and ao12 best from the saved records. */
+    public static PreSolveTargets preSolveTargetsOf(List<SolveRecord> records) {
+        return new PreSolveTargets((a0.d_2) SolveAnalysisKt.nextSolveTarget(5, records), (a0.d_2) SolveAnalysisKt.nextSolveTarget(12, records));
     }
 }

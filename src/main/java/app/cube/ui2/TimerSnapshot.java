@@ -1,7 +1,7 @@
 package app.cube.ui2;
 
 import app.color.ScrambleGenerator;
-import app.solve.model.CubeFace;
+import app.solve.model.Penalty;
 
 /**
  * Immutable state of one timer screen; changes go through copy so equality and hashing stay value
@@ -11,7 +11,7 @@ public final class TimerSnapshot {
     public final long elapsedMs;
     public final long inspectionRemainingMs;
     public final TimerState phase;
-    public final CubeFace pendingPenalty;
+    public final Penalty pendingPenalty;
     public final String scramble;
     public final int smartScrambleProgress;
     public final String smartCorrection;
@@ -23,7 +23,7 @@ public final class TimerSnapshot {
      * phase, scramble, pendingPenalty and smartPhase are passed to U1.j_2.e by name. smartError
      * and smartCorrection are not checked and may be null.
      */
-    public TimerSnapshot(TimerState phase, long elapsedMs, String scramble, CubeFace pendingPenalty, int smartScrambleProgress, long inspectionRemainingMs, boolean smartAuto, SessionState smartPhase, String smartError, String smartCorrection) {
+    public TimerSnapshot(TimerState phase, long elapsedMs, String scramble, Penalty pendingPenalty, int smartScrambleProgress, long inspectionRemainingMs, boolean smartAuto, SessionState smartPhase, String smartError, String smartCorrection) {
         U1.j_2.e(phase, "phase");
         U1.j_2.e(scramble, "scramble");
         U1.j_2.e(pendingPenalty, "pendingPenalty");
@@ -44,7 +44,7 @@ public final class TimerSnapshot {
     public TimerSnapshot(String str, int i) {
         // A fresh snapshot is idle at zero elapsed, with no penalty, smartAuto off and
         // READY_TO_SCRAMBLE.
-        this(TimerState.IDLE, 0L, (i & 4) != 0 ? ScrambleGenerator.randomScramble() : str, CubeFace.NONE, 0, 0L, false, SessionState.READY_TO_SCRAMBLE, null, null);
+        this(TimerState.IDLE, 0L, (i & 4) != 0 ? ScrambleGenerator.randomScramble() : str, Penalty.NONE, 0, 0L, false, SessionState.READY_TO_SCRAMBLE, null, null);
     }
 
     /**
@@ -52,12 +52,12 @@ public final class TimerSnapshot {
      * 64, 128, 256 and 512 map to the fields in order. Mask 1023 gives an equal copy; mask 3 keeps
      * only phase and elapsed time.
      */
-    public static TimerSnapshot copy(TimerSnapshot timerSnapshot, TimerState timerState, long elapsed, CubeFace cubeFace, int progress, long inspection, boolean auto, SessionState sessionState, String error, String correction, int mask) {
+    public static TimerSnapshot copy(TimerSnapshot timerSnapshot, TimerState timerState, long elapsed, Penalty cubeFace, int progress, long inspection, boolean auto, SessionState sessionState, String error, String correction, int mask) {
         TimerState phase = (mask & 1) != 0 ? timerSnapshot.phase : timerState;
         long elapsedMs = (mask & 2) != 0 ? timerSnapshot.elapsedMs : elapsed;
         // The scramble is always kept, whatever the mask; bit 4 is ignored here.
         String scramble = timerSnapshot.scramble;
-        CubeFace pendingPenalty = (mask & 8) != 0 ? timerSnapshot.pendingPenalty : cubeFace;
+        Penalty pendingPenalty = (mask & 8) != 0 ? timerSnapshot.pendingPenalty : cubeFace;
         int smartScrambleProgress = (mask & 16) != 0 ? timerSnapshot.smartScrambleProgress : progress;
         long inspectionRemainingMs = (mask & 32) != 0 ? timerSnapshot.inspectionRemainingMs : inspection;
         boolean smartAuto = (mask & 64) != 0 ? timerSnapshot.smartAuto : auto;

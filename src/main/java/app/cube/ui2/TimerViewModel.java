@@ -19,13 +19,13 @@ import app.cube.device.DeviceMoveEvent;
 import app.cube.device.Disconnected;
 import app.cube.device.V10Connection;
 import app.solve.model.AppSettings;
-import app.solve.model.CaseGroup;
-import app.solve.model.ColorScheme;
+import app.solve.model.CaseFilter;
+import app.solve.model.Penalty;
 import app.solve.model.Completeness;
 import app.solve.model.CubeCase;
 import app.solve.model.CubeStats;
 import app.solve.model.RecordedMove;
-import app.solve.model.SolveFilter;
+import app.solve.model.SmartCubeFrame;
 import app.solve.model.SolveRecord;
 import app.solve.model.SolveSource;
 import app.solve.model.SolveStage;
@@ -129,7 +129,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
     public final Painter selectedSolveView;
     public final StateHolder solveReviewFlow;
     public final Painter solveReviewView;
-    public final StateHolder timerFlow;
+    public final StateHolder<TimerSnapshot> timerFlow;
     public final Painter timerView;
     public final Painter timerDisplayView;
     public final StateHolder recentSolvesFlow;
@@ -139,8 +139,8 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
     public final StateHolder loadingFlow;
     public final Painter loadingView;
     public String scrambleText;
-    public ColorScheme scrambleFrame;
-    public ColorScheme moveFrame;
+    public SmartCubeFrame scrambleFrame;
+    public SmartCubeFrame moveFrame;
     public Object scrambleStates;
     public Object scrambleStepEnds;
     public Object scrambleMoves;
@@ -170,7 +170,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         cubeStore = new Codec(application);
         bluetoothStore = new Codec(application, settingsStore);
         deviceManager = new V10Connection(application);
-        modeFlow = Flows.mutableState(ScreenMode.FORMULA);
+        modeFlow = Flows.mutableState(RecordMode.FORMULA);
         modeView = new Painter(modeFlow);
         EmptyList emptyList = EmptyList.INSTANCE;
         caseListFlow = Flows.mutableState(emptyList);
@@ -181,7 +181,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         formulaTextView = new Painter(formulaTextFlow);
         solveScopeFlow = Flows.mutableState(null);
         solveScopeView = new Painter(solveScopeFlow);
-        filterFlow = Flows.mutableState(SolveFilter.ALL);
+        filterFlow = Flows.mutableState(CaseFilter.ALL);
         filterView = new Painter(filterFlow);
         selectedCaseFlow = Flows.mutableState(null);
         this.selectedCaseView = new Painter(selectedCaseFlow);
@@ -199,9 +199,9 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
                 SharingPolicies.whileSubscribed(5000L, 2), timerFlow.getValue());
         timerDisplayView = Flows.stateIn(Flows.distinct(new MappedFlow(timerSource, 1)), androidx.lifecycle.N_2.g(this),
                 SharingPolicies.whileSubscribed(5000L, 2),
-                new TimerDisplayState(((TimerSnapshot) timerFlow.getValue()).timerState,
-                        ((TimerSnapshot) timerFlow.getValue()).elapsedMillis,
-                        ((TimerSnapshot) timerFlow.getValue()).inspectionMillis));
+                new TimerClockState(((TimerSnapshot) timerFlow.getValue()).phase,
+                        ((TimerSnapshot) timerFlow.getValue()).elapsedMs,
+                        ((TimerSnapshot) timerFlow.getValue()).inspectionRemainingMs));
         recentSolvesFlow = Flows.mutableState(emptyList);
         recentSolvesView = new Painter(recentSolvesFlow);
         solveCountFlow = Flows.mutableState(0);
@@ -210,7 +210,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         loadingView = new Painter(loadingFlow);
         Flows.mutableState("");
         scrambleText = "";
-        ColorScheme defaultFrame = ColorScheme.OFFICIAL_WHITE_GREEN;
+        SmartCubeFrame defaultFrame = SmartCubeFrame.OFFICIAL_WHITE_GREEN;
         scrambleFrame = defaultFrame;
         moveFrame = defaultFrame;
         scrambleStates = emptyList;
@@ -223,18 +223,18 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         elapsedTimers = new ArrayList<>();
         analysisFlow = Flows.mutableState(null);
         analysisView = new Painter(analysisFlow);
-        guideFlow = Flows.mutableState(ScrambleGuides.build(emptyList));
+        guideFlow = Flows.mutableState(TimerScreenKt.preSolveTargetsOf(emptyList));
         guideView = new Painter(guideFlow);
         CloseableScope scope = androidx.lifecycle.N_2.g(this);
         SharingPolicy sharing = SharingPolicies.whileSubscribed(5000L, 2);
         AppSettings defaultSettings = new AppSettings("\u767d", "WCA", 250, true, false, false, true, false, true,
                 defaultFrame, false, true);
         // defaultSettings is what settingsView holds until the store emits.
-        settingsView = Flows.stateIn((CaseRepository) cubeStore.settingsFlow, scope, sharing, defaultSettings);
+        settingsView = Flows.stateIn(cubeStore.settingsFlow, scope, sharing, defaultSettings);
         FlowSource settingsSource = Flows.distinct(new MappedFlow(settingsView, 2));
         CombineTransform combineTransform = new CombineTransform(3, null, 1);
         CombinedFlow combined = new CombinedFlow(moveListFlow, settingsSource, combineTransform);
-        AnalysisTransform transform = new AnalysisTransform(2, null);
+        BacktestReportJob transform = new BacktestReportJob(2, null);
         int concurrency = FlowDefaults.CONCURRENCY;
         BlockFlow blockFlow = new BlockFlow(transform, null);
         EmptyContext emptyContext;
@@ -257,8 +257,8 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
                         : analysisSource,
                 androidx.lifecycle.N_2.g(this),
                 SharingPolicies.whileSubscribed(5000L, 2),
-                new AnalysisUiState(new CubeStats(0, null, null, null, null), SolveAnalysisKt.emptyTimeline(emptyList),
-                        new SkillEstimate(511), ValueWrappers.wrap(new SkillEstimate(511)), true));
+                new RecordsDashboardState(new CubeStats(0, null, null, null, null), SolveAnalysisKt.summarizeRecords(emptyList),
+                        new SkillEstimate(511), SkillCardMapper.toSummary(new SkillEstimate(511)), true));
         devicesFlow = deviceManager.devicesFlow;
         connectedDeviceFlow = deviceManager.connectedDeviceFlow;
         deviceErrorFlow = deviceManager.errorFlow;
@@ -273,8 +273,8 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         // filterFlow and solveScopeFlow and launch jobs that use this instance.
         observeSettings();
         observeStats();
-        startupJob = Launcher.launch(androidx.lifecycle.N_2.g(this), null, null, new StartupCollector(this, null), 3);
-        collectorJob = Launcher.launch(androidx.lifecycle.N_2.g(this), null, null, new EventCollector(this, null), 3);
+        startupJob = Launcher.launch(androidx.lifecycle.N_2.g(this), null, null, new StartupCollector(this), 3);
+        collectorJob = Launcher.launch(androidx.lifecycle.N_2.g(this), null, null, new StartSyncJob(this), 3);
     }
 
     /**
@@ -282,7 +282,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
      */
     public static String firstMoveNotation(String notation) {
         CubeMove move = (CubeMove) CollectionUtils.firstOrNull(CubeUtil.parseNotation(notation));
-        return move != null ? move.normalized().toNotation() : null;
+        return move != null ? move.toNotation() : null;
     }
 
     /**
@@ -290,10 +290,10 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
      * whitespace, blank pieces are dropped, and the tokens are joined with single spaces through
      * the label mapper.
      */
-    public static String normalizeScramble(String scramble, ColorScheme frame) {
+    public static String normalizeScramble(String scramble, SmartCubeFrame frame) {
         Intrinsics.checkNotNullParameter(scramble, "scramble");
         Intrinsics.checkNotNullParameter(frame, "frame");
-        if (frame != ColorScheme.OFFICIAL_WHITE_GREEN) {
+        if (frame != SmartCubeFrame.OFFICIAL_WHITE_GREEN) {
             String trimmed = FaceletUtils.trim(scramble).toString();
             Pattern pattern = Pattern.compile("\\s+");
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
@@ -362,7 +362,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         Disconnected disconnected = Disconnected.INSTANCE;
         StateHolder connectionState = connection.connectionState;
         connectionState.compareAndSet(null, disconnected);
-        ((DatabaseHelper) settingsStore.database).close();
+        ((DatabaseHelper) settingsStore.databaseHelper).close();
     }
 
     /**
@@ -412,15 +412,15 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
      * stopped, or the session is ready to inspect, inspecting, solving or solved. This keeps the
      * scramble from changing mid-solve. The same text with the same frame is a no-op.
      */
-    public final void setScramble(String scramble, ColorScheme frame) {
+    public final void setScramble(String scramble, SmartCubeFrame frame) {
         Intrinsics.checkNotNullParameter(scramble, "scramble");
         Intrinsics.checkNotNullParameter(frame, "frame");
         StateHolder timer = timerFlow;
         TimerSnapshot value = (TimerSnapshot) timer.getValue();
         if (!ListUtils.setOf(new TimerState[]{TimerState.INSPECTION, TimerState.WAITING_CUBE, TimerState.RUNNING,
-                TimerState.STOPPED}).contains(value.timerState)
+                TimerState.STOPPED}).contains(value.phase)
                 && !ListUtils.setOf(new SessionState[]{SessionState.READY_TO_INSPECT, SessionState.INSPECTION,
-                SessionState.SOLVING, SessionState.SOLVED}).contains(value.sessionState)) {
+                SessionState.SOLVING, SessionState.SOLVED}).contains(value.smartPhase)) {
             if (Intrinsics.areEqual(scrambleText, scramble) && scrambleFrame == frame) {
                 return;
             }
@@ -463,7 +463,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the case mapping independent of the device locale.
                     // Lower-case face letters are accepted.
-                    String face = move.face.toUpperCase(locale);
+                    String face = move.symbol.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(face, "toUpperCase(...)");
                     if (faces.contains(face)) {
                         moves.add(move);
@@ -519,8 +519,8 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
                         repeats = 2;
                     }
                     for (int repeat = 0; repeat < repeats; repeat++) {
-                        state = state.apply(quarterMove);
-                        states.add(CharArrays.concatToString(state.facelets));
+                        state = state.applyMove(quarterMove);
+                        states.add(CharArrays.concatToString(state.stickers));
                     }
                     // stepEnds holds, for each scramble move, the index of its last state. For "R
                     // U2 F'" the states list has 4 entries and stepEnds is [0, 2, 3]. A move whose
@@ -552,9 +552,9 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
      */
     public final boolean matchesSession(SolveRecord record) {
         StateHolder timer = timerFlow;
-        if (((TimerSnapshot) timer.getValue()).timerState == TimerState.STOPPED) {
+        if (((TimerSnapshot) timer.getValue()).phase == TimerState.STOPPED) {
             String currentSessionId = this.sessionId;
-            if (Intrinsics.areEqual(record.id, currentSessionId)) {
+            if (Intrinsics.areEqual(record.solveId, currentSessionId)) {
                 String scramble = ((TimerSnapshot) timer.getValue()).scramble;
                 if (Intrinsics.areEqual(record.scramble, scramble)) {
                     return true;
@@ -567,8 +567,8 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
     public final void selectCase(CubeCase item) {
         Intrinsics.checkNotNullParameter(item, "item");
         selectedCaseFlow.compareAndSet(null, item);
-        String caseId = item.id;
-        VariantList variants = settingsStore.variantsFor(caseId);
+        String caseId = item.stableId;
+        VariantList variants = settingsStore.loadVariants(caseId);
         caseVariantsFlow.set(variants);
     }
 
@@ -577,9 +577,9 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
      */
     public final void autoSaveSolve() {
         StateHolder timer = timerFlow;
-        if (((TimerSnapshot) timer.getValue()).timerState == TimerState.STOPPED
-                && ((TimerSnapshot) timer.getValue()).smartMode) {
-            saveSolve(buildSolveRecord(((TimerSnapshot) timer.getValue()).elapsedMillis));
+        if (((TimerSnapshot) timer.getValue()).phase == TimerState.STOPPED
+                && ((TimerSnapshot) timer.getValue()).smartAuto) {
+            saveSolve(buildSolveRecord(((TimerSnapshot) timer.getValue()).elapsedMs));
         }
     }
 
@@ -594,7 +594,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         if (job != null) {
             job.cancel(null);
         }
-        SolveReviewComputation review = new SolveReviewComputation(12, item.id, true);
+        SolveReviewComputation review = new SolveReviewComputation(12, item.solveId, true);
         solveReviewFlow.compareAndSet(null, review);
         saveJob = Launcher.launch(androidx.lifecycle.N_2.g(this), DispatcherHolder.defaultDispatcher, null,
                 new SaveSolveJob(item, null, this), 2);
@@ -615,10 +615,10 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
             startedAtValue = null;
         }
         long timestamp = startedAtValue != null ? startedAtValue.longValue() : System.currentTimeMillis();
-        TimeQuality timeQuality = ((TimerSnapshot) timer.getValue()).timeQuality;
-        SolveSource solveSource = ((TimerSnapshot) timer.getValue()).smartMode ? SolveSource.V10_AI
+        Penalty timeQuality = ((TimerSnapshot) timer.getValue()).pendingPenalty;
+        SolveSource solveSource = ((TimerSnapshot) timer.getValue()).smartAuto ? SolveSource.V10_AI
                 : SolveSource.MANUAL;
-        boolean smart = ((TimerSnapshot) timer.getValue()).smartMode;
+        boolean smart = ((TimerSnapshot) timer.getValue()).smartAuto;
         ArrayList moves = this.moveNotifications;
         Completeness completeness;
         // Manual solves are always COMPLETE. A smart solve is COMPLETE only if no recorded move is
@@ -664,7 +664,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
      */
     public final void markReady() {
         StateHolder timer = timerFlow;
-        if (((TimerSnapshot) timer.getValue()).timerState == TimerState.IDLE) {
+        if (((TimerSnapshot) timer.getValue()).phase == TimerState.IDLE) {
             TimerSnapshot ready = TimerSnapshot.copy((TimerSnapshot) timer.getValue(), TimerState.READY, 0L, null, 0,
                     0L, false, null, null, null, 1020);
             timer.compareAndSet(null, ready);
@@ -682,14 +682,14 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         long offsetMillis = MathUtils.coerceAtLeast(event.elapsedRealtime - startElapsedMillis, 0L);
         ArrayList moves = this.moveNotifications;
         boolean dropped = event.dropped;
-        SolveStage unknownStage = SolveStage.UNKNOWN;
+        TimeQuality unknownStage = TimeQuality.UNKNOWN;
         Long deviceTimestamp = event.deviceTimestamp;
         long elapsedRealtime = event.elapsedRealtime;
         int sequence = event.sequence;
         if (!dropped) {
             Object notations = event.notations;
             if (!((List) notations).isEmpty()) {
-                SolveStage stage = ((List) notations).size() > 1 ? SolveStage.ESTIMATED : SolveStage.DEVICE;
+                TimeQuality stage = ((List) notations).size() > 1 ? TimeQuality.ESTIMATED : TimeQuality.DEVICE;
                 Iterator iterator = ((Iterable) notations).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -729,7 +729,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
                     Integer boxedSequence = moveSequence;
                     boolean unparsed = normalized == null;
                     Long boxedElapsed = elapsedRealtime;
-                    SolveStage moveStage = normalized == null ? unknownStage : stage;
+                    TimeQuality moveStage = normalized == null ? unknownStage : stage;
                     moves.add(new RecordedMove(position, label, offsetMillis, boxedSequence, unparsed, deviceTimestamp,
                             boxedElapsed, moveStage));
                     index = nextIndex;
@@ -750,9 +750,9 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         if (job != null) {
             job.cancel(null);
         }
-        CaseGroup group = (CaseGroup) solveScopeFlow.getValue();
+        SolveStage group = (SolveStage) solveScopeFlow.getValue();
         String query = (String) formulaTextFlow.getValue();
-        SolveFilter filter = (SolveFilter) filterFlow.getValue();
+        CaseFilter filter = (CaseFilter) filterFlow.getValue();
         CloseableScope scope = androidx.lifecycle.N_2.g(this);
         SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         settingsJob = Launcher.launch(scope, IoScheduler.INSTANCE, null,
@@ -786,11 +786,24 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         lastMoveNotation = null;
         resetSolveState();
         analysisFlow.set(null);
-        PreSolveTargets guide = ScrambleGuides.build((List) moveListFlow.getValue());
+        PreSolveTargets guide = TimerScreenKt.preSolveTargetsOf((List) moveListFlow.getValue());
         guideFlow.compareAndSet(null, guide);
-        TimerSnapshot fresh = new TimerSnapshot(ScrambleGenerator.generate(), 1019);
+        TimerSnapshot fresh = new TimerSnapshot(ScrambleGenerator.randomScramble(), 1019);
         StateHolder timer = timerFlow;
         timer.compareAndSet(null, fresh);
+    }
+
+    /**
+     * Cancels the timer job and returns the timer to IDLE at zero, keeping the scramble and the
+     * session state.
+     */
+    public final void stopTimer() {
+        CancellableJob job = timerJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        timerFlow.set(TimerSnapshot.copy(timerFlow.getValue(), TimerState.IDLE, 0L, Penalty.NONE, 0, 0L, false, null,
+                null, null, 1008));
     }
 
     /**
@@ -800,10 +813,10 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
      */
     public final void commitSolve() {
         StateHolder timer = timerFlow;
-        if (((TimerSnapshot) timer.getValue()).timerState != TimerState.STOPPED) {
+        if (((TimerSnapshot) timer.getValue()).phase != TimerState.STOPPED) {
             return;
         }
-        SolveRecord record = buildSolveRecord(((TimerSnapshot) timer.getValue()).elapsedMillis);
+        SolveRecord record = buildSolveRecord(((TimerSnapshot) timer.getValue()).elapsedMs);
         settingsStore.saveSolve(record);
         observeStats();
         lastMoveNotation = null;
@@ -826,7 +839,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         CubeMove move = (CubeMove) CollectionUtils.singleOrNull((List) result.moves);
         if (result.error == null && move != null) {
             String moveNotation = move.toNotation();
-            if (moveFrame == ColorScheme.OFFICIAL_WHITE_GREEN) {
+            if (moveFrame == SmartCubeFrame.OFFICIAL_WHITE_GREEN) {
                 LazyValue cornerCycles = CubeUtil.cornerCycles;
                 Intrinsics.checkNotNullParameter(moveNotation, "notation");
                 moveNotation = CubeUtil.normalizeNotation(moveNotation);
@@ -836,7 +849,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
             if (normalizedResult.error == null && normalizedMove != null) {
                 Set faces = ListUtils.setOf(new String[]{"U", "R", "F", "D", "L", "B"});
                 Locale locale = Locale.ROOT;
-                String face = normalizedMove.face.toUpperCase(locale);
+                String face = normalizedMove.symbol.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(face, "toUpperCase(...)");
                 if (!faces.contains(face)) {
                     return null;
@@ -856,26 +869,26 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         StateHolder timer = timerFlow;
         TimerSnapshot value = (TimerSnapshot) timer.getValue();
         int moveCount = scrambleMoveCount;
-        if (moveCount != 0 && value.appliedScrambleMoves >= moveCount) {
+        if (moveCount != 0 && value.smartScrambleProgress >= moveCount) {
             if (scrambleStateIndex != ((List) scrambleStates).size()) {
                 return;
             }
             SessionState readyToInspect = SessionState.READY_TO_INSPECT;
-            if (value.sessionState != readyToInspect) {
+            if (value.smartPhase != readyToInspect) {
                 return;
             }
-            if (!ListUtils.setOf(new TimerState[]{TimerState.IDLE, TimerState.READY}).contains(value.timerState)) {
+            if (!ListUtils.setOf(new TimerState[]{TimerState.IDLE, TimerState.READY}).contains(value.phase)) {
                 return;
             }
             CancellableJob job = timerJob;
             if (job != null) {
                 job.cancel(null);
             }
-            TimerSnapshot inspection = TimerSnapshot.copy(value, TimerState.INSPECTION, 0L, TimeQuality.NONE, 0,
+            TimerSnapshot inspection = TimerSnapshot.copy(value, TimerState.INSPECTION, 0L, Penalty.NONE, 0,
                     15000L, true, SessionState.INSPECTION, null, null, 20);
             timer.compareAndSet(null, inspection);
             timerJob = Launcher.launch(androidx.lifecycle.N_2.g(this), null, null,
-                    new InspectionCountdownJob(this, null), 3);
+                    new InspectionCountdownJob(this), 3);
         }
     }
 
@@ -895,7 +908,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         startElapsedMillis = SystemClock.elapsedRealtime();
         startTimestamp = System.currentTimeMillis();
         StateHolder timer = timerFlow;
-        if (smart || ((TimerSnapshot) timer.getValue()).smartMode) {
+        if (smart || ((TimerSnapshot) timer.getValue()).smartAuto) {
             // In smart mode a missing start state or case id falls back to the latest live values
             // from the device.
             solveScrambleText = startState == null ? liveCubeState : startState;
@@ -928,12 +941,12 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         }
         analysisFlow.set(null);
         TimerSnapshot running = TimerSnapshot.copy((TimerSnapshot) timer.getValue(), TimerState.RUNNING, 0L,
-                TimeQuality.NONE, 0, 0L, smart || ((TimerSnapshot) timer.getValue()).smartMode,
-                !smart && !((TimerSnapshot) timer.getValue()).smartMode
-                        ? ((TimerSnapshot) timer.getValue()).sessionState : SessionState.SOLVING,
+                Penalty.NONE, 0, 0L, smart || ((TimerSnapshot) timer.getValue()).smartAuto,
+                !smart && !((TimerSnapshot) timer.getValue()).smartAuto
+                        ? ((TimerSnapshot) timer.getValue()).smartPhase : SessionState.SOLVING,
                 null, null, 788);
         timer.compareAndSet(null, running);
-        timerJob = Launcher.launch(androidx.lifecycle.N_2.g(this), null, null, new RunningTimerJob(this, null), 3);
+        timerJob = Launcher.launch(androidx.lifecycle.N_2.g(this), null, null, new RunningTimerJob(this), 3);
     }
 
     /**
@@ -942,7 +955,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
      */
     public final void stopSolve(String resultState, Integer resultCaseId) {
         StateHolder timer = timerFlow;
-        if (((TimerSnapshot) timer.getValue()).timerState != TimerState.RUNNING) {
+        if (((TimerSnapshot) timer.getValue()).phase != TimerState.RUNNING) {
             return;
         }
         CancellableJob job = timerJob;
@@ -950,7 +963,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
             job.cancel(null);
         }
         long elapsed = SystemClock.elapsedRealtime() - startElapsedMillis;
-        boolean smart = ((TimerSnapshot) timer.getValue()).smartMode;
+        boolean smart = ((TimerSnapshot) timer.getValue()).smartAuto;
         if (smart) {
             // In smart mode a missing result state or case id falls back to the latest live values
             // from the device.
@@ -958,15 +971,15 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
             solveResultCaseId = resultCaseId == null ? liveCaseId : resultCaseId;
         }
         TimerSnapshot stopped = TimerSnapshot.copy((TimerSnapshot) timer.getValue(), TimerState.STOPPED, elapsed, null,
-                0, 0L, false, smart ? SessionState.SOLVED : ((TimerSnapshot) timer.getValue()).sessionState, null,
+                0, 0L, false, smart ? SessionState.SOLVED : ((TimerSnapshot) timer.getValue()).smartPhase, null,
                 null, 892);
         timer.compareAndSet(null, stopped);
         StateHolder analysis = this.analysisFlow;
         // Analysis is produced only for smart solves. A manual stop clears any previous analysis.
         if (smart) {
             lastMoveNotation = null;
-            SolveAnalysis result = SolveAnalysisKt.analyze(buildSolveRecord(elapsed),
-                    ((AppSettings) ((StateHolder) settingsView.source).getValue()).analysisOption);
+            SolveAnalysis result = SolveAnalysisKt.analyzeSolve(buildSolveRecord(elapsed),
+                    ((AppSettings) ((StateHolder) settingsView.source).getValue()).pauseThresholdMs);
             analysis.compareAndSet(null, result);
         } else {
             analysis.set(null);

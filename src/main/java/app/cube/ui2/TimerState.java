@@ -3,7 +3,7 @@ package app.cube.ui2;
 /**
  * Run phases of the timer, each carrying the display label shown for it.
  */
-public enum RunStatus {
+public enum TimerState {
     IDLE("按住准备"),
     READY("松手开始"),
     INSPECTION("观察中"),
@@ -13,7 +13,7 @@ public enum RunStatus {
 
     public final String label;
 
-    RunStatus(String str) {
+    TimerState(String str) {
         this.label = str;
     }
 }
