@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public final class c_2<E> extends AbstractList<E> implements RandomAccess, builders.VariantList<E> {
+public final class c_2<E> extends AbstractList<E> implements RandomAccess, variants.VariantList<E> {
     private final ArrayList<E> elements = new ArrayList<>();
     private boolean built;
 

@@ -9,4 +9,8 @@ public final class ArrayUtils {
     public static int collectionSizeOrDefault(Iterable iterable) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
+
+    public static int sizeOrDefault(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
 }

@@ -5,10 +5,10 @@ package collections;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class SeqFrame extends AbstractList<Object> implements RandomAccess {
+public class SeqFrame extends AbstractList<Object> implements RandomAccess {
     public static final SeqFrame INSTANCE = new SeqFrame();
 
-    private SeqFrame() {
+    protected SeqFrame() {
     }
 
     @Override

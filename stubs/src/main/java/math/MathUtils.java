@@ -10,4 +10,10 @@ public class MathUtils {
     public static CombinedModifier clip(U.o_2 modifier, H0.a_2 shape) {
         return W1.a_2.v(modifier, shape);
     }
+
+    // kotlin.ranges members
+
+    public static long coerceAtLeast(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
 }

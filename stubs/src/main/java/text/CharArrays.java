@@ -8,4 +8,8 @@ public final class CharArrays {
     public static String asString(char[] chars) {
         return kotlin.text.StringsKt.concatToString(chars);
     }
+
+    public static String concatToString(char[] chars) {
+        return kotlin.text.StringsKt.concatToString(chars);
+    }
 }

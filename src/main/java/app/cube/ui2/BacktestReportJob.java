@@ -12,7 +12,7 @@ import app.analysis.RollingStats;
 import app.analysis.SkillEstimate;
 import app.analysis.SkillForecast;
 import app.analysis.SkillPhaseForecast;
-import app.analysis.SkillSummary;
+import app.analysis.SkillAssessment;
 import app.analysis.SolveAnalysis;
 import app.analysis.SolveAnalysisKt;
 import app.backup.LabelMapper;
@@ -106,7 +106,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
                 long l6 = solveRecord.startedAt;
                 // Totals are floored at 1.0 ms, so a zero or negative total enters the fit as 1.0.
                 // Each observation is weighted by its completion score.
-                primaryObservations.add(new Observation(l6, MathUtils.coerceAtLeast(analysis.total.primaryMs, 1.0), SolveAnalysisKt.scoreCompletion(solveRecord, analysis)));
+                primaryObservations.add(new Observation(l6, MathUtils.coerceAtLeast(analysis.total.durationMs, 1.0), SolveAnalysisKt.scoreCompletion(solveRecord, analysis)));
             }
             int cell = ArrayUtils.sizeOrDefault(items);
             ArrayList secondaryObservations = new ArrayList<>(cell);
@@ -115,7 +115,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
                 SolveAnalysis solveAnalysis25 = (SolveAnalysis) pair.second;
                 long l26 = solveRecord14.startedAt;
                 // The same 1.0 ms floor applies to the secondary totals.
-                secondaryObservations.add(new Observation(l26, MathUtils.coerceAtLeast(solveAnalysis25.total.secondaryMs, 1.0), SolveAnalysisKt.scoreCompletion(solveRecord14, solveAnalysis25)));
+                secondaryObservations.add(new Observation(l26, MathUtils.coerceAtLeast(solveAnalysis25.total.moveCount, 1.0), SolveAnalysisKt.scoreCompletion(solveRecord14, solveAnalysis25)));
             }
             int displayOffset = ArrayUtils.sizeOrDefault(items);
             ArrayList ratioObservations = new ArrayList<>(displayOffset);
@@ -124,7 +124,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
                 SolveAnalysis solveAnalysis4 = (SolveAnalysis) pair.second;
                 long l48 = solveRecord31.startedAt;
                 // Ratios are clamped into 0.001..0.999, so 0 becomes 0.001 and 1.0 becomes 0.999.
-                ratioObservations.add(new Observation(l48, MathUtils.coerceIn(solveAnalysis4.total.ratio, 0.001, 0.999), SolveAnalysisKt.scoreCompletion(solveRecord31, solveAnalysis4)));
+                ratioObservations.add(new Observation(l48, MathUtils.coerceIn(solveAnalysis4.total.pauseRate, 0.001, 0.999), SolveAnalysisKt.scoreCompletion(solveRecord31, solveAnalysis4)));
             }
             SkillForecast modelEstimate = SolveAnalysisKt.buildModelEstimate(primaryObservations, secondaryObservations, ratioObservations);
             // Only the primary series is backtested. Its result drives the status, the recent
@@ -165,7 +165,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
                     PhaseMetric phaseMetric17 = (PhaseMetric) next;
                     // A solve counts toward a phase only when it has a metric for that phase and
                     // its primary time is above 0 ms.
-                    Triple id5 = (phaseMetric17 == null || phaseMetric17.summary.primaryMs <= 0L) ? null : new Triple(solveRecord31, solveAnalysis4, phaseMetric17);
+                    Triple id5 = (phaseMetric17 == null || phaseMetric17.summary.durationMs <= 0L) ? null : new Triple(solveRecord31, solveAnalysis4, phaseMetric17);
                     if (id5 != null) {
                         arrayList6.add(id5);
                     }
@@ -177,7 +177,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
                     SolveAnalysis analysis7 = (SolveAnalysis) triple6.second;
                     PhaseMetric phase8 = (PhaseMetric) triple6.third;
                     double score = SolveAnalysisKt.scoreCompletion(solveRecord37, analysis7);
-                    double value = MathUtils.coerceAtLeast(phase8.summary.primaryMs, 1.0);
+                    double value = MathUtils.coerceAtLeast(phase8.summary.durationMs, 1.0);
                     long startedAt = solveRecord37.startedAt;
                     phasePrimary.add(new Observation(startedAt, value, score));
                 }
@@ -187,7 +187,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
                     SolveRecord solveRecord50 = (SolveRecord) triple9.first;
                     SolveAnalysis analysis11 = (SolveAnalysis) triple9.second;
                     PhaseMetric phase11 = (PhaseMetric) triple9.third;
-                    phaseSecondary.add(new Observation(solveRecord50.startedAt, MathUtils.coerceAtLeast(phase11.summary.secondaryMs, 1.0), SolveAnalysisKt.scoreCompletion(solveRecord50, analysis11)));
+                    phaseSecondary.add(new Observation(solveRecord50.startedAt, MathUtils.coerceAtLeast(phase11.summary.moveCount, 1.0), SolveAnalysisKt.scoreCompletion(solveRecord50, analysis11)));
                 }
                 int ratioCount = ArrayUtils.sizeOrDefault(arrayList6);
                 ArrayList phaseRatio = new ArrayList<>(ratioCount);
@@ -195,7 +195,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
                     SolveRecord solveRecord73 = (SolveRecord) triple22.first;
                     SolveAnalysis analysis14 = (SolveAnalysis) triple22.second;
                     PhaseMetric phase14 = (PhaseMetric) triple22.third;
-                    phaseRatio.add(new Observation(solveRecord73.startedAt, MathUtils.coerceIn(phase14.summary.ratio, 0.001, 0.999), SolveAnalysisKt.scoreCompletion(solveRecord73, analysis14)));
+                    phaseRatio.add(new Observation(solveRecord73.startedAt, MathUtils.coerceIn(phase14.summary.pauseRate, 0.001, 0.999), SolveAnalysisKt.scoreCompletion(solveRecord73, analysis14)));
                 }
                 // A phase needs at least five samples for a forecast, the same cutoff as BUILDING
                 // for the whole set.
@@ -210,7 +210,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
             Double recentDelta;
             // The recent delta is reported only when a fit exists and there are at least 12 items.
             if (filterResult != null) {
-                recentDelta = filterResult.forecast.recentDeltaMs;
+                recentDelta = filterResult.forecast.formDelta;
                 if (itemCount < 12) {
                     recentDelta = null;
                 }
@@ -242,7 +242,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
         // passed the filter.
         CubeStats cubeStats = Dimens.statsOf(CollectionUtils.toList(records));
         RollingStats rollingStats = SolveAnalysisKt.summarizeRecords(records);
-        SkillSummary skillSummary = SkillCardMapper.toSummary(result);
+        SkillAssessment skillSummary = SkillCardMapper.toSummary(result);
         return new RecordsDashboardState(cubeStats, rollingStats, result, skillSummary, false);
     }
 

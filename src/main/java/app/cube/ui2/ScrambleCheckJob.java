@@ -41,21 +41,21 @@ public final class ScrambleCheckJob extends SuspendLambda implements BiAction {
     public final Object invokeSuspend(Object result) {
         BoundaryIterator.throwOnFailure(result);
         TimerViewModel viewModel = this.viewModel;
-        AbstractList list2 = viewModel.repository.recentRecords(200);
-        MutableFlow recentSolves = viewModel.recentSolves;
+        AbstractList list2 = viewModel.settingsStore.recentRecords(200);
+        MutableFlow recentSolves = viewModel.moveListFlow;
         // Recent solves are published on every run, whatever the timer state.
         recentSolves.updateState(null, list2);
-        TimerUiState value = (TimerUiState) viewModel.uiState.getValue();
+        TimerSnapshot value = (TimerSnapshot) viewModel.timerFlow.getValue();
         // Targets are only refreshed while the timer waits for a new scramble
-        if (CollectionFactory.setOf(new TimerState[]{TimerState.IDLE, TimerState.READY}).contains(value.timerState)) {
+        if (CollectionFactory.setOf(new TimerState[]{TimerState.IDLE, TimerState.READY}).contains(value.phase)) {
             SessionState readyToScramble = SessionState.READY_TO_SCRAMBLE;
             // The timer state and the session state must both match. Otherwise the previous
             // targets stay in place.
-            if (value.sessionState == readyToScramble) {
+            if (value.smartPhase == readyToScramble) {
                 // Targets come from the same list just published, so both flows describe the same
                 // records.
                 PreSolveTargets targets = TimerScreenKt.preSolveTargetsOf(list2);
-                MutableFlow preSolveTargets = viewModel.preSolveTargets;
+                MutableFlow preSolveTargets = viewModel.guideFlow;
                 preSolveTargets.updateState(null, targets);
             }
         }

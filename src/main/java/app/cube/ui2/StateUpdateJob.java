@@ -49,12 +49,12 @@ public final class StateUpdateJob extends SuspendLambda implements BiAction {
     public final Object invokeSuspend(Object result) {
         BoundaryIterator.throwOnFailure(result);
         TimerViewModel owner = this.owner;
-        MutableFlow cases = owner.cases;
+        MutableFlow cases = owner.caseListFlow;
         CaseFilter filter = this.filter;
         SolveStage stage = this.stage;
         // setValue overwrites the flow, so the run that finishes last decides which cases are
         // visible.
-        cases.setValue(owner.repository.queryCases(stage, query, filter));
+        cases.setValue(owner.settingsStore.queryCases(stage, query, filter));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class TimerSendCoroutine extends M1.i_2 implements T1.e_2 {
         TimerViewModel timerViewModel = this.bridge;
         SolveRecord solveRecord = this.request;
         try {
-            result = timerViewModel.settingsStore.persist(solveRecord);
+            result = timerViewModel.settingsStore.saveSolve(solveRecord);
         } catch (Throwable th) {
             result = l0.c_2.y(th);
         }

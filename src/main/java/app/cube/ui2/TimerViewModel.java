@@ -68,7 +68,7 @@ import scope.CloseableScope;
 import text.CharArrays;
 import text.FaceletUtils;
 import variants.VariantList;
-import wrappers.ValueWrappers;
+import presentation.SkillCardMapper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -259,10 +259,10 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
                 SharingPolicies.whileSubscribed(5000L, 2),
                 new RecordsDashboardState(new CubeStats(0, null, null, null, null), SolveAnalysisKt.summarizeRecords(emptyList),
                         new SkillEstimate(511), SkillCardMapper.toSummary(new SkillEstimate(511)), true));
-        devicesFlow = deviceManager.devicesFlow;
-        connectedDeviceFlow = deviceManager.connectedDeviceFlow;
-        deviceErrorFlow = deviceManager.errorFlow;
-        StateHolder liveStateFlow = deviceManager.liveStateFlow;
+        devicesFlow = (StateHolder) deviceManager.scanResults;
+        connectedDeviceFlow = (StateHolder) deviceManager.connectionState;
+        deviceErrorFlow = (StateHolder) deviceManager.moveHistory;
+        StateHolder liveStateFlow = (StateHolder) deviceManager.cubeStateFlow;
         liveStateView = Flows.stateIn(Flows.distinct(new DeviceStateFlow(liveStateFlow, 0)),
                 androidx.lifecycle.N_2.g(this), SharingPolicies.whileSubscribed(5000L, 2), new DeviceLiveState());
         // Unlike liveStateView this is not passed through distinct, so repeated equal events still
@@ -357,10 +357,10 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
             currentSaveJob.cancel(null);
         }
         V10Connection connection = deviceManager;
-        connection.stopScan();
-        connection.disconnect();
+        connection.stopScanning();
+        connection.reset();
         Disconnected disconnected = Disconnected.INSTANCE;
-        StateHolder connectionState = connection.connectionState;
+        StateHolder connectionState = (StateHolder) connection.connectionState;
         connectionState.compareAndSet(null, disconnected);
         ((DatabaseHelper) settingsStore.databaseHelper).close();
     }
@@ -628,7 +628,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
             if (moves == null || !moves.isEmpty()) {
                 Iterator iterator = moves.iterator();
                 while (iterator.hasNext()) {
-                    if (((RecordedMove) iterator.next()).unparsed) {
+                    if (((RecordedMove) iterator.next()).gap) {
                         hasUnparsed = true;
                         break;
                     }

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.text.StringsKt under the name text.FaceletUtils: trim, isBlank and the limit
+// check of split (requireNonNegativeLimit); hands on to the real ones.
+package text;
+
+public final class FaceletUtils {
+    private FaceletUtils() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static void requireNonNegativeLimit(int limit) {
+        kotlin.text.StringsKt.requireNonNegativeLimit(limit);
+    }
+}
