@@ -110,11 +110,11 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                 // A packet without after-facelets keeps the previously stored string, but the
                 // sequence number is always overwritten.
                 if (afterFacelets != null) {
-                    timerViewModel.defaultScrambler = afterFacelets;
+                    timerViewModel.liveCubeState = afterFacelets;
                 }
                 int sequence = deviceMoveEvent.sequence;
-                timerViewModel.defaultScramblerId = sequence;
-                StateFlowImpl state = timerViewModel.timerStateFlow;
+                timerViewModel.liveCaseId = sequence;
+                StateFlowImpl state = timerViewModel.timerFlow;
                 TimerSnapshot snapshot = (TimerSnapshot) state.getValue();
                 TimerState phase = snapshot.phase;
                 List moves = deviceMoveEvent.moves;
@@ -139,11 +139,11 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                 // start over.
                                 if (notation == null) {
                                     reversed = false;
-                                    timerViewModel.pendingMove = null;
-                                    state.updateState(null, TimerSnapshot.copy$default((TimerSnapshot) state.getValue(), null, 0L, null, 0, 0L, false, null, "未识别到有效的面转动", "请用 R、U、F、D、L 或 B 转动一次，再反向转回", 255));
+                                    timerViewModel.lastMoveNotation = null;
+                                    state.updateState(null, TimerSnapshot.copy((TimerSnapshot) state.getValue(), null, 0L, null, 0, 0L, false, null, "未识别到有效的面转动", "请用 R、U、F、D、L 或 B 转动一次，再反向转回", 255));
                                     continue;
                                 }
-                                String pendingMove = timerViewModel.pendingMove;
+                                String pendingMove = timerViewModel.lastMoveNotation;
                                 // The next move must equal the notation firstMoveNotation derives
                                 // from the pending move. The same value is shown to the user as
                                 // the move to perform.
@@ -151,31 +151,31 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                 String inverseNotation = "反向动作";
                                 if (expected == null) {
                                     reversed = false;
-                                    timerViewModel.pendingMove = notation;
+                                    timerViewModel.lastMoveNotation = notation;
                                     TimerSnapshot timerSnapshot = (TimerSnapshot) state.getValue();
                                     String firstMoveNotation = TimerViewModel.firstMoveNotation(notation);
                                     if (firstMoveNotation != null) {
                                         inverseNotation = firstMoveNotation;
                                     }
-                                    state.updateState(null, TimerSnapshot.copy$default(timerSnapshot, null, 0L, null, 0, 0L, false, null, null, "已记录 " + notation + "，请执行 " + inverseNotation, 255));
+                                    state.updateState(null, TimerSnapshot.copy(timerSnapshot, null, 0L, null, 0, 0L, false, null, null, "已记录 " + notation + "，请执行 " + inverseNotation, 255));
                                 } else if (notation.equals(expected)) {
-                                    timerViewModel.pendingMove = null;
-                                    state.updateState(null, TimerSnapshot.copy$default((TimerSnapshot) state.getValue(), null, 0L, null, 0, 0L, false, null, null, null, 255));
+                                    timerViewModel.lastMoveNotation = null;
+                                    state.updateState(null, TimerSnapshot.copy((TimerSnapshot) state.getValue(), null, 0L, null, 0, 0L, false, null, null, null, 255));
                                     reversed = true;
                                 } else {
                                     reversed = false;
-                                    timerViewModel.pendingMove = notation;
+                                    timerViewModel.lastMoveNotation = notation;
                                     TimerSnapshot timerSnapshot = (TimerSnapshot) state.getValue();
                                     String firstMoveNotation = TimerViewModel.firstMoveNotation(notation);
                                     if (firstMoveNotation != null) {
                                         inverseNotation = firstMoveNotation;
                                     }
-                                    state.updateState(null, TimerSnapshot.copy$default(timerSnapshot, null, 0L, null, 0, 0L, false, null, "还原完成，请执行反向动作", "已记录 " + notation + "，请执行 " + inverseNotation, 255));
+                                    state.updateState(null, TimerSnapshot.copy(timerSnapshot, null, 0L, null, 0, 0L, false, null, "还原完成，请执行反向动作", "已记录 " + notation + "，请执行 " + inverseNotation, 255));
                                 }
                             }
                             // Completes only when the last move closed a pair. A closed pair on an
                             // unsolved cube gives a warning and waits for a fresh pair.
-                            if (reversed && timerViewModel.pendingMove == null) {
+                            if (reversed && timerViewModel.lastMoveNotation == null) {
                                 boolean solved;
                                 if (afterFacelets != null) {
                                     CubeState parsedState = null;
@@ -203,20 +203,20 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                 if (solved) {
                                     // Saving and resetting end handling here, so the warning below
                                     // is never shown after a save.
-                                    timerViewModel.finishSolve();
+                                    timerViewModel.commitSolve();
                                     timerViewModel.resetSession();
                                     return unit;
                                 }
-                                state.updateState(null, TimerSnapshot.copy$default((TimerSnapshot) state.getValue(), null, 0L, null, 0, 0L, false, null, "反向动作已收到，但局面还没有回到还原状态", "请先恢复还原状态，再执行一次面转动和反向转回", 255));
+                                state.updateState(null, TimerSnapshot.copy((TimerSnapshot) state.getValue(), null, 0L, null, 0, 0L, false, null, "反向动作已收到，但局面还没有回到还原状态", "请先恢复还原状态，再执行一次面转动和反向转回", 255));
                             }
                             return unit;
                         }
-                        timerViewModel.pendingMove = null;
-                        state.updateState(null, TimerSnapshot.copy$default((TimerSnapshot) state.getValue(), null, 0L, null, 0, 0L, false, null, "动作包中包含多步转动", "请转动一个面，再反向转回（例如 R R'）；完成后会自动保存", 255));
+                        timerViewModel.lastMoveNotation = null;
+                        state.updateState(null, TimerSnapshot.copy((TimerSnapshot) state.getValue(), null, 0L, null, 0, 0L, false, null, "动作包中包含多步转动", "请转动一个面，再反向转回（例如 R R'）；完成后会自动保存", 255));
                         return unit;
                     }
-                    timerViewModel.pendingMove = null;
-                    state.updateState(null, TimerSnapshot.copy$default((TimerSnapshot) state.getValue(), null, 0L, null, 0, 0L, false, null, "动作包不完整", "请转动一个面，再反向转回（例如 R R'）；完成后会自动保存", 255));
+                    timerViewModel.lastMoveNotation = null;
+                    state.updateState(null, TimerSnapshot.copy((TimerSnapshot) state.getValue(), null, 0L, null, 0, 0L, false, null, "动作包不完整", "请转动一个面，再反向转回（例如 R R'）；完成后会自动保存", 255));
                     return unit;
                 }
                 String beforeFacelets = deviceMoveEvent.beforeFacelets;
@@ -271,7 +271,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                             // Before-facelets are mapped into the internal scheme before parsing,
                             // so simulated states compare with scrambleMoves. After-facelets get
                             // the same mapping before the final check.
-                            if (timerViewModel.colorScheme == ColorScheme.OFFICIAL_WHITE_GREEN) {
+                            if (timerViewModel.moveFrame == ColorScheme.OFFICIAL_WHITE_GREEN) {
                                 Lazy lazy = CubeUtil.cornerCycles;
                                 beforeFacelets = CubeUtil.convertOfficialScheme(beforeFacelets);
                             }
@@ -307,19 +307,19 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                     if (cubeState != null) {
                                         String facelets = c2.k_2.D(cubeState.stickers);
                                         TimerSnapshot latest = (TimerSnapshot) state.getValue();
-                                        List scrambleMoves = timerViewModel.scrambleMoves;
+                                        List scrambleMoves = (List) timerViewModel.scrambleStates;
                                         // splitCount counts scramble checkpoints already reached.
                                         // A match with the scrambleMoves entry it selects advances
                                         // progress by one.
-                                        boolean reachedNext = Intrinsics.areEqual((String) CollectionsKt___CollectionsKt.D0(timerViewModel.splitCount, scrambleMoves), facelets);
-                                        ArrayList splitTimes = timerViewModel.splitTimes;
+                                        boolean reachedNext = Intrinsics.areEqual((String) CollectionsKt___CollectionsKt.D0(timerViewModel.scrambleStateIndex, scrambleMoves), facelets);
+                                        ArrayList splitTimes = timerViewModel.deviceMoves;
                                         if (reachedNext) {
-                                            timerViewModel.splitCount++;
+                                            timerViewModel.scrambleStateIndex++;
                                             // splitTimes holds stray moves made off the scramble.
                                             // Reaching a checkpoint means none are outstanding.
                                             splitTimes.clear();
-                                            boolean done = timerViewModel.splitCount >= timerViewModel.scrambleMoves.size();
-                                            List scrambleSteps = timerViewModel.scrambleSteps;
+                                            boolean done = timerViewModel.scrambleStateIndex >= ((List) timerViewModel.scrambleStates).size();
+                                            List scrambleSteps = timerViewModel.scrambleStepEnds;
                                             int completed;
                                             // completed counts scrambleSteps entries below
                                             // splitCount. Example: scrambleSteps [1, 3, 4] and
@@ -331,15 +331,15 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                                 Iterator stepIterator = ((Iterable) scrambleSteps).iterator();
                                                 completed = 0;
                                                 while (stepIterator.hasNext()) {
-                                                    if (((Number) stepIterator.next()).intValue() < timerViewModel.splitCount && ++completed < 0) {
+                                                    if (((Number) stepIterator.next()).intValue() < timerViewModel.scrambleStateIndex && ++completed < 0) {
                                                         CollectionsKt__CollectionsKt.throwCountOverflow();
                                                         throw null;
                                                     }
                                                 }
                                             }
-                                            state.updateState(null, TimerSnapshot.copy$default(latest, null, 0L, null, completed, 0L, false, done ? SessionState.READY_TO_INSPECT : SessionState.SCRAMBLING, null, null, 111));
+                                            state.updateState(null, TimerSnapshot.copy(latest, null, 0L, null, completed, 0L, false, done ? SessionState.READY_TO_INSPECT : SessionState.SCRAMBLING, null, null, 111));
                                         } else {
-                                            String previous = (String) CollectionsKt___CollectionsKt.D0(timerViewModel.splitCount - 1, timerViewModel.scrambleMoves);
+                                            String previous = (String) CollectionsKt___CollectionsKt.D0(timerViewModel.scrambleStateIndex - 1, (List) timerViewModel.scrambleStates);
                                             if (previous == null) {
                                                 // Facelets of the solved cube
                                                 char[] solvedStickers = new char[54];
@@ -357,7 +357,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                             // back to READY_TO_SCRAMBLE.
                                             if (facelets.equals(previous)) {
                                                 splitTimes.clear();
-                                                List scrambleSteps = timerViewModel.scrambleSteps;
+                                                List scrambleSteps = timerViewModel.scrambleStepEnds;
                                                 int completed;
                                                 if (scrambleSteps != null && scrambleSteps.isEmpty()) {
                                                     completed = 0;
@@ -365,15 +365,15 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                                     Iterator stepIterator = ((Iterable) scrambleSteps).iterator();
                                                     completed = 0;
                                                     while (stepIterator.hasNext()) {
-                                                        if (((Number) stepIterator.next()).intValue() < timerViewModel.splitCount && ++completed < 0) {
+                                                        if (((Number) stepIterator.next()).intValue() < timerViewModel.scrambleStateIndex && ++completed < 0) {
                                                             CollectionsKt__CollectionsKt.throwCountOverflow();
                                                             throw null;
                                                         }
                                                     }
                                                 }
-                                                state.updateState(null, TimerSnapshot.copy$default(latest, null, 0L, null, completed, 0L, false, timerViewModel.splitCount >= timerViewModel.scrambleMoves.size() ? SessionState.READY_TO_INSPECT : timerViewModel.splitCount == 0 ? SessionState.READY_TO_SCRAMBLE : SessionState.SCRAMBLING, null, null, 111));
+                                                state.updateState(null, TimerSnapshot.copy(latest, null, 0L, null, completed, 0L, false, timerViewModel.scrambleStateIndex >= ((List) timerViewModel.scrambleStates).size() ? SessionState.READY_TO_INSPECT : timerViewModel.scrambleStateIndex == 0 ? SessionState.READY_TO_SCRAMBLE : SessionState.SCRAMBLING, null, null, 111));
                                             } else {
-                                                List scrambleSteps = timerViewModel.scrambleSteps;
+                                                List scrambleSteps = timerViewModel.scrambleStepEnds;
                                                 int completed;
                                                 if (scrambleSteps != null && scrambleSteps.isEmpty()) {
                                                     completed = 0;
@@ -381,7 +381,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                                     Iterator stepIterator = ((Iterable) scrambleSteps).iterator();
                                                     completed = 0;
                                                     while (stepIterator.hasNext()) {
-                                                        if (((Number) stepIterator.next()).intValue() < timerViewModel.splitCount && ++completed < 0) {
+                                                        if (((Number) stepIterator.next()).intValue() < timerViewModel.scrambleStateIndex && ++completed < 0) {
                                                             CollectionsKt__CollectionsKt.throwCountOverflow();
                                                             throw null;
                                                         }
@@ -395,14 +395,14 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                                 if (completed == 0) {
                                                     groupStart = 0;
                                                 } else {
-                                                    Integer lastStep = (Integer) CollectionsKt___CollectionsKt.D0(completed - 1, timerViewModel.scrambleSteps);
+                                                    Integer lastStep = (Integer) CollectionsKt___CollectionsKt.D0(completed - 1, timerViewModel.scrambleStepEnds);
                                                     groupStart = (lastStep != null ? lastStep.intValue() : -1) + 1;
                                                 }
-                                                Integer groupEnd = (Integer) CollectionsKt___CollectionsKt.D0(completed, timerViewModel.scrambleSteps);
+                                                Integer groupEnd = (Integer) CollectionsKt___CollectionsKt.D0(completed, timerViewModel.scrambleStepEnds);
                                                 // Facelets just before the group: the checkpoint at
                                                 // groupStart - 1, or the solved cube when the group
                                                 // is the first.
-                                                String groupStartFacelets = (String) CollectionsKt___CollectionsKt.D0(groupStart - 1, timerViewModel.scrambleMoves);
+                                                String groupStartFacelets = (String) CollectionsKt___CollectionsKt.D0(groupStart - 1, (List) timerViewModel.scrambleStates);
                                                 if (groupStartFacelets == null) {
                                                     char[] solvedStickers = new char[54];
                                                     for (int index = 0; index < 54; index++) {
@@ -410,7 +410,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                                     }
                                                     groupStartFacelets = c2.k_2.D(solvedStickers);
                                                 }
-                                                CubeMove expectedMove = (CubeMove) CollectionsKt___CollectionsKt.D0(completed, timerViewModel.scrambleGroups);
+                                                CubeMove expectedMove = (CubeMove) CollectionsKt___CollectionsKt.D0(completed, (List) timerViewModel.scrambleMoves);
                                                 boolean sameFace;
                                                 if (expectedMove != null) {
                                                     Locale locale = Locale.ROOT;
@@ -470,21 +470,21 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                                         // The group is complete, so progress jumps past its
                                                         // last step. READY_TO_INSPECT is decided by
                                                         // inspectionLimit, not by scrambleMoves.size().
-                                                        timerViewModel.splitCount = groupEnd.intValue() + 1;
+                                                        timerViewModel.scrambleStateIndex = groupEnd.intValue() + 1;
                                                         splitTimes.clear();
                                                         int nextCompleted = completed + 1;
-                                                        state.updateState(null, TimerSnapshot.copy$default(latest, null, 0L, null, nextCompleted, 0L, false, nextCompleted >= timerViewModel.inspectionLimit ? SessionState.READY_TO_INSPECT : SessionState.SCRAMBLING, null, null, 111));
+                                                        state.updateState(null, TimerSnapshot.copy(latest, null, 0L, null, nextCompleted, 0L, false, nextCompleted >= timerViewModel.scrambleMoveCount ? SessionState.READY_TO_INSPECT : SessionState.SCRAMBLING, null, null, 111));
                                                     } else if (turns.intValue() == 0) {
                                                         // Turns cancelled out: progress falls back to the
                                                         // group start with nothing left to undo.
-                                                        timerViewModel.splitCount = groupStart;
+                                                        timerViewModel.scrambleStateIndex = groupStart;
                                                         splitTimes.clear();
-                                                        state.updateState(null, TimerSnapshot.copy$default(latest, null, 0L, null, completed, 0L, false, completed == 0 ? SessionState.READY_TO_SCRAMBLE : SessionState.SCRAMBLING, null, null, 111));
+                                                        state.updateState(null, TimerSnapshot.copy(latest, null, 0L, null, completed, 0L, false, completed == 0 ? SessionState.READY_TO_SCRAMBLE : SessionState.SCRAMBLING, null, null, 111));
                                                     } else {
                                                         // Partial same-face turn: splitTimes is rebuilt to
                                                         // the quarter turns made so far, one entry for 1
                                                         // turn, two for 2, and one three-turn entry for 3.
-                                                        timerViewModel.splitCount = groupStart;
+                                                        timerViewModel.scrambleStateIndex = groupStart;
                                                         int turnCount = turns;
                                                         splitTimes.clear();
                                                         String notation = CubeMove.withTurns(expectedMove, 1).toNotation();
@@ -515,7 +515,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                                         if (key == null || (msg = C.j_2.j("可继续转动同一面完成等效动作，或执行 ", key, " 返回")) == null) {
                                                             msg = "请继续转动同一面，直到与高亮动作等效";
                                                         }
-                                                        state.updateState(null, TimerSnapshot.copy$default(latest, null, 0L, null, completed, 0L, false, errorPhase, "同面等效转动尚未完成", msg, 111));
+                                                        state.updateState(null, TimerSnapshot.copy(latest, null, 0L, null, completed, 0L, false, errorPhase, "同面等效转动尚未完成", msg, 111));
                                                     }
                                                 } else {
                                                     String inverse = cubeMove.inverse().toNotation();
@@ -538,13 +538,13 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                                     if (key == null || (msg = C.j_2.j("请执行 ", key, " 撤销这一步，再继续")) == null) {
                                                         msg = "请回到上一步状态，再继续执行下一步";
                                                     }
-                                                    state.updateState(null, TimerSnapshot.copy$default(latest, null, 0L, null, 0, 0L, false, errorPhase, "动作与当前打乱不一致，已暂停进度", msg, 127));
+                                                    state.updateState(null, TimerSnapshot.copy(latest, null, 0L, null, 0, 0L, false, errorPhase, "动作与当前打乱不一致，已暂停进度", msg, 127));
                                                 }
                                             }
                                         }
                                     }
                                 }
-                                if (timerViewModel.colorScheme == ColorScheme.OFFICIAL_WHITE_GREEN) {
+                                if (timerViewModel.moveFrame == ColorScheme.OFFICIAL_WHITE_GREEN) {
                                     Lazy lazy = CubeUtil.cornerCycles;
                                     afterFacelets = CubeUtil.convertOfficialScheme(afterFacelets);
                                 }
@@ -552,7 +552,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                 // after-facelets in the same scheme. A mismatch stops here, before
                                 // any inspection handling.
                                 if (!Intrinsics.areEqual(cubeState != null ? c2.k_2.D(cubeState.stickers) : null, afterFacelets)) {
-                                    state.updateState(null, TimerSnapshot.copy$default((TimerSnapshot) state.getValue(), null, 0L, null, 0, 0L, false, errorPhase, "动作与设备局面不一致", "请等待魔方重新同步后，再从当前局面继续", 127));
+                                    state.updateState(null, TimerSnapshot.copy((TimerSnapshot) state.getValue(), null, 0L, null, 0, 0L, false, errorPhase, "动作与设备局面不一致", "请等待魔方重新同步后，再从当前局面继续", 127));
                                     return unit;
                                 }
                                 // Scramble finished: publish the pre-solve targets, and start
@@ -569,9 +569,9 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                 }
                                 return unit;
                             }
-                            state.updateState(null, TimerSnapshot.copy$default(current, null, 0L, null, 0, 0L, false, errorPhase, "动作包包含无法识别的转动", "请等待魔方状态重新同步后再继续", 127));
+                            state.updateState(null, TimerSnapshot.copy(current, null, 0L, null, 0, 0L, false, errorPhase, "动作包包含无法识别的转动", "请等待魔方状态重新同步后再继续", 127));
                         } else {
-                            state.updateState(null, TimerSnapshot.copy$default(current, null, 0L, null, 0, 0L, false, errorPhase, "动作记录出现空洞，已暂停打乱进度", "请等待魔方重新同步后，再从当前局面继续", 127));
+                            state.updateState(null, TimerSnapshot.copy(current, null, 0L, null, 0, 0L, false, errorPhase, "动作记录出现空洞，已暂停打乱进度", "请等待魔方重新同步后，再从当前局面继续", 127));
                         }
                     }
                 } else {
@@ -606,7 +606,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
             }
             default: {
                 DeviceOrientationEvent deviceOrientationEvent = (DeviceOrientationEvent) obj;
-                TimerSnapshot snapshot = (TimerSnapshot) timerViewModel.timerStateFlow.getValue();
+                TimerSnapshot snapshot = (TimerSnapshot) timerViewModel.timerFlow.getValue();
                 // Orientation is tracked only while a smart solve is running.
                 if (snapshot.phase == timerState && snapshot.smartAuto) {
                     Integer solveTagId = timerViewModel.solveTagId;
