@@ -1028,4 +1028,30 @@ public final class V10Connection {
             }
         }
     }
+
+    /**
+     * Asks the cube to drop the link. The GATT callback then clears the connection and publishes
+     * that the cube is disconnected.
+     */
+    public final void disconnect() {
+        BluetoothGatt currentGatt = this.gatt;
+        if (currentGatt != null && this.hasConnectPermission()) {
+            currentGatt.disconnect();
+        }
+    }
+
+    /**
+     * Takes the latest orientation as the base: the view returns to identity, and later samples
+     * carry the next calibration epoch.
+     */
+    public final void calibrate() {
+        Quaternion last = this.lastOrientation;
+        if (last != null) {
+            this.orientationBase = last;
+            this.sequence++;
+            Quaternion identity = new Quaternion(0.0, 0.0, 0.0, 1.0);
+            this.lastSentOrientation = identity;
+            this.cubeStateFlow.l(null, DeviceLiveState.copy((DeviceLiveState) this.cubeStateFlow.getValue(), null, null, identity, null, null, null, false, 123));
+        }
+    }
 }

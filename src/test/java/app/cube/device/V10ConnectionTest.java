@@ -1,0 +1,124 @@
+package app.cube.device;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.bluetooth.le.BluetoothLeScanner;
+
+import app.color.CubeMove;
+import app.color.CubeState;
+import app.common.Codec;
+import cubesim.StandInCube;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The packet rules V10Connection rests on, and the scan. */
+@RunWith(RobolectricTestRunner.class)
+public class V10ConnectionTest {
+    static final String SOLVED = "UUUUUUUUURRRRRRRRRFFFFFFFFFDDDDDDDDDLLLLLLLLLBBBBBBBBB";
+    static final String MAC = "CF:30:16:00:12:34";
+    static final Codec CODEC = new Codec(new KeyMaterial(Arrays.copyOf(new byte[]{7, 1, 9}, 16), Arrays.copyOf(new byte[]{3, 5}, 16)));
+
+    /** A connection past the handshake that knows a solved cube at sequence 254. */
+    private static V10Connection connected() {
+        V10Connection connection = new V10Connection(RuntimeEnvironment.getApplication());
+        connection.slots = List.of(new CipherCandidate(MAC, CODEC));
+        connection.codec = CODEC;
+        connection.stickers = new CubeState(SOLVED.toCharArray());
+        connection.previousSequence = 254;
+        return connection;
+    }
+
+    /** A move frame: sequence in byte 11, then five 5-bit move codes, newest first (31 = none). */
+    private static byte[] moveFrame(int sequence, int... codes) {
+        byte[] frame = new byte[20];
+        frame[0] = (byte) 0xA5;
+        frame[11] = (byte) sequence;
+        for (int slot = 0; slot < 5; slot++) {
+            int code = slot < codes.length ? codes[slot] : 31;
+            for (int bit = 0; bit < 5; bit++) {
+                if ((code >> (4 - bit) & 1) != 0) {
+                    frame[(96 + slot * 5 + bit) / 8] |= (byte) (0x80 >> ((96 + slot * 5 + bit) % 8));
+                }
+            }
+        }
+        return frame;
+    }
+
+    private static void receive(V10Connection connection, byte[] frame) {
+        V10Connection.handleData(connection, CODEC.transform(frame, 1));
+    }
+
+    @Test
+    public void aTwentyByteFrameSurvivesTheCipherOnlyUnderItsOwnKey() {
+        byte[] frame = moveFrame(7, 10);
+        byte[] packet = CODEC.transform(frame, 1);
+        assertEquals(20, packet.length);
+        assertFalse(Arrays.equals(frame, packet));
+        assertArrayEquals(frame, CODEC.transform(packet, 2));
+        Codec other = new Codec(new KeyMaterial(new byte[16], new byte[16]));
+        assertFalse(Arrays.equals(frame, other.transform(packet, 2)));
+    }
+
+    @Test
+    public void movesAcrossTheSequenceWrapApplyInOrderAndAGapResyncs() {
+        V10Connection connection = connected();
+        // R, U, U' since sequence 254: newest first, sequence 1 after the wrap. U and D swap in the
+        // app's frame.
+        receive(connection, moveFrame(1, 5, 4, 10));
+        DeviceLiveState live = (DeviceLiveState) connection.cubeState.getValue();
+        assertEquals(List.of("R", "D", "D'"), live.moveHistory);
+        assertEquals(new String(new CubeState(SOLVED.toCharArray()).applyMove(new CubeMove(1, "R", false)).stickers), live.facelets);
+        assertEquals(Integer.valueOf(1), connection.previousSequence);
+        assertEquals(Disconnected.INSTANCE, connection.connectionState.getValue());
+        // Seven moves later with only the last five in the frame: the app reads the state again.
+        receive(connection, moveFrame(8, 10, 10, 10, 10, 10));
+        assertEquals(new SyncingState("动作序号中断，正在重新同步"), connection.connectionState.getValue());
+        assertEquals(Integer.valueOf(1), connection.previousSequence);
+    }
+
+    @Test
+    public void eightUnreadablePacketsInARowResync() {
+        V10Connection connection = connected();
+        byte[] noMoves = moveFrame(255);
+        byte[] oneColour = new byte[20];
+        oneColour[0] = (byte) 0xA3;
+        for (int i = 0; i < 7; i++) {
+            receive(connection, i % 2 == 0 ? noMoves : oneColour);
+        }
+        assertEquals(Disconnected.INSTANCE, connection.connectionState.getValue());
+        V10Connection.handleData(connection, new byte[10]);
+        assertEquals(new SyncingState("设备数据暂时无法解析，正在重新读取局面"), connection.connectionState.getValue());
+        assertEquals(Integer.valueOf(254), connection.previousSequence);
+    }
+
+    @Test
+    public void theStandInCubeIsListedWithItsAddressHintAndRssi() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+        V10Connection connection = new V10Connection(app);
+        StandInCube cube = new StandInCube(app, "5E:3A:7C:11:22:33", MAC);
+        BluetoothLeScanner scanner = connection.bluetoothManager.getAdapter().getBluetoothLeScanner();
+        scanner.startScan(connection.scanCallback);
+        connection.connectionState.l(null, ScanStarted.INSTANCE);
+        cube.advertise();
+        cube.advertise();
+        NearbyV10Device entry = (NearbyV10Device) ((List) connection.devices.getValue()).get(0);
+        assertEquals(1, ((List) connection.devices.getValue()).size());
+        assertEquals("5E:3A:7C:11:22:33", entry.addressHint);
+        assertEquals(List.of("5E:3A:7C:11:22:33", MAC), entry.macCandidates);
+        assertEquals(-58, entry.rssi);
+        connection.stopScanning();
+        assertEquals(0, shadowOf(scanner).getScanCallbacks().size());
+        assertEquals(Disconnected.INSTANCE, connection.connectionState.getValue());
+    }
+}
