@@ -1030,14 +1030,12 @@ public final class V10Connection {
     }
 
     /**
-     * Asks the cube to drop the link. The GATT callback then clears the connection and publishes
-     * that the cube is disconnected.
+     * Ends the connection on the user's request: everything is released and the state is
+     * Disconnected.
      */
     public final void disconnect() {
-        BluetoothGatt currentGatt = this.gatt;
-        if (currentGatt != null && this.hasConnectPermission()) {
-            currentGatt.disconnect();
-        }
+        this.reset();
+        this.connectionState.l(null, Disconnected.INSTANCE);
     }
 
     /**
