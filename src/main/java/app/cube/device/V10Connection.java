@@ -1028,4 +1028,28 @@ public final class V10Connection {
             }
         }
     }
+
+    /**
+     * Ends the connection on the user's request: everything is released and the state is
+     * Disconnected.
+     */
+    public final void disconnect() {
+        this.reset();
+        this.connectionState.l(null, Disconnected.INSTANCE);
+    }
+
+    /**
+     * Takes the latest orientation as the base: the view returns to identity, and later samples
+     * carry the next calibration epoch.
+     */
+    public final void calibrate() {
+        Quaternion last = this.lastOrientation;
+        if (last != null) {
+            this.orientationBase = last;
+            this.sequence++;
+            Quaternion identity = new Quaternion(0.0, 0.0, 0.0, 1.0);
+            this.lastSentOrientation = identity;
+            this.cubeStateFlow.l(null, DeviceLiveState.copy((DeviceLiveState) this.cubeStateFlow.getValue(), null, null, identity, null, null, null, false, 123));
+        }
+    }
 }
