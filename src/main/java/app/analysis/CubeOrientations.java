@@ -17,13 +17,13 @@ import kotlin.ranges.RangesKt;
  * angle thresholds, a time limit and best-so-far state.
  */
 public final class CubeOrientations {
-    public Quaternion best;
+    public Quaternion pose;
     public double bestScore;
     public int depth;
     public final double firstThreshold;
-    public Integer nil;
+    public Integer cachedValue;
     public final double secondThreshold;
-    public long startedAt;
+    public long startNanos;
     public final long timeLimitMs;
 
     /**

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit (obfuscated as G1.o_2): a is the single instance.
 package G1;
 
-public final class o_2 {
+public final class o_2 implements Unit {
     public static final o_2 a = new o_2();
 
     private o_2() {

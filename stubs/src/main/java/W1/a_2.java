@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (obfuscated as W1.a_2): ranges, math, Compose Modifier.clip and
-// clipToBounds, checkSelfPermission and CoroutineContext.Element defaults.
+// clipToBounds, checkSelfPermission, CoroutineContext.Element defaults and the app's facelet parse.
 package W1;
 
 import androidx.compose.ui.CombinedModifier;
@@ -58,5 +58,29 @@ public class a_2 {
     /** coerceIn(value, min, max) */
     public static double B(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceAtLeast(value, minimum) */
+    public static long coerceAtLeast(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceIn(value, min, max) */
+    public static double coerceIn(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    // App member merged here: a cube state from 54 URFDLB facelets, else null (as DeviceEventAdapter
+    // parses them inline).
+    public static app.color.CubeState L(String facelets) {
+        if (facelets.length() != 54) {
+            return null;
+        }
+        for (int index = 0; index < facelets.length(); index++) {
+            if ("URFDLB".indexOf(facelets.charAt(index)) < 0) {
+                return null;
+            }
+        }
+        return new app.color.CubeState(facelets.toCharArray());
     }
 }

@@ -57,4 +57,9 @@ public class c_2 {
     public static java.nio.MappedByteBuffer S(android.content.Context context, android.net.Uri uri) {
         return null;
     }
+
+    /** throwOnFailure(result) */
+    public static void c0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

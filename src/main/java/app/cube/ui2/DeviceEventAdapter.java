@@ -12,7 +12,7 @@ import app.cube.device.DeviceOrientationEvent;
 import app.cube.device.Quaternion;
 import app.solve.model.AppSettings;
 import app.solve.model.Axis;
-import app.solve.model.ColorScheme;
+import app.solve.model.SmartCubeFrame;
 import app.solve.model.CubeRotationEvent;
 import G1.Function;
 import G1.Lazy;
@@ -117,7 +117,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                 StateFlowImpl state = timerViewModel.timerFlow;
                 TimerSnapshot snapshot = (TimerSnapshot) state.getValue();
                 TimerState phase = snapshot.phase;
-                List moves = deviceMoveEvent.moves;
+                List moves = (List) deviceMoveEvent.moves;
                 boolean gap = deviceMoveEvent.gap;
                 boolean smartAuto = snapshot.smartAuto;
                 // After a smart solve has stopped in SOLVED, saving needs a single face turn
@@ -271,7 +271,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                             // Before-facelets are mapped into the internal scheme before parsing,
                             // so simulated states compare with scrambleMoves. After-facelets get
                             // the same mapping before the final check.
-                            if (timerViewModel.moveFrame == ColorScheme.OFFICIAL_WHITE_GREEN) {
+                            if (timerViewModel.moveFrame == SmartCubeFrame.OFFICIAL_WHITE_GREEN) {
                                 Lazy lazy = CubeUtil.cornerCycles;
                                 beforeFacelets = CubeUtil.convertOfficialScheme(beforeFacelets);
                             }
@@ -544,7 +544,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                         }
                                     }
                                 }
-                                if (timerViewModel.moveFrame == ColorScheme.OFFICIAL_WHITE_GREEN) {
+                                if (timerViewModel.moveFrame == SmartCubeFrame.OFFICIAL_WHITE_GREEN) {
                                     Lazy lazy = CubeUtil.cornerCycles;
                                     afterFacelets = CubeUtil.convertOfficialScheme(afterFacelets);
                                 }
@@ -558,11 +558,11 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                 // Scramble finished: publish the pre-solve targets, and start
                                 // inspection automatically only when the setting is on.
                                 if (((TimerSnapshot) state.getValue()).smartPhase == SessionState.READY_TO_INSPECT) {
-                                    PreSolveTargets mapToScrambleTargets = TimerScreenKt.mapToScrambleTargets((List) timerViewModel.solveFlow.getValue());
-                                    StateFlowImpl scrambleState = timerViewModel.scrambleStateFlow;
+                                    PreSolveTargets mapToScrambleTargets = TimerScreenKt.preSolveTargetsOf((List) timerViewModel.moveListFlow.getValue());
+                                    StateFlowImpl scrambleState = timerViewModel.guideFlow;
                                     scrambleState.getClass();
                                     scrambleState.updateState(null, mapToScrambleTargets);
-                                    if (((AppSettings) ((StateFlowImpl) timerViewModel.settingsFlow.flow).getValue()).smartAutoInspectionEnabled) {
+                                    if (((AppSettings) ((StateFlowImpl) timerViewModel.settingsView.flow).getValue()).smartAutoInspectionEnabled) {
                                         timerViewModel.tryStartInspection();
                                         return unit;
                                     }
@@ -609,18 +609,18 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                 TimerSnapshot snapshot = (TimerSnapshot) timerViewModel.timerFlow.getValue();
                 // Orientation is tracked only while a smart solve is running.
                 if (snapshot.phase == timerState && snapshot.smartAuto) {
-                    Integer solveTagId = timerViewModel.solveTagId;
+                    Integer solveTagId = timerViewModel.sessionTypeId;
                     CubeOrientations cubeOrientations = timerViewModel.solveTimer;
                     // The first sample fixes the calibration epoch. A later change flags the
                     // solve, re-anchors the reference pose to this sample, clears tracking and
                     // emits nothing.
                     if (solveTagId == null) {
-                        timerViewModel.solveTagId = deviceOrientationEvent.calibrationEpoch;
+                        timerViewModel.sessionTypeId = deviceOrientationEvent.calibrationEpoch;
                     } else {
                         int calibrationEpoch = deviceOrientationEvent.calibrationEpoch;
                         if (solveTagId.intValue() != calibrationEpoch) {
-                            timerViewModel.dnfFlag = true;
-                            timerViewModel.solveTagId = deviceOrientationEvent.calibrationEpoch;
+                            timerViewModel.inspectionExpired = true;
+                            timerViewModel.sessionTypeId = deviceOrientationEvent.calibrationEpoch;
                             cubeOrientations.pose = deviceOrientationEvent.orientation;
                             cubeOrientations.depth = 0;
                             cubeOrientations.cachedValue = null;
@@ -643,14 +643,14 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                         // Conjugate of the reference pose times the current orientation, which is
                         // the rotation relative to the reference for unit quaternions.
                         Quaternion relative = new Quaternion(-pose.x, -pose.y, -pose.z, pose.w).multiply(orientation);
-                        I1.c_2 orientations = CubeOrientations.orientations;
+                        List orientations = CubeOrientations.orientations;
                         ListIterator iterator = orientations.listIterator(0);
                         double best = -1.0;
                         int bestIndex = 0;
                         int index = 0;
                         // Nearest reference orientation to the relative rotation
                         while (true) {
-                            I1.a_2 listIterator = (I1.a_2) iterator;
+                            ListIterator listIterator = iterator;
                             if (!listIterator.hasNext()) {
                                 break;
                             }
@@ -698,7 +698,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                     int depth = cubeOrientations.depth;
                                     if (depth != bestIndex) {
                                         // Breadth-first search for the shortest rotation path to the new orientation
-                                        boolean[] visited = new boolean[orientations.b()];
+                                        boolean[] visited = new boolean[orientations.size()];
                                         ArrayDeque deque = new ArrayDeque<>();
                                         // Breadth-first search from the committed orientation over
                                         // symmetryTable gives a fewest-step path. If bestIndex is
@@ -776,7 +776,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                     // Each event is stored with solveTags' current size as its first argument, so
                     // numbering runs on across samples. An empty steps list adds nothing.
                     for (CubeRotationEvent cubeRotationEvent : (List<CubeRotationEvent>) steps) {
-                        ArrayList solveTags = timerViewModel.solveTags;
+                        ArrayList solveTags = timerViewModel.elapsedTimers;
                         int size = solveTags.size();
                         Axis axis = cubeRotationEvent.axis;
                         Intrinsics.checkNotNullParameter(axis, "axis");
@@ -784,7 +784,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                         double confidence = cubeRotationEvent.confidence;
                         int ordinal = cubeRotationEvent.ordinal;
                         long startedAtMs = cubeRotationEvent.startedAtMs;
-                        solveTags.add(new CubeRotationEvent(size, axis, ordinal, startedAtMs, endedAtMs, confidence));
+                        solveTags.add(new CubeRotationEvent(size, axis, cubeRotationEvent.amount, startedAtMs, endedAtMs, confidence));
                     }
                 }
                 return unit;

@@ -142,7 +142,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
     public SmartCubeFrame scrambleFrame;
     public SmartCubeFrame moveFrame;
     public Object scrambleStates;
-    public Object scrambleStepEnds;
+    public List scrambleStepEnds;
     public Object scrambleMoves;
     public final ArrayList deviceMoves;
     public final ArrayList moveNotifications;
@@ -172,7 +172,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         deviceManager = new V10Connection(application);
         modeFlow = Flows.mutableState(RecordMode.FORMULA);
         modeView = new Painter(modeFlow);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         caseListFlow = Flows.mutableState(emptyList);
         caseListView = new Painter(caseListFlow);
         moveListFlow = Flows.mutableState(emptyList);
@@ -377,12 +377,12 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         solveResultCaseId = null;
         crossFace = 'D';
         startTimestamp = 0L;
-        List defaultSteps = CubeOrientations.DEFAULT_STEPS;
+        List defaultSteps = CubeOrientations.moves;
         CubeOrientations tracker = solveTimer;
-        tracker.currentState = null;
-        tracker.stepIndex = 0;
-        tracker.currentStep = null;
-        tracker.lastMoveTime = 0L;
+        tracker.pose = null;
+        tracker.depth = 0;
+        tracker.cachedValue = null;
+        tracker.startNanos = 0L;
         // Starts at positive infinity so any finite score compares lower.
         tracker.bestScore = Double.POSITIVE_INFINITY;
         elapsedTimers.clear();
@@ -538,7 +538,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
             // Runs after the scramble fields are set. resetSolveState does not touch them, but it
             // does clear the previous solve's recording.
             resetSolveState();
-            PreSolveTargets guide = ScrambleGuides.build((List) moveListFlow.getValue());
+            PreSolveTargets guide = TimerScreenKt.preSolveTargetsOf((List) moveListFlow.getValue());
             guideFlow.compareAndSet(null, guide);
             TimerSnapshot ready = TimerSnapshot.copy((TimerSnapshot) timer.getValue(), null, 0L, null, 0, 0L, false,
                     SessionState.READY_TO_SCRAMBLE, null, null, 15);
@@ -679,15 +679,15 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
      * DEVICE. Any notation that fails to parse keeps its raw text and is marked UNKNOWN.
      */
     public final void addSolveSteps(DeviceMoveEvent event) {
-        long offsetMillis = MathUtils.coerceAtLeast(event.elapsedRealtime - startElapsedMillis, 0L);
+        long offsetMillis = MathUtils.coerceAtLeast(event.receivedAtElapsedMs - startElapsedMillis, 0L);
         ArrayList moves = this.moveNotifications;
-        boolean dropped = event.dropped;
+        boolean dropped = event.gap;
         TimeQuality unknownStage = TimeQuality.UNKNOWN;
-        Long deviceTimestamp = event.deviceTimestamp;
-        long elapsedRealtime = event.elapsedRealtime;
+        Long deviceTimestamp = event.deviceTimeMs;
+        long elapsedRealtime = event.receivedAtElapsedMs;
         int sequence = event.sequence;
         if (!dropped) {
-            Object notations = event.notations;
+            Object notations = event.moves;
             if (!((List) notations).isEmpty()) {
                 TimeQuality stage = ((List) notations).size() > 1 ? TimeQuality.ESTIMATED : TimeQuality.DEVICE;
                 Iterator iterator = ((Iterable) notations).iterator();
