@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import B.CaseRepository;
-import B.Codec;
+import app.common.Codec;
 
 import C0.K_2;
 
@@ -10,14 +10,14 @@ import C1.DatabaseHelper;
 import D.U_2;
 import D.h0_2;
 
-import D1.BluetoothUnavailable;
-import D1.CandidateKey;
-import D1.Connecting;
-import D1.ConnectionError;
-import D1.DeviceConnection;
-import D1.KeyMaterial;
-import D1.NearbyV10Device;
-import D1.PacketParser;
+import app.cube.device.BluetoothUnavailable;
+import app.cube.device.CipherCandidate;
+import app.cube.device.ConnectingState;
+import app.cube.device.ErrorState;
+import app.cube.device.V10Connection;
+import app.cube.device.KeyMaterial;
+import app.cube.device.NearbyV10Device;
+import app.cube.device.PacketParser;
 
 import E1.CaseItem;
 import E1.Category;
@@ -406,27 +406,27 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                     U1.j_2.e(nearbyDevice, "p0");
                     final CaseViewModel caseViewModel3 = (CaseViewModel) this.e;
                     caseViewModel3.getClass();
-                    final DeviceConnection connection = caseViewModel3.connection;
+                    final V10Connection connection = caseViewModel3.deviceManager;
                     connection.getClass();
                     // This runs before the availability check, so the previous connection is
                     // released on both branches.
-                    connection.release();
-                    final boolean available = connection.isAvailable();
-                    final O_2 connectionState = connection.state;
+                    connection.reset();
+                    final boolean available = connection.hasConnectPermission();
+                    final O_2 connectionState = connection.connectionState;
                     KeyMaterial keyMaterial = null;
                     if (available) {
                         // Scanning stops before any connection attempt. The device fields are set
                         // before the candidate keys are built.
-                        connection.stopScan();
+                        connection.stopScanning();
                         final BluetoothDevice device = nearbyDevice.device;
                         connection.device = device;
-                        connection.nearbyDevice = nearbyDevice;
+                        connection.targetDevice = nearbyDevice;
                         // Candidate order is the device's candidate list, then the advertised
                         // address, then the address BluetoothDevice reports. The first candidate
                         // that survives supplies the initial codec.
                         final I1.c_2 builder = l0.c_2.A();
-                        builder.addAll(nearbyDevice.candidateAddresses);
-                        builder.add(nearbyDevice.advertisedAddress);
+                        builder.addAll(nearbyDevice.macCandidates);
+                        builder.add(nearbyDevice.addressHint);
                         builder.add(device.getAddress());
                         final I1.c_2 addresses = l0.c_2.q(builder);
                         final ArrayList<String> normalized = new ArrayList<>();
@@ -444,7 +444,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                             }
                         }
                         final Iterable distinct = H1.m_2.w0(normalized);
-                        final ArrayList<CandidateKey> candidates = new ArrayList<>();
+                        final ArrayList<CipherCandidate> candidates = new ArrayList<>();
                         for (String address : (Iterable<String>) distinct) {
                             U1.j_2.e(address, "address");
                             final String normalizeMac2 = PacketParser.normalizeMac(address);
@@ -492,10 +492,10 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                                 }
                                 keyMaterial = new KeyMaterial(copyOf, copyOf2);
                             }
-                            CandidateKey candidate;
+                            CipherCandidate candidate;
                             if (keyMaterial != null) {
                                 final Codec codec = new Codec(keyMaterial);
-                                candidate = new CandidateKey(address, codec);
+                                candidate = new CipherCandidate(address, codec);
                             }
                             else {
                                 candidate = null;
@@ -507,31 +507,31 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                             // built for the previous address.
                             keyMaterial = null;
                         }
-                        connection.candidates = candidates;
+                        connection.slots = candidates;
                         // Trying starts at index 0. With an empty list the codec is null, and the
                         // error below is reported instead of a connection.
-                        connection.candidateIndex = 0;
-                        final CandidateKey first = (CandidateKey) H1.m_2.C0(candidates);
-                        connection.codec = first != null ? first.codec : null;
-                        connection.active = true;
-                        connection.ready = false;
-                        connection.lastResult = null;
-                        connection.prepare();
+                        connection.pendingIndex = 0;
+                        final CipherCandidate first = (CipherCandidate) H1.m_2.C0(candidates);
+                        connection.codec = first != null ? first.cipher : null;
+                        connection.scanning = true;
+                        connection.subscribed = false;
+                        connection.lastDeviceState = null;
+                        connection.clearState();
                         // When no address could be turned into a key, this message becomes the
                         // connection state and no GATT connection is opened.
-                        if (((List) connection.candidates).isEmpty()) {
-                            final ConnectionError error = new ConnectionError("\u65e0\u6cd5\u53d6\u5f97\u8bbe\u5907\u5730\u5740\uff0c\u65e0\u6cd5\u5b8c\u6210\u667a\u80fd\u9b54\u65b9\u52a0\u5bc6\u63e1\u624b");
+                        if (((List) connection.slots).isEmpty()) {
+                            final ErrorState error = new ErrorState("\u65e0\u6cd5\u53d6\u5f97\u8bbe\u5907\u5730\u5740\uff0c\u65e0\u6cd5\u5b8c\u6210\u667a\u80fd\u9b54\u65b9\u52a0\u5bc6\u63e1\u624b");
                             connectionState.getClass();
                             connectionState.l(null, error);
                         }
                         else {
                             final String name = nearbyDevice.name;
-                            final Connecting connecting = new Connecting(name);
+                            final ConnectingState connecting = new ConnectingState(name);
                             connectionState.getClass();
                             connectionState.l(null, connecting);
                             // autoConnect false asks for a direct connection, and 2 is
                             // BluetoothDevice.TRANSPORT_LE.
-                            connection.gatt = device.connectGatt(connection.context, false, connection.gattCallback, 2);
+                            connection.gatt = device.connectGatt(connection.appContext, false, connection.gattCallback, 2);
                         }
                     }
                     else {

@@ -79,7 +79,7 @@ public final class CaseActionFunction implements Function1 {
                     s.setValue("未授权附近设备，公式和手动计时仍可用");
                     return unit;
                 }
-                V10Connection v10Connection = vm.connection;
+                V10Connection v10Connection = vm.deviceManager;
                 // With a GATT connection already open, only the current device state is
                 // republished and no new scan starts.
                 if (v10Connection.gatt != null) {

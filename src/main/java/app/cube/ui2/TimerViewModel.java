@@ -282,7 +282,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
      */
     public static String firstMoveNotation(String notation) {
         CubeMove move = (CubeMove) CollectionUtils.firstOrNull(CubeUtil.parseNotation(notation));
-        return move != null ? move.toNotation() : null;
+        return move != null ? move.inverse().toNotation() : null;
     }
 
     /**
@@ -842,7 +842,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
             if (moveFrame == SmartCubeFrame.OFFICIAL_WHITE_GREEN) {
                 LazyValue cornerCycles = CubeUtil.cornerCycles;
                 Intrinsics.checkNotNullParameter(moveNotation, "notation");
-                moveNotation = CubeUtil.normalizeNotation(moveNotation);
+                moveNotation = CubeUtil.toAppMove(moveNotation);
             }
             MoveParseResult normalizedResult = Dimens.parse(moveNotation);
             CubeMove normalizedMove = (CubeMove) CollectionUtils.singleOrNull((List) normalizedResult.moves);

@@ -3,15 +3,10 @@ package app.cube.device;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.bluetooth.le.BluetoothLeScanner;
 
 import app.color.CubeMove;
 import app.color.CubeState;
 import app.common.Codec;
-import cubesim.StandInCube;
 
 import java.util.Arrays;
 import java.util.List;
@@ -21,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The packet rules V10Connection rests on, and the scan. */
+/** The packet rules V10Connection rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class V10ConnectionTest {
     static final String SOLVED = "UUUUUUUUURRRRRRRRRFFFFFFFFFDDDDDDDDDLLLLLLLLLBBBBBBBBB";
@@ -99,26 +94,5 @@ public class V10ConnectionTest {
         V10Connection.handleData(connection, new byte[10]);
         assertEquals(new SyncingState("设备数据暂时无法解析，正在重新读取局面"), connection.connectionState.getValue());
         assertEquals(Integer.valueOf(254), connection.previousSequence);
-    }
-
-    @Test
-    public void theStandInCubeIsListedWithItsAddressHintAndRssi() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
-        V10Connection connection = new V10Connection(app);
-        StandInCube cube = new StandInCube(app, "5E:3A:7C:11:22:33", MAC);
-        BluetoothLeScanner scanner = connection.bluetoothManager.getAdapter().getBluetoothLeScanner();
-        scanner.startScan(connection.scanCallback);
-        connection.connectionState.l(null, ScanStarted.INSTANCE);
-        cube.advertise();
-        cube.advertise();
-        NearbyV10Device entry = (NearbyV10Device) ((List) connection.devices.getValue()).get(0);
-        assertEquals(1, ((List) connection.devices.getValue()).size());
-        assertEquals("5E:3A:7C:11:22:33", entry.addressHint);
-        assertEquals(List.of("5E:3A:7C:11:22:33", MAC), entry.macCandidates);
-        assertEquals(-58, entry.rssi);
-        connection.stopScanning();
-        assertEquals(0, shadowOf(scanner).getScanCallbacks().size());
-        assertEquals(Disconnected.INSTANCE, connection.connectionState.getValue());
     }
 }

@@ -1,0 +1,283 @@
+package app.cube.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.os.Looper;
+
+import app.callback.MethodCallback;
+import app.color.CubeMove;
+import app.color.CubeUtil;
+import app.common.Codec;
+import app.cube.device.CipherCandidate;
+import app.cube.device.ConnectingState;
+import app.cube.device.DeviceLiveState;
+import app.cube.device.Disconnected;
+import app.cube.device.ErrorState;
+import app.cube.device.Facelets;
+import app.cube.device.KeyMaterial;
+import app.cube.device.NearbyV10Device;
+import app.cube.device.Quaternion;
+import app.cube.device.ReadyState;
+import app.cube.device.ScanStarted;
+import app.cube.device.V10Connection;
+import app.solve.model.AppSettings;
+import app.solve.model.Axis;
+import app.solve.model.CubeRotationEvent;
+import app.solve.model.SmartCubeFrame;
+import app.solve.model.SolveRecord;
+import cubesim.StandInCube;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The smart-cube jobs through the view model, with the stand-in cube in the user's hands. */
+@RunWith(RobolectricTestRunner.class)
+public class SmartCubeTest {
+    static final String ADDRESS = "5E:3A:7C:11:22:33";
+    static final String MAC = "CF:30:16:00:12:34";
+    static final String SOLVED = "UUUUUUUUURRRRRRRRRFFFFFFFFFDDDDDDDDDLLLLLLLLLBBBBBBBBB";
+
+    Application app;
+    TimerViewModel vm;
+    V10Connection connection;
+    StandInCube cube;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+        vm = new TimerViewModel(app);
+        vm.e = app;
+        connection = vm.deviceManager;
+        cube = new StandInCube(app, ADDRESS, MAC);
+    }
+
+    static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    Object state() {
+        return connection.connectionState.getValue();
+    }
+
+    DeviceLiveState live() {
+        return (DeviceLiveState) connection.cubeState.getValue();
+    }
+
+    TimerSnapshot snapshot() {
+        return vm.timerFlow.getValue();
+    }
+
+    List history() {
+        return (List) connection.history.getValue();
+    }
+
+    /** Starts a scan the way the nearby-device permission result does (CaseActionFunction kind 0). */
+    NearbyV10Device scan() {
+        connection.scanResults.l(null, List.of());
+        connection.bluetoothManager.getAdapter().getBluetoothLeScanner().startScan(connection.scanCallback);
+        connection.connectionState.l(null, ScanStarted.INSTANCE);
+        cube.advertise();
+        return (NearbyV10Device) ((List) vm.devicesFlow.getValue()).get(0);
+    }
+
+    /**
+     * Connects to the scanned cube the way connectDevice (ActionHandler kind 20) does, until that
+     * file is in the build: one candidate key per address, the first one tried first.
+     */
+    NearbyV10Device connect() {
+        NearbyV10Device entry = scan();
+        connection.reset();
+        connection.stopScanning();
+        connection.device = entry.device;
+        connection.targetDevice = entry;
+        List<CipherCandidate> candidates = new ArrayList<>();
+        for (Object address : entry.macCandidates) {
+            byte[] key = Arrays.copyOf(((String) address).getBytes(), 16);
+            candidates.add(new CipherCandidate((String) address, new Codec(new KeyMaterial(key, new byte[16]))));
+        }
+        connection.slots = candidates;
+        connection.pendingIndex = 0;
+        connection.codec = candidates.get(0).cipher;
+        connection.scanning = true;
+        connection.subscribed = false;
+        connection.lastDeviceState = null;
+        connection.clearState();
+        connection.connectionState.l(null, new ConnectingState(entry.name));
+        connection.gatt = entry.device.connectGatt(app, false, connection.gattCallback, 2);
+        return entry;
+    }
+
+    void ready() {
+        connect();
+        idle(6000);
+    }
+
+    @Test
+    public void theScanListsTheCubeAndTheStopButtonEndsIt() {
+        NearbyV10Device entry = scan();
+        cube.advertise();
+        assertEquals(1, ((List) vm.devicesFlow.getValue()).size());
+        assertEquals(ADDRESS, entry.addressHint);
+        assertEquals(List.of(ADDRESS, MAC), entry.macCandidates);
+        assertEquals(-58, entry.rssi);
+        new MethodCallback(vm, 10).a();
+        BluetoothLeScanner scanner = connection.bluetoothManager.getAdapter().getBluetoothLeScanner();
+        assertEquals(0, shadowOf(scanner).getScanCallbacks().size());
+        assertEquals(Disconnected.INSTANCE, state());
+    }
+
+    @Test
+    public void theHandshakeProbesTheKeysAndReadsTheCube() {
+        connect();
+        idle(0);
+        // The first key is the platform address's: the cube cannot read it and stays silent.
+        assertEquals(new ConnectingState("WCU_MY32_1234"), state());
+        idle(6000);
+        assertEquals(new ReadyState("V10 AI", 87, "2.5"), state());
+        assertTrue(((NearbyV10Device) ((List) vm.devicesFlow.getValue()).get(0)).verified);
+        assertEquals(new DeviceLiveState(SOLVED, 0, new Quaternion(0, 0, 0, 1), null, List.of(), null, true), live());
+        cube.battery = 42;
+        new MethodCallback(vm, 13).a();
+        idle(0);
+        assertEquals(new ReadyState("V10 AI", 42, "2.5"), state());
+        // Reading the state holds move packets back until the state arrives.
+        new MethodCallback(vm, 12).a();
+        assertTrue(connection.pending);
+        idle(0);
+        assertEquals(false, connection.pending);
+    }
+
+    @Test
+    public void turnsAreFollowedLostOnesAreReadAgainAndAQuietCubeIsSynced() {
+        ready();
+        cube.turn("R U F' D2");
+        idle(0);
+        assertEquals(CubeUtil.toAppFacelets(cube.facelets()), live().facelets);
+        assertEquals(List.of("U"), live().moveHistory);
+        // Six move packets lost: the next one shows the gap, and the state is read again.
+        cube.turnUnheard("L B L' B' L B");
+        cube.turn("R");
+        idle(0);
+        assertEquals(CubeUtil.toAppFacelets(cube.facelets()), live().facelets);
+        assertEquals(new Facelets(cube.facelets(), 12), history().get(history().size() - 1));
+        // Eight unreadable packets: the state is read again.
+        int frames = history().size();
+        cube.sendNoise(8);
+        idle(0);
+        assertEquals(frames + 1, history().size());
+        assertEquals(new Facelets(cube.facelets(), 12), history().get(frames));
+        cube.turn("F");
+        idle(600);
+        assertTrue(history().get(history().size() - 1) instanceof app.cube.device.Move);
+        idle(50);
+        assertEquals(new Facelets(cube.facelets(), 13), history().get(history().size() - 1));
+    }
+
+    @Test
+    public void orientationReachesTheViewAndCalibrationResetsIt() {
+        kotlinx.coroutines.flow.FlowKt.launchIn(vm.liveStateView, androidx.lifecycle.N_2.g(vm));
+        ready();
+        cube.tilt(0, 0, Math.sin(0.3), Math.cos(0.3));
+        idle(0);
+        assertEquals(Math.sin(0.3), ((DeviceLiveState) vm.liveStateView.getValue()).orientation.z, 1e-9);
+        new MethodCallback(vm, 14).a();
+        idle(0);
+        assertEquals(new Quaternion(0, 0, 0, 1), ((DeviceLiveState) vm.liveStateView.getValue()).orientation);
+    }
+
+    @Test
+    public void theLinkEndsInTheAppsOwnStates() {
+        ready();
+        new MethodCallback(vm, 11).a();
+        assertEquals(Disconnected.INSTANCE, state());
+        ready();
+        cube.powerOff();
+        idle(0);
+        assertEquals(new ErrorState("魔方已断开；公式和手动计时仍可用"), state());
+        ready();
+        cube.failWrites();
+        new MethodCallback(vm, 13).a();
+        assertEquals(new ErrorState("V10 AI 指令未完成，已停止继续写入"), state());
+        cube.mute();
+        connect();
+        idle(12000);
+        assertEquals(new ErrorState("加密握手失败：未能验证设备地址，请重新扫描后连接"), state());
+    }
+
+    @Test
+    public void theSmartTimerGuidesTheScrambleTimesTheSolveAndSavesIt() throws Exception {
+        kotlinx.coroutines.flow.FlowKt.launchIn(vm.settingsView, androidx.lifecycle.N_2.g(vm));
+        e2.y_2.p(androidx.lifecycle.N_2.g(vm), null, null, new PreferenceUpdate(vm, true), 3);
+        for (int i = 0; i < 300 && !((AppSettings) vm.settingsView.getValue()).smartAutoInspectionEnabled; i++) {
+            Thread.sleep(10);
+            idle(0);
+        }
+        ready();
+        String scramble = snapshot().scramble;
+        vm.setScramble(scramble, SmartCubeFrame.OFFICIAL_WHITE_GREEN);
+        List<CubeMove> moves = CubeUtil.parseNotation(scramble);
+        cube.turn(moves.get(0).toNotation());
+        idle(0);
+        assertEquals(SessionState.SCRAMBLING, snapshot().smartPhase);
+        // A face off the scramble: the app pauses and names the undo.
+        String wrong = "URFDLB".replaceAll("[" + moves.get(0).symbol + moves.get(1).symbol + "]", "").substring(0, 1);
+        String undo = wrong + "'";
+        cube.turn(wrong);
+        idle(0);
+        assertEquals(SessionState.ERROR, snapshot().smartPhase);
+        assertEquals("请执行 " + undo + " 撤销这一步，再继续", snapshot().smartCorrection);
+        cube.turn(undo);
+        for (CubeMove move : moves.subList(1, moves.size())) {
+            cube.turn(move.toNotation());
+        }
+        idle(0);
+        assertEquals(TimerState.INSPECTION, snapshot().phase);
+        // The first turn starts the solve; a quarter turn of the whole cube is seen on the way.
+        List<CubeMove> solution = CubeUtil.reversedList(moves);
+        cube.turn(solution.get(0).toNotation());
+        idle(0);
+        assertEquals(TimerState.RUNNING, snapshot().phase);
+        cube.tilt(0, 0, 0, 1);
+        idle(300);
+        cube.tilt(0, Math.sqrt(0.5), 0, Math.sqrt(0.5));
+        idle(300);
+        cube.tilt(0, Math.sqrt(0.5), 0, Math.sqrt(0.5));
+        idle(1000);
+        for (CubeMove move : solution.subList(1, solution.size())) {
+            cube.turn(move.toNotation());
+        }
+        idle(0);
+        assertEquals(TimerState.STOPPED, snapshot().phase);
+        assertEquals(SessionState.SOLVED, snapshot().smartPhase);
+        assertEquals(1600, snapshot().elapsedMs);
+        // A face turn and its inverse confirm the solve, which is saved with its moves.
+        cube.turn("R R'");
+        idle(0);
+        assertEquals(SessionState.READY_TO_SCRAMBLE, snapshot().smartPhase);
+        SolveRecord saved = vm.settingsStore.recentRecords(1).get(0);
+        assertEquals(scramble, saved.scramble);
+        assertEquals(1600, saved.durationMs);
+        int quarterTurns = 0;
+        for (CubeMove move : solution) {
+            quarterTurns += (move.turns % 4 + 4) % 4 == 2 ? 2 : 1;
+        }
+        assertEquals(quarterTurns, saved.moves.size());
+        assertEquals(SOLVED, saved.endFacelets);
+        assertEquals(Axis.Y, ((CubeRotationEvent) saved.rotationEvents.get(0)).axis);
+        assertNull(snapshot().smartError);
+    }
+}
