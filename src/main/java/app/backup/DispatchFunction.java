@@ -4,7 +4,7 @@ import app.accessibility.SemanticsReceiver;
 import app.accessibility.SemanticsUtils;
 import app.analysis.IntervalForecast;
 import app.analysis.PhaseMetric;
-import app.codec.Codec;
+import data.Codec;
 import app.cube.CubeView;
 import app.cube.ui2.ColorPalette;
 import app.cube.ui2.TimerScreenKt;

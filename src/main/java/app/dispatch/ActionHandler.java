@@ -1,31 +1,31 @@
 package app.dispatch;
 
-import B.CaseRepository;
-import B.Codec;
+import data.CaseRepository;
+import app.common.Codec;
 
 import C0.K_2;
 
-import C1.DatabaseHelper;
+import db.DatabaseHelper;
 
 import D.U_2;
 import D.h0_2;
 
-import D1.BluetoothUnavailable;
-import D1.CandidateKey;
-import D1.Connecting;
-import D1.ConnectionError;
-import D1.DeviceConnection;
-import D1.KeyMaterial;
-import D1.NearbyV10Device;
-import D1.PacketParser;
+import app.cube.device.BluetoothUnavailable;
+import app.cube.device.CipherCandidate;
+import app.cube.device.ConnectingState;
+import app.cube.device.ErrorState;
+import app.cube.device.V10Connection;
+import app.cube.device.KeyMaterial;
+import app.cube.device.NearbyV10Device;
+import app.cube.device.PacketParser;
 
-import E1.CaseItem;
-import E1.Category;
-import E1.FilterOption;
-import E1.ReviewResult;
-import E1.SortOption;
-import E1.Stage;
-import E1.Tag;
+import app.solve.model.CubeCase;
+import app.solve.model.CaseFilter;
+import app.solve.model.SolveStage;
+import app.solve.model.AttemptOutcome;
+import app.solve.model.SolveRecord;
+import app.solve.model.Penalty;
+import app.solve.model.SmartCubeFrame;
 
 import I.r0_2;
 
@@ -57,18 +57,18 @@ import java.util.ListIterator;
 
 import u0.v_2;
 
-import app.cube.ui2.CaseUiState;
-import app.cube.ui2.CaseViewModel;
-import app.cube.ui2.CountUpdate;
-import app.cube.ui2.FlagUpdate;
-import app.cube.ui2.OptionUpdate;
+import app.cube.ui2.TimerSnapshot;
+import app.cube.ui2.TimerViewModel;
+import app.cube.ui2.UpdateLevelJob;
+import app.cube.ui2.UpdateAlertJob;
+import app.cube.ui2.UpdateEnabledJob;
 import app.cube.ui2.PreferenceUpdate;
-import app.cube.ui2.Section;
-import app.cube.ui2.SettingUpdate;
+import app.cube.ui2.RecordMode;
+import app.cube.ui2.UpdateVisibilityJob;
 import app.cube.ui2.SwitchUpdate;
 import app.cube.ui2.TagUpdate;
-import app.cube.ui2.TextUpdate;
-import app.cube.ui2.ToggleUpdate;
+import app.cube.ui2.SaveNameJob;
+import app.cube.ui2.UpdateFlagJob;
 
 import z.e0_2;
 import z.p0_2;
@@ -93,7 +93,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
      * Fixes kind 20, the device-connect branch, with arity 1 and flags 0.
      */
     public ActionHandler(Object receiver) {
-        super(1, 0, CaseViewModel.class, receiver, "connectDevice", "connectDevice(Lcom/cubetrace/app/core/device/NearbyV10Device;)V");
+        super(1, 0, TimerViewModel.class, receiver, "connectDevice", "connectDevice(Lcom/cubetrace/app/core/device/NearbyV10Device;)V");
         this.kind = 20;
     }
     
@@ -267,44 +267,44 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                 }
             case 23:
                  {
-                    final Stage stage = (Stage) argument;
+                    final Penalty stage = (Penalty) argument;
                     U1.j_2.e(stage, "p0");
-                    final CaseViewModel caseViewModel = (CaseViewModel) this.e;
+                    final TimerViewModel caseViewModel = (TimerViewModel) this.e;
                     caseViewModel.getClass();
-                    final O_2 uiState = caseViewModel.uiState;
-                    uiState.l(null, CaseUiState.copy$default((CaseUiState) uiState.getValue(), null, 0L, stage, 0, 0L, false, null, null, null, 1015));
+                    final O_2 uiState = caseViewModel.timerFlow;
+                    uiState.l(null, TimerSnapshot.copy((TimerSnapshot) uiState.getValue(), null, 0L, stage, 0, 0L, false, null, null, null, 1015));
                     return G1.o_2.a;
                 }
             case 22:
                  {
-                    final CaseItem item = (CaseItem) argument;
+                    final CubeCase item = (CubeCase) argument;
                     U1.j_2.e(item, "p0");
-                    ((CaseViewModel) this.e).openCase(item);
+                    ((TimerViewModel) this.e).selectCase(item);
                     return G1.o_2.a;
                 }
             case 21:
                  {
-                    final ReviewResult reviewResult = (ReviewResult) argument;
+                    final AttemptOutcome reviewResult = (AttemptOutcome) argument;
                     U1.j_2.e(reviewResult, "p0");
-                    final CaseViewModel caseViewModel2 = (CaseViewModel) this.e;
+                    final TimerViewModel caseViewModel2 = (TimerViewModel) this.e;
                     caseViewModel2.getClass();
-                    final O_2 casesState = caseViewModel2.casesState;
+                    final O_2 casesState = caseViewModel2.recentSolvesFlow;
                     final List cases = (List) casesState.getValue();
-                    final O_2 indexState = caseViewModel2.indexState;
+                    final O_2 indexState = caseViewModel2.solveCountFlow;
                     // item is null once the index is past the list. In that case nothing is
                     // written, and the index, the revealed flag and the list stay as they are.
-                    final CaseItem item = (CaseItem) H1.m_2.D0(((Number) indexState.getValue()).intValue(), cases);
+                    final CubeCase item = (CubeCase) H1.m_2.D0(((Number) indexState.getValue()).intValue(), cases);
                     if (item != null) {
                         // Only WRONG and CORRECT touch the database. Any other result just moves
                         // on to the next case.
-                        if (reviewResult == ReviewResult.WRONG || reviewResult == ReviewResult.CORRECT) {
+                        if (reviewResult == AttemptOutcome.WRONG || reviewResult == AttemptOutcome.CORRECT) {
                             final String resultName = reviewResult.name();
-                            final CaseRepository repository = caseViewModel2.repository;
+                            final CaseRepository repository = caseViewModel2.settingsStore;
                             repository.getClass();
                             final String[] selectionArgs = new String[1];
-                            final String caseId = selectionArgs[0] = item.id;
+                            final String caseId = selectionArgs[0] = item.stableId;
                             U1.j_2.e(resultName, "result");
-                            final SQLiteOpenHelper helper = (DatabaseHelper) repository.dbHelper;
+                            final SQLiteOpenHelper helper = (DatabaseHelper) repository.databaseHelper;
                             final Cursor cursor = helper.getWritableDatabase()
                                     .rawQuery("SELECT mastery_box FROM user_case_state WHERE case_id = ?", selectionArgs);
                             int box;
@@ -393,10 +393,10 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                         // size, so the next review finds no item.
                         indexState.l(null, nextIndex > size ? size : nextIndex);
                         final Boolean revealed = Boolean.FALSE;
-                        final O_2 revealedState = caseViewModel2.revealedState;
+                        final O_2 revealedState = caseViewModel2.loadingFlow;
                         revealedState.getClass();
                         revealedState.l(null, revealed);
-                        caseViewModel2.refresh();
+                        caseViewModel2.observeSettings();
                     }
                     return G1.o_2.a;
                 }
@@ -404,29 +404,29 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                  {
                     final NearbyV10Device nearbyDevice = (NearbyV10Device) argument;
                     U1.j_2.e(nearbyDevice, "p0");
-                    final CaseViewModel caseViewModel3 = (CaseViewModel) this.e;
+                    final TimerViewModel caseViewModel3 = (TimerViewModel) this.e;
                     caseViewModel3.getClass();
-                    final DeviceConnection connection = caseViewModel3.connection;
+                    final V10Connection connection = caseViewModel3.deviceManager;
                     connection.getClass();
                     // This runs before the availability check, so the previous connection is
                     // released on both branches.
-                    connection.release();
-                    final boolean available = connection.isAvailable();
-                    final O_2 connectionState = connection.state;
+                    connection.reset();
+                    final boolean available = connection.hasConnectPermission();
+                    final O_2 connectionState = connection.connectionState;
                     KeyMaterial keyMaterial = null;
                     if (available) {
                         // Scanning stops before any connection attempt. The device fields are set
                         // before the candidate keys are built.
-                        connection.stopScan();
+                        connection.stopScanning();
                         final BluetoothDevice device = nearbyDevice.device;
                         connection.device = device;
-                        connection.nearbyDevice = nearbyDevice;
+                        connection.targetDevice = nearbyDevice;
                         // Candidate order is the device's candidate list, then the advertised
                         // address, then the address BluetoothDevice reports. The first candidate
                         // that survives supplies the initial codec.
                         final I1.c_2 builder = l0.c_2.A();
-                        builder.addAll(nearbyDevice.candidateAddresses);
-                        builder.add(nearbyDevice.advertisedAddress);
+                        builder.addAll(nearbyDevice.macCandidates);
+                        builder.add(nearbyDevice.addressHint);
                         builder.add(device.getAddress());
                         final I1.c_2 addresses = l0.c_2.q(builder);
                         final ArrayList<String> normalized = new ArrayList<>();
@@ -444,7 +444,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                             }
                         }
                         final Iterable distinct = H1.m_2.w0(normalized);
-                        final ArrayList<CandidateKey> candidates = new ArrayList<>();
+                        final ArrayList<CipherCandidate> candidates = new ArrayList<>();
                         for (String address : (Iterable<String>) distinct) {
                             U1.j_2.e(address, "address");
                             final String normalizeMac2 = PacketParser.normalizeMac(address);
@@ -492,10 +492,10 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                                 }
                                 keyMaterial = new KeyMaterial(copyOf, copyOf2);
                             }
-                            CandidateKey candidate;
+                            CipherCandidate candidate;
                             if (keyMaterial != null) {
                                 final Codec codec = new Codec(keyMaterial);
-                                candidate = new CandidateKey(address, codec);
+                                candidate = new CipherCandidate(address, codec);
                             }
                             else {
                                 candidate = null;
@@ -507,31 +507,31 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                             // built for the previous address.
                             keyMaterial = null;
                         }
-                        connection.candidates = candidates;
+                        connection.slots = candidates;
                         // Trying starts at index 0. With an empty list the codec is null, and the
                         // error below is reported instead of a connection.
-                        connection.candidateIndex = 0;
-                        final CandidateKey first = (CandidateKey) H1.m_2.C0(candidates);
-                        connection.codec = first != null ? first.codec : null;
-                        connection.active = true;
-                        connection.ready = false;
-                        connection.lastResult = null;
-                        connection.prepare();
+                        connection.pendingIndex = 0;
+                        final CipherCandidate first = (CipherCandidate) H1.m_2.C0(candidates);
+                        connection.codec = first != null ? first.cipher : null;
+                        connection.scanning = true;
+                        connection.subscribed = false;
+                        connection.lastDeviceState = null;
+                        connection.clearState();
                         // When no address could be turned into a key, this message becomes the
                         // connection state and no GATT connection is opened.
-                        if (((List) connection.candidates).isEmpty()) {
-                            final ConnectionError error = new ConnectionError("\u65e0\u6cd5\u53d6\u5f97\u8bbe\u5907\u5730\u5740\uff0c\u65e0\u6cd5\u5b8c\u6210\u667a\u80fd\u9b54\u65b9\u52a0\u5bc6\u63e1\u624b");
+                        if (((List) connection.slots).isEmpty()) {
+                            final ErrorState error = new ErrorState("\u65e0\u6cd5\u53d6\u5f97\u8bbe\u5907\u5730\u5740\uff0c\u65e0\u6cd5\u5b8c\u6210\u667a\u80fd\u9b54\u65b9\u52a0\u5bc6\u63e1\u624b");
                             connectionState.getClass();
                             connectionState.l(null, error);
                         }
                         else {
                             final String name = nearbyDevice.name;
-                            final Connecting connecting = new Connecting(name);
+                            final ConnectingState connecting = new ConnectingState(name);
                             connectionState.getClass();
                             connectionState.l(null, connecting);
                             // autoConnect false asks for a direct connection, and 2 is
                             // BluetoothDevice.TRANSPORT_LE.
-                            connection.gatt = device.connectGatt(connection.context, false, connection.gattCallback, 2);
+                            connection.gatt = device.connectGatt(connection.appContext, false, connection.gattCallback, 2);
                         }
                     }
                     else {
@@ -543,131 +543,131 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                 }
             case 19:
                  {
-                    final CaseItem item2 = (CaseItem) argument;
+                    final CubeCase item2 = (CubeCase) argument;
                     U1.j_2.e(item2, "p0");
-                    ((CaseViewModel) this.e).openCase(item2);
+                    ((TimerViewModel) this.e).selectCase(item2);
                     return G1.o_2.a;
                 }
             case 18:
                  {
                     final int intValue = ((Number) argument).intValue();
-                    final CaseViewModel caseViewModel4 = (CaseViewModel) this.e;
+                    final TimerViewModel caseViewModel4 = (TimerViewModel) this.e;
                     caseViewModel4.getClass();
-                    y_2.p(N_2.g(caseViewModel4), null, null, new CountUpdate(caseViewModel4, intValue, null), 3);
+                    y_2.p(N_2.g(caseViewModel4), null, null, new UpdateLevelJob(caseViewModel4, intValue), 3);
                     return G1.o_2.a;
                 }
             case 17:
                  {
                     final boolean enabled = (Boolean) argument;
-                    final CaseViewModel caseViewModel5 = (CaseViewModel) this.e;
+                    final TimerViewModel caseViewModel5 = (TimerViewModel) this.e;
                     caseViewModel5.getClass();
-                    y_2.p(N_2.g(caseViewModel5), null, null, new SettingUpdate(caseViewModel5, enabled, null), 3);
+                    y_2.p(N_2.g(caseViewModel5), null, null, new UpdateVisibilityJob(caseViewModel5, enabled), 3);
                     return G1.o_2.a;
                 }
             case 16:
                  {
                     final boolean enabled = (Boolean) argument;
-                    final CaseViewModel caseViewModel6 = (CaseViewModel) this.e;
+                    final TimerViewModel caseViewModel6 = (TimerViewModel) this.e;
                     caseViewModel6.getClass();
-                    y_2.p(N_2.g(caseViewModel6), null, null, new PreferenceUpdate(caseViewModel6, enabled, null), 3);
+                    y_2.p(N_2.g(caseViewModel6), null, null, new PreferenceUpdate(caseViewModel6, enabled), 3);
                     return G1.o_2.a;
                 }
             case 15:
                  {
-                    final Tag tag = (Tag) argument;
+                    final SmartCubeFrame tag = (SmartCubeFrame) argument;
                     U1.j_2.e(tag, "p0");
-                    final CaseViewModel caseViewModel7 = (CaseViewModel) this.e;
+                    final TimerViewModel caseViewModel7 = (TimerViewModel) this.e;
                     caseViewModel7.getClass();
-                    y_2.p(N_2.g(caseViewModel7), null, null, new TagUpdate(caseViewModel7, tag, null), 3);
+                    y_2.p(N_2.g(caseViewModel7), null, null, new TagUpdate(caseViewModel7, tag), 3);
                     return G1.o_2.a;
                 }
             case 14:
                  {
                     final String text = (String) argument;
                     U1.j_2.e(text, "p0");
-                    final CaseViewModel caseViewModel8 = (CaseViewModel) this.e;
+                    final TimerViewModel caseViewModel8 = (TimerViewModel) this.e;
                     caseViewModel8.getClass();
-                    y_2.p(N_2.g(caseViewModel8), null, null, new TextUpdate(caseViewModel8, text, null), 3);
+                    y_2.p(N_2.g(caseViewModel8), null, null, new SaveNameJob(caseViewModel8, text), 3);
                     return G1.o_2.a;
                 }
             case 13:
                  {
-                    final Category category = (Category) argument;
+                    final CaseFilter category = (CaseFilter) argument;
                     U1.j_2.e(category, "p0");
-                    final CaseViewModel caseViewModel9 = (CaseViewModel) this.e;
+                    final TimerViewModel caseViewModel9 = (TimerViewModel) this.e;
                     caseViewModel9.getClass();
-                    final O_2 categoryState = caseViewModel9.categoryState;
+                    final O_2 categoryState = caseViewModel9.filterFlow;
                     categoryState.getClass();
                     categoryState.l(null, category);
-                    caseViewModel9.refresh();
+                    caseViewModel9.observeSettings();
                     return G1.o_2.a;
                 }
             case 12:
                  {
                     final boolean enabled = (Boolean) argument;
-                    final CaseViewModel caseViewModel10 = (CaseViewModel) this.e;
+                    final TimerViewModel caseViewModel10 = (TimerViewModel) this.e;
                     caseViewModel10.getClass();
-                    y_2.p(N_2.g(caseViewModel10), null, null, new OptionUpdate(caseViewModel10, enabled, null), 3);
+                    y_2.p(N_2.g(caseViewModel10), null, null, new UpdateEnabledJob(caseViewModel10, enabled), 3);
                     return G1.o_2.a;
                 }
             case 11:
                  {
                     final boolean enabled = (Boolean) argument;
-                    final CaseViewModel caseViewModel11 = (CaseViewModel) this.e;
+                    final TimerViewModel caseViewModel11 = (TimerViewModel) this.e;
                     caseViewModel11.getClass();
-                    y_2.p(N_2.g(caseViewModel11), null, null, new FlagUpdate(caseViewModel11, enabled, null), 3);
+                    y_2.p(N_2.g(caseViewModel11), null, null, new UpdateAlertJob(caseViewModel11, enabled), 3);
                     return G1.o_2.a;
                 }
             case 10:
                  {
                     final boolean enabled = (Boolean) argument;
-                    final CaseViewModel caseViewModel12 = (CaseViewModel) this.e;
+                    final TimerViewModel caseViewModel12 = (TimerViewModel) this.e;
                     caseViewModel12.getClass();
-                    y_2.p(N_2.g(caseViewModel12), null, null, new SwitchUpdate(caseViewModel12, enabled, null), 3);
+                    y_2.p(N_2.g(caseViewModel12), null, null, new SwitchUpdate(caseViewModel12, enabled), 3);
                     return G1.o_2.a;
                 }
             case 9:
                  {
                     final boolean enabled = (Boolean) argument;
-                    final CaseViewModel caseViewModel13 = (CaseViewModel) this.e;
+                    final TimerViewModel caseViewModel13 = (TimerViewModel) this.e;
                     caseViewModel13.getClass();
-                    y_2.p(N_2.g(caseViewModel13), null, null, new ToggleUpdate(caseViewModel13, enabled, null), 3);
+                    y_2.p(N_2.g(caseViewModel13), null, null, new UpdateFlagJob(caseViewModel13, enabled), 3);
                     return G1.o_2.a;
                 }
             case 8:
                  {
-                    final FilterOption filterOption = (FilterOption) argument;
-                    final CaseViewModel caseViewModel14 = (CaseViewModel) this.e;
-                    caseViewModel14.filterState.k(filterOption);
-                    caseViewModel14.refresh();
+                    final SolveStage filterOption = (SolveStage) argument;
+                    final TimerViewModel caseViewModel14 = (TimerViewModel) this.e;
+                    caseViewModel14.solveScopeFlow.k(filterOption);
+                    caseViewModel14.observeSettings();
                     return G1.o_2.a;
                 }
             case 7:
                  {
-                    final SortOption sortOption = (SortOption) argument;
+                    final SolveRecord sortOption = (SolveRecord) argument;
                     U1.j_2.e(sortOption, "p0");
-                    ((CaseViewModel) this.e).applySort(sortOption);
+                    ((TimerViewModel) this.e).saveSolve(sortOption);
                     return G1.o_2.a;
                 }
             case 6:
                  {
                     final String query = (String) argument;
                     U1.j_2.e(query, "p0");
-                    final CaseViewModel caseViewModel15 = (CaseViewModel) this.e;
+                    final TimerViewModel caseViewModel15 = (TimerViewModel) this.e;
                     caseViewModel15.getClass();
-                    final O_2 queryState = caseViewModel15.queryState;
+                    final O_2 queryState = caseViewModel15.formulaTextFlow;
                     queryState.getClass();
                     queryState.l(null, query);
-                    caseViewModel15.refresh();
+                    caseViewModel15.observeSettings();
                     return G1.o_2.a;
                 }
             case 5:
                  {
-                    final Section section = (Section) argument;
+                    final RecordMode section = (RecordMode) argument;
                     U1.j_2.e(section, "p0");
-                    final CaseViewModel caseViewModel16 = (CaseViewModel) this.e;
+                    final TimerViewModel caseViewModel16 = (TimerViewModel) this.e;
                     caseViewModel16.getClass();
-                    final O_2 sectionState = caseViewModel16.sectionState;
+                    final O_2 sectionState = caseViewModel16.modeFlow;
                     sectionState.getClass();
                     // Unlike the query and category branches, no refresh follows this change.
                     sectionState.l(null, section);

@@ -70,6 +70,11 @@ public class a_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** roundToInt(value) */
+    public static int b0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     // App member merged here: a cube state from 54 URFDLB facelets, else null (as DeviceEventAdapter
     // parses them inline).
     public static app.color.CubeState L(String facelets) {

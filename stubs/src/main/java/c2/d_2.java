@@ -41,4 +41,9 @@ public final class d_2 {
     public static String S(String text, int length) {
         return StringsKt.padStart(text, length, '0');
     }
+
+    /** split(text, delimiters) */
+    public static java.util.List X(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

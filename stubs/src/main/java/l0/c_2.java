@@ -62,4 +62,9 @@ public class c_2 {
     public static void c0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** closeFinally(closeable, cause) */
+    public static void w(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

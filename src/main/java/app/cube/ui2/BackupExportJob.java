@@ -45,14 +45,14 @@ public final class BackupExportJob extends M1.i_2 implements T1.e_2 {
         try {
             // Any Throwable from exportBackup is caught and wrapped by l0.c_2.y instead of
             // propagating, so a failure still reaches the sink.
-            backupSummary = timerViewModel.cubeStore.exportBackup(uri);
+            backupSummary = timerViewModel.bluetoothStore.exportBackup(uri);
         } catch (Throwable th) {
             backupSummary = l0.c_2.y(th);
         }
         // A success result posts the solve and case counts from the summary.
         if (!(backupSummary instanceof G1.j_2)) {
             BackupSummary summary = (BackupSummary) backupSummary;
-            stateSetter.post("\u5df2\u5bfc\u51fa " + summary.solveCount + " \u6761\u6210\u7ee9\u3001" + summary.caseCount + " \u4e2a\u6848\u4f8b");
+            stateSetter.n("\u5df2\u5bfc\u51fa " + summary.solves + " \u6761\u6210\u7ee9\u3001" + summary.cases + " \u4e2a\u6848\u4f8b");
         }
         Throwable error = G1.k_2.a(backupSummary);
         if (error == null) {
@@ -60,7 +60,7 @@ public final class BackupExportJob extends M1.i_2 implements T1.e_2 {
         }
         // A null exception message is replaced by a fixed fallback text before posting.
         String message = error.getMessage();
-        stateSetter.post("\u5907\u4efd\u5931\u8d25\uff1a".concat(message == null ? "\u65e0\u6cd5\u5199\u5165\u6587\u4ef6" : message));
+        stateSetter.n("\u5907\u4efd\u5931\u8d25\uff1a".concat(message == null ? "\u65e0\u6cd5\u5199\u5165\u6587\u4ef6" : message));
         return G1.o_2.a;
     }
 }

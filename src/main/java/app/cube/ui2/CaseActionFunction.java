@@ -27,13 +27,13 @@ import app.cube.device.V10Connection;
 import app.solve.model.AlgorithmVariant;
 import app.solve.model.CubeCase;
 import app.solve.model.SolveStage;
-import database.DatabaseHelper;
+import db.DatabaseHelper;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import notation.Dimens;
-import repository.CaseRepository;
+import data.CaseRepository;
 import util.BoundaryIterator;
 
 /**
@@ -44,10 +44,10 @@ import util.BoundaryIterator;
  */
 public final class CaseActionFunction implements Function1 {
     public final int kind;
-    public final CaseViewModel viewModel;
+    public final TimerViewModel viewModel;
     public final I.c0_2 state;
 
-    public CaseActionFunction(CaseViewModel vm, I.c0_2 s, int kind) {
+    public CaseActionFunction(TimerViewModel vm, I.c0_2 s, int kind) {
         this.kind = kind;
         this.viewModel = vm;
         this.state = s;
@@ -55,7 +55,7 @@ public final class CaseActionFunction implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        CaseViewModel vm = this.viewModel;
+        TimerViewModel vm = this.viewModel;
         I.c0_2 s = this.state;
         Unit unit = Unit.INSTANCE;
 
@@ -79,7 +79,7 @@ public final class CaseActionFunction implements Function1 {
                     s.setValue("未授权附近设备，公式和手动计时仍可用");
                     return unit;
                 }
-                V10Connection v10Connection = vm.connection;
+                V10Connection v10Connection = vm.deviceManager;
                 // With a GATT connection already open, only the current device state is
                 // republished and no new scan starts.
                 if (v10Connection.gatt != null) {
@@ -129,21 +129,21 @@ public final class CaseActionFunction implements Function1 {
                 Uri uri = (Uri) arg;
                 // A null Uri starts no export.
                 if (uri != null) {
-                    ExportMessageSink messageSetter = new ExportMessageSink(s, 1);
+                    StateSetter messageSetter = new StateSetter(s, 1);
                     e2.y_2.p(ViewModelKt.getViewModelScope(vm), null, null, new BackupExportJob(vm, uri, messageSetter, null), 3);
                 }
                 return unit;
             }
             case 2: { // save the notes of the current case
                 String notes = (String) arg;
-                F.b0_2 panelState = ResultPanelsKt.panelState;
+                F.b0_2 panelState = TimerScreenKt.stateHolder;
                 CubeCase caseObj = (CubeCase) s.getValue();
                 // Kinds 2 to 5 and delete all need the state to hold a CubeCase. checkNotNull
                 // throws NullPointerException if it does not.
                 Intrinsics.checkNotNull(caseObj);
                 String stableId = caseObj.stableId;
 
-                CaseRepository repo = vm.repository;
+                CaseRepository repo = vm.settingsStore;
                 ContentValues values = new ContentValues();
                 values.put("notes", notes);
                 values.put("updated_at", Long.valueOf(System.currentTimeMillis()));
@@ -151,19 +151,19 @@ public final class CaseActionFunction implements Function1 {
                         .update("user_case_state", values, "case_id = ?", new String[]{stableId});
 
                 // The case is reloaded after refresh so caseLive shows the saved notes.
-                vm.refresh();
+                vm.observeSettings();
                 CubeCase caseObj2 = repo.loadCase(stableId);
-                vm.caseLive.set(caseObj2);
+                vm.selectedCaseFlow.set(caseObj2);
                 return unit;
             }
             case 3: { // add a user algorithm to the current case
                 String text = (String) arg;
-                F.b0_2 panelState = ResultPanelsKt.panelState;
+                F.b0_2 panelState = TimerScreenKt.stateHolder;
                 CubeCase caseObj = (CubeCase) s.getValue();
                 Intrinsics.checkNotNull(caseObj);
                 String stableId = caseObj.stableId;
 
-                CaseRepository repo = vm.repository;
+                CaseRepository repo = vm.settingsStore;
                 String trimmed = c2.d_2.a0(text).toString();
                 String moves = H1.m_2.G0(CubeUtil.parseNotation(c2.d_2.a0(trimmed).toString()), " ", null, null, new LabelMapper(8), 30);
 
@@ -197,22 +197,22 @@ public final class CaseActionFunction implements Function1 {
                 }
 
                 if (saved) {
-                    vm.refresh();
+                    vm.observeSettings();
                     CubeCase caseObj2 = repo.loadCase(stableId);
-                    vm.caseLive.set(caseObj2);
+                    vm.selectedCaseFlow.set(caseObj2);
                     I1.c_2 variants = repo.loadVariants(stableId);
-                    vm.variantsLive.set(variants);
+                    vm.caseVariantsFlow.set(variants);
                 }
                 return Boolean.valueOf(saved);
             }
             case 4: { // mark a variant as the preferred one
                 String idStr = (String) arg;
-                F.b0_2 panelState = ResultPanelsKt.panelState;
+                F.b0_2 panelState = TimerScreenKt.stateHolder;
                 CubeCase caseObj = (CubeCase) s.getValue();
                 Intrinsics.checkNotNull(caseObj);
                 String stableId = caseObj.stableId;
 
-                CaseRepository repo = vm.repository;
+                CaseRepository repo = vm.settingsStore;
                 SQLiteDatabase db = ((DatabaseHelper) repo.databaseHelper).getWritableDatabase();
                 // Clearing all flags, setting the chosen one and recording it in user_case_state
                 // commit together or not at all.
@@ -257,22 +257,22 @@ public final class CaseActionFunction implements Function1 {
                 }
 
                 if (success) {
-                    vm.refresh();
+                    vm.observeSettings();
                     CubeCase caseObj2 = repo.loadCase(stableId);
-                    vm.caseLive.set(caseObj2);
+                    vm.selectedCaseFlow.set(caseObj2);
                     I1.c_2 variants = repo.loadVariants(stableId);
-                    vm.variantsLive.set(variants);
+                    vm.caseVariantsFlow.set(variants);
                 }
                 return Boolean.valueOf(success);
             }
             case 5: { // verify a user algorithm by simulating it
                 String idStr = (String) arg;
-                F.b0_2 panelState = ResultPanelsKt.panelState;
+                F.b0_2 panelState = TimerScreenKt.stateHolder;
                 CubeCase caseObj = (CubeCase) s.getValue();
                 Intrinsics.checkNotNull(caseObj);
                 String stableId = caseObj.stableId;
 
-                CaseRepository repo = vm.repository;
+                CaseRepository repo = vm.settingsStore;
 
                 // Only variants loaded for this case are searched, and the first one with a
                 // matching id is used.
@@ -292,14 +292,14 @@ public final class CaseActionFunction implements Function1 {
                     message = "找不到这条用户公式";
                 } else {
                     String algorithm = variant.notation;
-                    G1.l_2 moveTable = CubeUtil.moveTable;
+                    G1.l_2 moveTable = CubeUtil.cornerCycles;
                     List moves = Dimens.splitMoves(algorithm);
                     // A notation that splits into no moves fails before any simulation.
                     if (moves.isEmpty()) {
                         message = "校验失败：公式无法解析";
                     } else {
                         I1.c_2 boardStates = BoundaryIterator.newList();
-                        String startFacelets = caseObj.startFacelets;
+                        String startFacelets = caseObj.canonicalState;
                         // a start state counts only if it has 54 stickers made of the six face letters
                         CubeState startState = null;
                         // The stored start state counts only if it has 54 stickers, all from
@@ -327,9 +327,9 @@ public final class CaseActionFunction implements Function1 {
                         // table entry with the same stableId.
                         if (isOLLOrPLL) {
                             I1.c_2 layouts = BoundaryIterator.newList();
-                            BoundaryIterator.addCases(layouts, SolveStage.F2L, CornerLayout.f2lCases, CornerLayout.f2lExtras, 41);
-                            BoundaryIterator.addCases(layouts, SolveStage.OLL, CornerLayout.ollCases, CornerLayout.ollExtras, 57);
-                            BoundaryIterator.addCases(layouts, SolveStage.PLL, CornerLayout.pllCases, null, 21);
+                            algorithms.BoundaryIterator.addCases(layouts, SolveStage.F2L, CornerLayout.f2lCases, CornerLayout.f2lAliases, 41);
+                            algorithms.BoundaryIterator.addCases(layouts, SolveStage.OLL, CornerLayout.ollCases, CornerLayout.ollAliases, 57);
+                            algorithms.BoundaryIterator.addCases(layouts, SolveStage.PLL, CornerLayout.pllCases, null, 21);
                             ListIterator layoutIt = BoundaryIterator.toList(layouts).listIterator(0);
                             CubeCase targetCase = null;
                             while (layoutIt.hasNext()) {
@@ -420,9 +420,9 @@ public final class CaseActionFunction implements Function1 {
                                                     // Each corner orbit entry is a pair of patterns
                                                     // checked together as one slot.
                                                     for (Object orb : CubeUtil.cornerOrbits) {
-                                                        G1.h_2 slotPair = (G1.h_2) orb;
-                                                        CubieGroup c1 = CubeUtil.findPattern((Vec3) slotPair.d);
-                                                        CubieGroup c2Group = CubeUtil.findPattern((Vec3) slotPair.e);
+                                                        kotlin.Pair slotPair = (kotlin.Pair) orb;
+                                                        CubieGroup c1 = CubeUtil.findPattern((Vec3) slotPair.getFirst());
+                                                        CubieGroup c2Group = CubeUtil.findPattern((Vec3) slotPair.getSecond());
                                                         // a slot solved before the algorithm has to stay solved
                                                         if (CubeUtil.matchesPattern(canonicalStart, c1)
                                                                 && CubeUtil.matchesPattern(canonicalStart, c2Group)
@@ -523,11 +523,11 @@ public final class CaseActionFunction implements Function1 {
                                                 new String[]{idStr, stableId, "用户自建"});
 
                                 if (updated > 0) {
-                                    vm.refresh();
+                                    vm.observeSettings();
                                     CubeCase updatedCase = repo.loadCase(stableId);
-                                    vm.caseLive.set(updatedCase);
+                                    vm.selectedCaseFlow.set(updatedCase);
                                     I1.c_2 updatedVariants = repo.loadVariants(stableId);
-                                    vm.variantsLive.set(updatedVariants);
+                                    vm.caseVariantsFlow.set(updatedVariants);
 
                                     switch (stage.ordinal()) {
                                         case 0:
@@ -556,16 +556,16 @@ public final class CaseActionFunction implements Function1 {
                     }
                 }
 
-                return new VerificationResult(message, verified);
+                return new FormulaVerificationResult(message, verified);
             }
             default: { // delete a user algorithm
                 String idStr = (String) arg;
-                F.b0_2 panelState = ResultPanelsKt.panelState;
+                F.b0_2 panelState = TimerScreenKt.stateHolder;
                 CubeCase caseObj = (CubeCase) s.getValue();
                 Intrinsics.checkNotNull(caseObj);
                 String stableId = caseObj.stableId;
 
-                CaseRepository repo = vm.repository;
+                CaseRepository repo = vm.settingsStore;
                 SQLiteDatabase db = ((DatabaseHelper) repo.databaseHelper).getWritableDatabase();
                 db.beginTransaction();
                 boolean success = false;
@@ -634,11 +634,11 @@ public final class CaseActionFunction implements Function1 {
                 }
 
                 if (success) {
-                    vm.refresh();
+                    vm.observeSettings();
                     CubeCase caseObj2 = repo.loadCase(stableId);
-                    vm.caseLive.set(caseObj2);
+                    vm.selectedCaseFlow.set(caseObj2);
                     I1.c_2 variants = repo.loadVariants(stableId);
-                    vm.variantsLive.set(variants);
+                    vm.caseVariantsFlow.set(variants);
                 }
                 return Boolean.valueOf(success);
             }

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class FavoriteUpdateAction implements T1.a_2 {
     public final int kind;
-    public final CaseViewModel cube;
+    public final TimerViewModel cube;
     public final I.c0_2 caseState;
 
-    public FavoriteUpdateAction(CaseViewModel cube, I.c0_2 caseState, int kind) {
+    public FavoriteUpdateAction(TimerViewModel cube, I.c0_2 caseState, int kind) {
         this.kind = kind;
         this.cube = cube;
         this.caseState = caseState;
@@ -22,45 +22,45 @@ public final class FavoriteUpdateAction implements T1.a_2 {
     @Override // T1.a_2
     public final Object a() {
         G1.o_2 unit = G1.o_2.a;
-        CaseViewModel cube = this.cube;
+        TimerViewModel cube = this.cube;
         I.T0_2 caseState = this.caseState;
         switch (this.kind) {
             case 0: {
-                F.b0_2 defaults = ResultPanelsKt.panelDefaults;
+                F.b0_2 defaults = TimerScreenKt.stateHolder;
                 // current is dereferenced right away, so kind 0 fails when no case is set.
                 app.solve.model.CubeCase current = (app.solve.model.CubeCase) caseState.getValue();
                 U1.j_2.b(current);
                 // The stored value is the inverse as 1 or 0, so a case that is currently a
                 // favorite is written as 0.
                 int favorite = !current.favorite ? 1 : 0;
-                data.CaseRepository repo = cube.repository;
+                data.CaseRepository repo = cube.settingsStore;
                 String id = current.stableId;
                 ContentValues values = new ContentValues();
                 values.put("favorite", Integer.valueOf(favorite));
                 values.put("updated_at", Long.valueOf(System.currentTimeMillis()));
-                ((db.DatabaseHelper) repo.dbHelper).getWritableDatabase().update("user_case_state", values, "case_id = ?", new String[]{id});
+                ((db.DatabaseHelper) repo.databaseHelper).getWritableDatabase().update("user_case_state", values, "case_id = ?", new String[]{id});
                 // Order matters: write the row, reload the list, then reselect from storage, so
                 // the list and the selection both show the write. If no user_case_state row
                 // matches id, nothing is written, but the reload still runs.
-                cube.reloadCases();
+                cube.observeSettings();
                 app.solve.model.CubeCase updated = repo.loadCase(id);
-                cube.selectedCase.k(updated);
+                cube.selectedCaseFlow.k(updated);
                 return unit;
             }
             default: {
-                F.b0_2 defaults = ResultPanelsKt.panelDefaults;
+                F.b0_2 defaults = TimerScreenKt.stateHolder;
                 app.solve.model.CubeCase current = (app.solve.model.CubeCase) caseState.getValue();
                 // The selection is always cleared and the mode always switches. The training list
                 // is replaced only when a case was selected; otherwise it is left as it was.
-                cube.selectedCase.k(null);
+                cube.selectedCaseFlow.k(null);
                 if (current != null) {
-                    h2.O_2 trainingCases = cube.trainingCases;
+                    h2.O_2 trainingCases = cube.recentSolvesFlow;
                     List cases = l0.c_2.R(current);
                     trainingCases.getClass();
                     trainingCases.l(null, cases);
                 }
 
-                cube.recordMode.l(null, RecordMode.TRAINING);
+                cube.modeFlow.l(null, RecordMode.TRAINING);
                 return unit;
             }
         }

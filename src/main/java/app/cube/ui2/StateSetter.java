@@ -35,20 +35,20 @@ public final class StateSetter implements T1.c_2 {
          }
          case 2: {
             String text = (String) var1;
-            F.b0_2 panelTag = ResultPanelsKt.panelTag;
+            F.b0_2 panelTag = TimerScreenKt.stateHolder;
             timerState.setValue(text);
             return unit;
          }
          case 3: {
             Boolean checked = (Boolean) var1;
-            F.b0_2 panelTag = ResultPanelsKt.panelTag;
+            F.b0_2 panelTag = TimerScreenKt.stateHolder;
             timerState.setValue(checked);
             return unit;
          }
          default: {
             // Snap to steps of 25 within 100..600.
             float value = W1.a_2.D(W1.a_2.b0((Float) var1 / 25.0F) * 25, 100, 600);
-            F.b0_2 panelTag = ResultPanelsKt.panelTag;
+            F.b0_2 panelTag = TimerScreenKt.stateHolder;
             timerState.setValue(value);
             return unit;
          }

@@ -985,4 +985,29 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
             analysis.set(null);
         }
     }
+
+    /**
+     * Closes the case detail sheet that selectCase opened.
+     */
+    public final void closeCase() {
+        selectedCaseFlow.set(null);
+        caseVariantsFlow.set(EmptyList.INSTANCE);
+    }
+
+    /**
+     * Starts a recognition round over the cases due for review (ActionHandler kind 21 answers
+     * them), from the first case with its answer hidden.
+     */
+    public final void startTraining() {
+        recentSolvesFlow.set(settingsStore.queryCases(null, "", CaseFilter.DUE));
+        solveCountFlow.set(0);
+        loadingFlow.set(Boolean.FALSE);
+    }
+
+    /**
+     * Shows the answer of the case under training.
+     */
+    public final void revealTraining() {
+        loadingFlow.set(Boolean.TRUE);
+    }
 }
