@@ -7,7 +7,7 @@ import app.cube.ui2.TimerViewModel;
 /**
  * A bound no-argument view-model method; kind picks the method. Kinds 10 to 14 are the smart-cube
  * panel's buttons (stop the scan, disconnect, read the state, read the battery, calibrate) and use
- * the two-argument constructor; the other kinds bind the case trainer's methods.
+ * the two-argument constructor; 8, 15 and 16 close the case and start and reveal the training.
  */
 public final class MethodCallback extends U1.h_2 implements T1.a_2 {
     private static final String[] DEVICE_METHODS = {"stopScan", "disconnect", "syncState", "readBattery", "calibrate"};
@@ -25,14 +25,18 @@ public final class MethodCallback extends U1.h_2 implements T1.a_2 {
 
     @Override
     public final Object a() {
-        V10Connection connection = ((TimerViewModel) getBoundReceiver()).deviceManager;
+        TimerViewModel viewModel = (TimerViewModel) getBoundReceiver();
+        V10Connection connection = viewModel.deviceManager;
         switch (this.kind) {
+            case 8 -> viewModel.closeCase();
             case 10 -> connection.stopScanning();
             case 11 -> connection.disconnect();
             case 12 -> connection.requestCommand(Command.REQUEST_STATE);
             case 13 -> connection.requestCommand(Command.QUERY_STATUS);
             case 14 -> connection.calibrate();
-            default -> throw new IllegalStateException("MethodCallback kind " + this.kind + " binds a case-trainer method");
+            case 15 -> viewModel.startTraining();
+            case 16 -> viewModel.revealTraining();
+            default -> throw new IllegalStateException("MethodCallback kind " + this.kind + " binds a view-model method not written yet");
         }
         return G1.o_2.a;
     }

@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,16 +11,16 @@ import android.bluetooth.le.BluetoothLeScanner;
 import android.os.Looper;
 
 import app.callback.MethodCallback;
+import app.dispatch.ActionHandler;
 import app.color.CubeMove;
 import app.color.CubeUtil;
-import app.common.Codec;
+import app.cube.device.BluetoothUnavailable;
 import app.cube.device.CipherCandidate;
 import app.cube.device.ConnectingState;
 import app.cube.device.DeviceLiveState;
 import app.cube.device.Disconnected;
 import app.cube.device.ErrorState;
 import app.cube.device.Facelets;
-import app.cube.device.KeyMaterial;
 import app.cube.device.NearbyV10Device;
 import app.cube.device.Quaternion;
 import app.cube.device.ReadyState;
@@ -33,7 +34,6 @@ import app.solve.model.SolveRecord;
 import cubesim.StandInCube;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -47,7 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SmartCubeTest {
     static final String ADDRESS = "5E:3A:7C:11:22:33";
-    static final String MAC = "CF:30:16:00:12:34";
+    static final String MAC = "CF:30:16:00:FF:34";
     static final String SOLVED = "UUUUUUUUURRRRRRRRRFFFFFFFFFDDDDDDDDDLLLLLLLLLBBBBBBBBB";
 
     Application app;
@@ -94,30 +94,10 @@ public class SmartCubeTest {
         return (NearbyV10Device) ((List) vm.devicesFlow.getValue()).get(0);
     }
 
-    /**
-     * Connects to the scanned cube the way connectDevice (ActionHandler kind 20) does, until that
-     * file is in the build: one candidate key per address, the first one tried first.
-     */
+    /** Scans and taps the cube in the list: connectDevice (ActionHandler kind 20). */
     NearbyV10Device connect() {
         NearbyV10Device entry = scan();
-        connection.reset();
-        connection.stopScanning();
-        connection.device = entry.device;
-        connection.targetDevice = entry;
-        List<CipherCandidate> candidates = new ArrayList<>();
-        for (Object address : entry.macCandidates) {
-            byte[] key = Arrays.copyOf(((String) address).getBytes(), 16);
-            candidates.add(new CipherCandidate((String) address, new Codec(new KeyMaterial(key, new byte[16]))));
-        }
-        connection.slots = candidates;
-        connection.pendingIndex = 0;
-        connection.codec = candidates.get(0).cipher;
-        connection.scanning = true;
-        connection.subscribed = false;
-        connection.lastDeviceState = null;
-        connection.clearState();
-        connection.connectionState.l(null, new ConnectingState(entry.name));
-        connection.gatt = entry.device.connectGatt(app, false, connection.gattCallback, 2);
+        new ActionHandler(vm).n(entry);
         return entry;
     }
 
@@ -138,6 +118,22 @@ public class SmartCubeTest {
         BluetoothLeScanner scanner = connection.bluetoothManager.getAdapter().getBluetoothLeScanner();
         assertEquals(0, shadowOf(scanner).getScanCallbacks().size());
         assertEquals(Disconnected.INSTANCE, state());
+        // Without the nearby-devices permission no connection starts.
+        shadowOf(app).denyPermissions("android.permission.BLUETOOTH_CONNECT");
+        new ActionHandler(vm).n(entry);
+        assertEquals(BluetoothUnavailable.INSTANCE, state());
+    }
+
+    @Test
+    public void eachAddressGetsTheBaseKeysWithItsMacMixedIn() {
+        connect();
+        CipherCandidate candidate = (CipherCandidate) ((List) connection.slots).get(1);
+        assertEquals(MAC, candidate.address);
+        // Base keys are the placeholders (zero): the MAC bytes in reverse order, modulo 255.
+        byte[] expected = Arrays.copyOf(new byte[]{0x34, 0x00, 0x00, 0x16, 0x30, (byte) 0xCF}, 16);
+        assertArrayEquals(expected, candidate.cipher.keys.key);
+        assertArrayEquals(expected, candidate.cipher.keys.iv);
+        assertEquals(ADDRESS, ((CipherCandidate) ((List) connection.slots).get(0)).address);
     }
 
     @Test
@@ -145,7 +141,7 @@ public class SmartCubeTest {
         connect();
         idle(0);
         // The first key is the platform address's: the cube cannot read it and stays silent.
-        assertEquals(new ConnectingState("WCU_MY32_1234"), state());
+        assertEquals(new ConnectingState("WCU_MY32_FF34"), state());
         idle(6000);
         assertEquals(new ReadyState("V10 AI", 87, "2.5"), state());
         assertTrue(((NearbyV10Device) ((List) vm.devicesFlow.getValue()).get(0)).verified);
