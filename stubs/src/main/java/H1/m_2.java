@@ -91,4 +91,9 @@ public final class m_2 {
     public static java.util.ArrayList z0(Collection collection) {
         return new java.util.ArrayList(collection);
     }
+
+    /** last(list) */
+    public static Object H0(List list) {
+        return CollectionsKt.last(list);
+    }
 }

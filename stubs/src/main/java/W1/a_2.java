@@ -88,4 +88,9 @@ public class a_2 {
         }
         return new app.color.CubeState(facelets.toCharArray());
     }
+
+    /** coerceAtLeast(double) */
+    public static double x(double value, double minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
 }
