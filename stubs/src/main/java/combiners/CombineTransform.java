@@ -1,5 +1,6 @@
 // Stand-in for the transform handed to kotlinx.coroutines.flow.combine (invented name
-// combiners.CombineTransform): pairs the latest values of the two flows as a kotlin.Pair.
+// combiners.CombineTransform): pairs the latest values of the two flows as a core.Pair, which the
+// dashboard transform (BacktestReportJob) takes.
 package combiners;
 
 public final class CombineTransform implements T1.f_2<Object, Object, Object, Object> {
@@ -8,6 +9,6 @@ public final class CombineTransform implements T1.f_2<Object, Object, Object, Ob
 
     @Override
     public Object i(Object first, Object second, Object continuation) {
-        return new kotlin.Pair<>(first, second);
+        return new core.Pair(first, second);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the block of kotlinx.coroutines.flow.mapLatest, { emit(transform(it)) } (invented name
-// flow.BlockFlow); both steps suspend through kotlinx's own asFlow and emitAll.
+// flow.BlockFlow); both steps suspend through kotlinx's own asFlow and emitAll. The transform gets
+// its continuation as a K1.d_2, as the decompiled suspend lambdas take it.
 package flow;
 
 import kotlin.coroutines.Continuation;
@@ -18,7 +19,7 @@ public final class BlockFlow implements Function3<FlowCollector<Object>, Object,
 
     @Override
     public Object invoke(FlowCollector<Object> collector, Object value, Continuation<? super kotlin.Unit> continuation) {
-        Function1<Continuation<Object>, Object> result = next -> transform.invoke(value, next);
+        Function1<Continuation<Object>, Object> result = next -> transform.invoke(value, M1.c_2.of(next));
         return FlowKt.emitAll(collector, FlowKt.asFlow(result), continuation);
     }
 }

@@ -358,7 +358,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         }
         V10Connection connection = deviceManager;
         connection.stopScanning();
-        connection.reset();
+        connection.disconnect();
         Disconnected disconnected = Disconnected.INSTANCE;
         StateHolder connectionState = (StateHolder) connection.connectionState;
         connectionState.compareAndSet(null, disconnected);

@@ -1,0 +1,147 @@
+package app.cube.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import app.analysis.AtMost;
+import app.analysis.CoachingInsight;
+import app.analysis.InsightPriority;
+import app.analysis.InsightRule;
+import app.analysis.PhaseCode;
+import app.analysis.PreSolveTargets;
+import app.analysis.SolveAnalysis;
+import app.analysis.SolveFixtures;
+import app.cube.device.DeviceMoveEvent;
+import app.solve.model.CubeStats;
+import app.solve.model.Penalty;
+import app.solve.model.RecordedMove;
+import app.solve.model.SmartCubeFrame;
+import app.solve.model.SolveRecord;
+import app.solve.model.SolveSource;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 4: solves saved from the timer, the records, statistics and targets, review and retraining. */
+@RunWith(RobolectricTestRunner.class)
+public class SolveRecordsTest {
+    private static List<SolveRecord> records(TimerViewModel vm) {
+        return (List<SolveRecord>) vm.moveListFlow.getValue();
+    }
+
+    private static void timedSolve(TimerViewModel vm, long ms, Penalty penalty) {
+        vm.startSolve(false, null, null);
+        Vm.advance(ms);
+        vm.stopSolve(null, null);
+        Vm.act(vm, 23, penalty);
+        vm.commitSolve();
+        // The records reload (ScrambleCheckJob) that the save starts; the last reload to finish shows.
+        Vm.await(() -> vm.statsJob.isCompleted());
+    }
+
+    /** SolveFixtures' solve made on the smart cube after its inspection, one packet per move. */
+    private static void smartSolve(TimerViewModel vm, SolveRecord solve) throws Exception {
+        // The scramble loaded (as LoadStepEffect does) and done on the cube, as DeviceEventAdapter leaves it.
+        vm.timerFlow.set(new TimerSnapshot(solve.scramble, 1019));
+        vm.setScramble(solve.scramble, SmartCubeFrame.OFFICIAL_WHITE_GREEN);
+        vm.scrambleStateIndex = ((List) vm.scrambleStates).size();
+        vm.timerFlow.set(TimerSnapshot.copy(vm.timerFlow.getValue(), null, 0L, null, vm.scrambleMoveCount, 0L, false, SessionState.READY_TO_INSPECT, null, null, 879));
+        vm.tryStartInspection();
+        Vm.advance(15000);
+        String state = solve.startFacelets;
+        long previous = solve.moves.get(0).elapsedMs;
+        for (RecordedMove move : solve.moves) {
+            Vm.advance(move.elapsedMs - previous);
+            previous = move.elapsedMs;
+            String after = SolveFixtures.apply(state, notation.Dimens.parseMoves(move.code));
+            new DeviceEventAdapter(vm, 0).emit(new DeviceMoveEvent(move.sequence, move.sequence - 1, List.of(move.code),
+                    move.deviceTimeMs, SystemClock.elapsedRealtime(), state, after, false, null), null);
+            state = after;
+        }
+    }
+
+    @Test
+    public void solvesFromTheTimerComeBackWithTheirStatisticsAndNextTargets() {
+        TimerViewModel vm = Vm.create();
+        Vm.observe(vm, vm.analysisUiView);
+        long[] times = {30000, 12000, 11000, 13000, 10000, 14000, 9000, 15000, 10500, 12500, 9500, 11500, 13500};
+        for (int i = 0; i < times.length; i++) {
+            timedSolve(vm, times[i], i == 6 ? Penalty.PLUS_TWO : Penalty.NONE);
+        }
+        Vm.await(() -> records(vm).size() == 13 && ((RecordsDashboardState) vm.analysisUiView.getValue()).stats.count == 13);
+        assertEquals(13500, records(vm).get(0).durationMs);
+        assertEquals(Penalty.PLUS_TWO, records(vm).get(6).penalty);
+        CubeStats stats = ((RecordsDashboardState) vm.analysisUiView.getValue()).stats;
+        assertEquals(Long.valueOf(9500), stats.bestMs);
+        assertEquals(Long.valueOf(11500), stats.ao5Ms);
+        assertEquals(Long.valueOf(11900), stats.ao12Ms);
+        PreSolveTargets targets = (PreSolveTargets) vm.guideFlow.getValue();
+        assertEquals(9999, ((AtMost) targets.ao5Target).rawMs);
+        assertEquals(11999, ((AtMost) targets.ao12Target).rawMs);
+    }
+
+    @Test
+    public void smartSolveGetsItsQuickAnalysisReviewAndIsKeptWhenRetrained() throws Exception {
+        TimerViewModel vm = Vm.create();
+        SolveRecord solve = SolveFixtures.recordedSolve(SolveSource.V10_AI, -1);
+        smartSolve(vm, solve);
+        assertEquals(TimerState.STOPPED, vm.timerFlow.getValue().phase);
+        assertEquals(7450 - 1150, vm.timerFlow.getValue().elapsedMs);
+        SolveAnalysis quick = (SolveAnalysis) vm.analysisFlow.getValue();
+        assertEquals(quick.reason, app.analysis.Completeness.COMPLETE, quick.status);
+        assertEquals(34, quick.total.moveCount);
+
+        vm.autoSaveSolve();
+        Vm.await(() -> !((SolveReviewComputation) vm.solveReviewFlow.getValue()).loading);
+        SolveReviewComputation review = (SolveReviewComputation) vm.solveReviewFlow.getValue();
+        assertEquals(7, review.analysis.phases.size());
+        assertEquals(35, review.analysis.replay.states.size());
+        CoachingInsight first = (CoachingInsight) review.insights.get(0);
+        assertEquals(InsightRule.PHASE_TIME_SHARE, first.rule);
+        assertEquals(PhaseCode.O, first.phase);
+        assertEquals(InsightPriority.PRIMARY, first.priority);
+        assertEquals(InsightRule.SINGLE_PAUSE_PEAK, ((CoachingInsight) review.insights.get(1)).rule);
+
+        SolveRecord current = (SolveRecord) vm.selectedSolveFlow.getValue();
+        assertTrue(vm.matchesSession(current));
+        Boolean[] reloaded = new Boolean[1];
+        e2.y_2.p(androidx.lifecycle.N_2.g(vm), null, null, new ReloadSessionJob(current, ok -> reloaded[0] = ok, vm, current.scramble), 3);
+        Vm.await(() -> reloaded[0] != null);
+        assertTrue(reloaded[0]);
+        assertEquals(SolveSource.V10_AI, vm.settingsStore.recentRecords(1).get(0).source);
+        assertNull(vm.selectedSolveFlow.getValue());
+        assertEquals(TimerState.IDLE, vm.timerFlow.getValue().phase);
+        assertEquals(solve.scramble, vm.timerFlow.getValue().scramble);
+        assertSame(RecordMode.TIMER, vm.modeFlow.getValue());
+    }
+
+    @Test
+    public void savedSolveOpensForReviewClosesAndIsDiscardedWhenRetrained() {
+        TimerViewModel vm = Vm.create();
+        SolveRecord saved = SolveFixtures.recordedSolve(SolveSource.V10_AI, -1);
+        vm.settingsStore.saveSolve(saved);
+        Vm.act(vm, 7, vm.settingsStore.recentRecords(200).get(0));
+        assertTrue(((SolveReviewComputation) vm.solveReviewFlow.getValue()).loading);
+        Vm.await(() -> ((SolveReviewComputation) vm.solveReviewFlow.getValue()).analysis != null);
+        assertEquals("s1", ((SolveReviewComputation) vm.solveReviewFlow.getValue()).solveId);
+        vm.resetInspection();
+        assertNull(vm.selectedSolveFlow.getValue());
+        assertNull(((SolveReviewComputation) vm.solveReviewFlow.getValue()).solveId);
+
+        timedSolve(vm, 5000, Penalty.NONE);
+        vm.startSolve(false, null, null);
+        Vm.advance(800);
+        vm.stopSolve(null, null);
+        Boolean[] reloaded = new Boolean[1];
+        e2.y_2.p(androidx.lifecycle.N_2.g(vm), null, null, new ReloadSessionJob(null, ok -> reloaded[0] = ok, vm, "F2 B2"), 3);
+        Vm.await(() -> reloaded[0] != null);
+        assertEquals(2, vm.settingsStore.recentRecords(200).size());
+        assertEquals("F2 B2", vm.timerFlow.getValue().scramble);
+        assertEquals(0, vm.timerFlow.getValue().elapsedMs);
+    }
+}
