@@ -42,8 +42,8 @@ public final class d_2 {
         return StringsKt.padStart(text, length, '0');
     }
 
-    /** split(text, delimiters) */
+    /** split$default(text, delimiters) */
     public static java.util.List X(CharSequence text, String[] delimiters) {
-        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }
