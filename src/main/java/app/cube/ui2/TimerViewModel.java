@@ -818,12 +818,13 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         }
         SolveRecord record = buildSolveRecord(((TimerSnapshot) timer.getValue()).elapsedMs);
         settingsStore.saveSolve(record);
-        observeStats();
         lastMoveNotation = null;
         resetSolveState();
         analysisFlow.set(null);
         TimerSnapshot fresh = new TimerSnapshot(null, 1023);
         timer.compareAndSet(null, fresh);
+        // Only after the reset, so the reload sees the idle timer and renews the targets too.
+        observeStats();
     }
 
     /**

@@ -60,7 +60,7 @@ public class LibraryTrainingTest {
         Vm.await(() -> vm.settingsJob.isCompleted());
         reload(vm, 13, CaseFilter.FAVORITE, 1);
         assertEquals("oll-27", cases(vm).get(0).stableId);
-        vm.closeCase();
+        Vm.call(vm, 8);
         assertNull(vm.selectedCaseFlow.getValue());
         vm.clear();
 
@@ -71,10 +71,10 @@ public class LibraryTrainingTest {
     @Test
     public void trainingRevealsAndRatesCasesMovingTheirMasteryBoxAndDueTime() {
         TimerViewModel vm = Vm.create();
-        vm.startTraining();
+        Vm.call(vm, 15);
         List<CubeCase> round = (List<CubeCase>) vm.recentSolvesFlow.getValue();
         assertEquals(119, round.size());
-        vm.revealTraining();
+        Vm.call(vm, 16);
         assertEquals(Boolean.TRUE, vm.loadingFlow.getValue());
         long before = System.currentTimeMillis();
         Vm.act(vm, 21, AttemptOutcome.CORRECT);

@@ -96,7 +96,7 @@ public class SolveRecordsTest {
         assertEquals(quick.reason, app.analysis.Completeness.COMPLETE, quick.status);
         assertEquals(34, quick.total.moveCount);
 
-        vm.autoSaveSolve();
+        Vm.call(vm, 7);
         Vm.await(() -> !((SolveReviewComputation) vm.solveReviewFlow.getValue()).loading);
         SolveReviewComputation review = (SolveReviewComputation) vm.solveReviewFlow.getValue();
         assertEquals(7, review.analysis.phases.size());
@@ -129,7 +129,7 @@ public class SolveRecordsTest {
         assertTrue(((SolveReviewComputation) vm.solveReviewFlow.getValue()).loading);
         Vm.await(() -> ((SolveReviewComputation) vm.solveReviewFlow.getValue()).analysis != null);
         assertEquals("s1", ((SolveReviewComputation) vm.solveReviewFlow.getValue()).solveId);
-        vm.resetInspection();
+        Vm.call(vm, 9);
         assertNull(vm.selectedSolveFlow.getValue());
         assertNull(((SolveReviewComputation) vm.solveReviewFlow.getValue()).solveId);
 

@@ -50,6 +50,11 @@ final class Vm {
         advance(0);
     }
 
+    /** The no-argument view-model method HomeScreenContent binds under the given kind. */
+    static void call(TimerViewModel vm, int kind) {
+        new app.callback.MethodCallback(0, vm, TimerViewModel.class, "action", "action()V", 0, kind).a();
+    }
+
     /** The handler HomeScreenContent binds to a view-model action of the given kind. */
     static Object act(TimerViewModel vm, int kind, Object argument) {
         return new ActionHandler(1, vm, TimerViewModel.class, "action", "action()V", 0, kind).n(argument);
