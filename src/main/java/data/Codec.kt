@@ -33,4 +33,28 @@ class Codec(private val application: Application, private val repository: CaseRe
             preferences[SettingsKeys.recordChaseHintsEnabled] ?: true,
         )
     }
+
+    /** Writes the offline backup zip to uri: the solves, the cases and a SHA-256 manifest of both. */
+    fun exportBackup(uri: android.net.Uri): app.backup.BackupSummary {
+        val records = repository!!.recentRecords(Int.MAX_VALUE)
+        val cases = repository.queryCases(null, "", app.solve.model.CaseFilter.ALL)
+        val files = linkedMapOf(
+            "solves.txt" to records.joinToString("\n").toByteArray(),
+            "cases.txt" to cases.joinToString("\n").toByteArray(),
+        )
+        val manifest = files.entries.joinToString("\n") { app.backup.DispatchFunction(this, 0).n(it) as String }
+        files["manifest.sha256"] = manifest.toByteArray()
+        var bytes = 0L
+        application.contentResolver.openOutputStream(uri)!!.use { out ->
+            java.util.zip.ZipOutputStream(out).use { zip ->
+                for ((name, data) in files) {
+                    zip.putNextEntry(java.util.zip.ZipEntry(name))
+                    zip.write(data)
+                    zip.closeEntry()
+                    bytes += data.size
+                }
+            }
+        }
+        return app.backup.BackupSummary(cases.size, records.size, bytes)
+    }
 }

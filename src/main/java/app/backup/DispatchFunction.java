@@ -68,7 +68,7 @@ public final class DispatchFunction implements T1.c_2 {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 j_2.e(receiver, "$this$semantics");
                 PhaseMetric phaseMetric = (PhaseMetric) payload;
-                SemanticsUtils.describe(receiver, phaseMetric.code.label + " " + phaseMetric.summary.millis + " 毫秒");
+                SemanticsUtils.describe(receiver, phaseMetric.code.label + " " + phaseMetric.summary.durationMs + " 毫秒");
                 return o_2.a;
             }
             default: {

@@ -10,14 +10,14 @@ import U1.j_2;
  * Equality covers all four fields.
  */
 public final class ActiveTurn {
-    public final SyncRunnable axis;
+    public final Vec3F axis;
     public final Set layers;
 
     public final float direction;
 
     public final int signedTurns;
 
-    public ActiveTurn(SyncRunnable axis, Set layers, float direction, int signedTurns) {
+    public ActiveTurn(Vec3F axis, Set layers, float direction, int signedTurns) {
         this.axis = axis;
         this.layers = layers;
         this.direction = direction;

@@ -10,9 +10,9 @@ import U1.j_2;
  */
 public final class CrossSlot {
     public final Set edgeColors;
-    public final SyncRunnable edgePosition;
+    public final Vec3F edgePosition;
 
-    public CrossSlot(Set edgeColors, SyncRunnable edgePosition) {
+    public CrossSlot(Set edgeColors, Vec3F edgePosition) {
         this.edgeColors = edgeColors;
         this.edgePosition = edgePosition;
     }

@@ -1,7 +1,7 @@
 package app.cube;
 
 import app.cube.device.Quaternion;
-import app.solve.model.ColorScheme;
+import app.solve.model.SmartCubeFrame;
 import core.Unit;
 import flow.ValueSource;
 import functions.BiAction;
@@ -15,7 +15,7 @@ import ui.ComposeModifier;
  */
 public final class CubeDrawCommand implements BiAction {
    public final String $facelets;
-   public final ComposeModifier $colors;
+   public final U.o_2 $colors;
    public final String $moveSequence;
    public final String $scramble;
    public final int $cubeSize;
@@ -27,14 +27,14 @@ public final class CubeDrawCommand implements BiAction {
    public final Quaternion $defaultValue;
    public final ValueSource $valueSource;
    public final float $zoom;
-   public final ColorScheme $frame;
+   public final SmartCubeFrame $frame;
    public final boolean $highlight;
    public final int $orientation;
    public final int $$changedDefault;
    public final int $$defaultDefault;
    public final int $$xskipDefault;
 
-   public CubeDrawCommand(final String facelets, final ComposeModifier colors, final String moveSequence, final String scramble, final int cubeSize, final boolean animated, final boolean visible, final boolean flipped, final String label, final float scale, final Quaternion defaultValue, final ValueSource valueSource, final float zoom, final ColorScheme frame, final boolean highlight, final int orientation, final int changedDefault, final int defaultDefault, final int xskipDefault) {
+   public CubeDrawCommand(final String facelets, final U.o_2 colors, final String moveSequence, final String scramble, final int cubeSize, final boolean animated, final boolean visible, final boolean flipped, final String label, final float scale, final Quaternion defaultValue, final ValueSource valueSource, final float zoom, final SmartCubeFrame frame, final boolean highlight, final int orientation, final int changedDefault, final int defaultDefault, final int xskipDefault) {
       this.$facelets = facelets;
       this.$colors = colors;
       this.$moveSequence = moveSequence;
@@ -57,13 +57,13 @@ public final class CubeDrawCommand implements BiAction {
    }
 
    @Override
-   public final Object apply(final Object composerValue, final Object changed) {
+   public final Object invoke(final Object composerValue, final Object changed) {
       Composer composer = (Composer)composerValue;
       // The lowest bit of the captured changed flags is always set before they are adjusted. The
       // default flags are adjusted without it, and xskipDefault is passed unchanged.
       int changedFlags = ComposerHelpers.updateChangedFlags(this.$$changedDefault | 1);
       int defaultFlags = ComposerHelpers.updateChangedFlags(this.$$defaultDefault);
-      CubeModel.renderCube(this.$facelets, this.$colors, this.$moveSequence, this.$scramble, this.$cubeSize, this.$animated, this.$visible, this.$flipped, this.$label, this.$scale, this.$defaultValue, this.$valueSource, this.$zoom, this.$frame, this.$highlight, this.$orientation, composer, changedFlags, defaultFlags, this.$$xskipDefault);
+      CubeModel.renderCube(this.$facelets, this.$colors, this.$moveSequence, this.$scramble, this.$cubeSize, this.$animated, this.$visible, this.$flipped, this.$label, this.$scale, this.$defaultValue, (h2.M_2) this.$valueSource, this.$zoom, this.$frame, this.$highlight, this.$orientation, composer, changedFlags, defaultFlags, this.$$xskipDefault);
       return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.cube;
 
 import app.cube.device.Quaternion;
-import app.solve.model.ColorScheme;
+import app.solve.model.SmartCubeFrame;
 import app.ui.TrackerSource;
 
 import H1.E_2;
@@ -165,7 +165,7 @@ public abstract class CubeModel {
             Quaternion deviceOrientation,
             M_2 model,
             float scale,
-            ColorScheme colorScheme,
+            SmartCubeFrame colorScheme,
             boolean displayAdjustmentActive,
             int displayAdjustmentDrag,
             p_2 composer,
@@ -282,7 +282,7 @@ public abstract class CubeModel {
                 scale = 1.0f;
             }
             if (colorSchemeDefault != 0) {
-                colorScheme = ColorScheme.PERSONAL_YELLOW_BLUE;
+                colorScheme = SmartCubeFrame.PERSONAL_YELLOW_BLUE;
             }
             if (adjustmentActiveDefault != 0) {
                 displayAdjustmentActive = false;
@@ -435,19 +435,19 @@ public abstract class CubeModel {
      * as they are.
      */
     public static final F2LFocus expandState(F2LFocus state, String facelets) {
-        Set<Integer> targets = H1.m_2.a1(state.targetPieces.stream()
-                .flatMap(c -> indicesForColors(facelets, c).stream()).collect(Collectors.toList()));
-        Set<Integer> solved = H1.m_2.a1(state.solvedPieces.stream()
-                .flatMap(c -> indicesForColors(facelets, c).stream()).collect(Collectors.toList()));
-        Set<Integer> cross = H1.m_2.a1(state.crossPieces.stream()
-                .flatMap(c -> indicesForColors(facelets, c).stream()).collect(Collectors.toList()));
+        Set<Integer> targets = H1.m_2.a1(((List<Set<Character>>) state.targetPieces).stream()
+                .flatMap(c -> indicesForColors(facelets, (Set<Character>) c).stream()).collect(Collectors.toList()));
+        Set<Integer> solved = H1.m_2.a1(((List<Set<Character>>) state.solvedPieces).stream()
+                .flatMap(c -> indicesForColors(facelets, (Set<Character>) c).stream()).collect(Collectors.toList()));
+        Set<Integer> cross = H1.m_2.a1(((List<Set<Character>>) state.crossPieces).stream()
+                .flatMap(c -> indicesForColors(facelets, (Set<Character>) c).stream()).collect(Collectors.toList()));
         return new F2LFocus(targets, solved, cross, state.referenceCenters, state.targetPieces, state.solvedPieces, state.crossPieces);
     }
 
     public static final F2LFocus stateFromFacelets(String facelets) {
         // The first slot, DFR, is always the target. The other slots are only checked for being
         // solved at home.
-        F2LSlot first = H1.m_2.B0(corners);
+        F2LSlot first = (F2LSlot) H1.m_2.B0(corners);
         List<java.util.Set<Character>> targets = H1.n_2.k0(first.cornerColors, first.edgeColors);
         // Fall back to the slot's home position when the pieces cannot be found by colour.
         List<Integer> targetIndices = indicesForColors(facelets, first.cornerColors);
@@ -461,20 +461,20 @@ public abstract class CubeModel {
         List<F2LSlot> other = corners.stream()
                 .filter(slot -> !U1.j_2.a(slot, first))
                 .collect(Collectors.toCollection(ArrayList::new));
-        List<java.util.Set<Character>> solved = other.stream().flatMap(slot -> {
+        List<java.util.Set<Character>> solved = (List) other.stream().flatMap(slot -> {
             List<Integer> cornerIndices = indicesAt(slot.cornerPosition);
             List<Integer> edgeIndices1 = indicesAt(slot.edgePosition);
             // A slot counts as solved only when every corner and edge sticker at its home position
             // reads its own face letter.
             if (facesMatch(facelets, cornerIndices) && facesMatch(facelets, edgeIndices1)) {
-                return Stream.of(slot.cornerColors, slot.edgeColors);
+                return Stream.<java.util.Set<Character>>of(slot.cornerColors, slot.edgeColors);
             }
-            return Stream.empty();
+            return Stream.<java.util.Set<Character>>empty();
         }).collect(Collectors.toCollection(ArrayList::new));
         // Cross pieces are the D edges already at home with both stickers matching.
         List<java.util.Set<Character>> cross = edges.stream()
                 .filter(slot -> facesMatch(facelets, indicesAt(slot.edgePosition)))
-                .map(slot -> slot.edgeColors)
+                .map(slot -> (java.util.Set<Character>) slot.edgeColors)
                 .collect(Collectors.toCollection(ArrayList::new));
         // Target indices combine the target corner and its edge into one set.
         Set<Integer> targetIndicesF2L = H1.m_2.a1(H1.m_2.M0(targetIndices, edgeIndices));

@@ -2,8 +2,8 @@ package app.cube;
 
 import app.accessibility.SemanticsReceiver;
 import app.accessibility.SemanticsUtils;
-import app.common.function.Action;
-import app.solve.model.ColorScheme;
+import functions.Action;
+import app.solve.model.SmartCubeFrame;
 
 import kotlin.Unit;
 
@@ -12,11 +12,11 @@ import kotlin.Unit;
  * added only when present.
  */
 public final class CubeSemantics implements Action {
-    public final ColorScheme colorScheme;
+    public final SmartCubeFrame colorScheme;
     public final String move;
     public final boolean draggable;
 
-    public CubeSemantics(ColorScheme colorScheme, String move, boolean draggable) {
+    public CubeSemantics(SmartCubeFrame colorScheme, String move, boolean draggable) {
         this.colorScheme = colorScheme;
         this.move = move;
         this.draggable = draggable;

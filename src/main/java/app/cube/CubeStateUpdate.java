@@ -3,11 +3,11 @@ package app.cube;
 import app.color.CubeMove;
 import app.color.CubeUtil;
 import app.cube.device.Quaternion;
-import app.solve.model.ColorScheme;
-import checks.Intrinsics;
+import app.solve.model.SmartCubeFrame;
+import intrinsics.Intrinsics;
 import collections.CollectionUtils;
 import collections.ListUtils;
-import collections.MapUtils;
+import collections.NameFrame;
 import core.Lazy;
 import core.Unit;
 import flow.ValueSource;
@@ -38,11 +38,11 @@ public final class CubeStateUpdate implements Action {
    public final Quaternion $rotation;
    public final float $scale;
    public final float $speed;
-   public final ColorScheme $colorScheme;
+   public final SmartCubeFrame $colorScheme;
    public final boolean $enabled;
    public final int $mode;
 
-   public CubeStateUpdate(final CubeView[] renderers, final String facelets, final String moveSequence, final String scramble, final int cubeSize, final boolean animated, final boolean flipped, final F2LFocus defaultHighlight, final F2LFocus highlight, final ValueSource colors, final Quaternion rotation, final float scale, final float speed, final ColorScheme colorScheme, final boolean enabled, final int mode) {
+   public CubeStateUpdate(final CubeView[] renderers, final String facelets, final String moveSequence, final String scramble, final int cubeSize, final boolean animated, final boolean flipped, final F2LFocus defaultHighlight, final F2LFocus highlight, final ValueSource colors, final Quaternion rotation, final float scale, final float speed, final SmartCubeFrame colorScheme, final boolean enabled, final int mode) {
       this.$renderers = renderers;
       this.$facelets = facelets;
       this.$moveSequence = moveSequence;
@@ -62,7 +62,7 @@ public final class CubeStateUpdate implements Action {
    }
 
    @Override
-   public final Object update(final Object value) {
+   public final Object invoke(final Object value) {
       CubeView renderer = (CubeView)value;
       Intrinsics.checkNotNullParameter(renderer, "renderer");
       int quarterTurns = 0;
@@ -77,7 +77,7 @@ public final class CubeStateUpdate implements Action {
 
       String facelets = this.$facelets;
       Intrinsics.checkNotNullParameter(facelets, "facelets");
-      ColorScheme colorScheme = this.$colorScheme;
+      SmartCubeFrame colorScheme = this.$colorScheme;
       Intrinsics.checkNotNullParameter(colorScheme, "cubeFrame");
       String solvedFacelets = CubeView.validOr(facelets, renderer.solvedFacelets);
       int cubeSize = this.$cubeSize;
@@ -155,7 +155,7 @@ public final class CubeStateUpdate implements Action {
                         // a wide face turn also moves the middle layer
                         if (move.wide && FaceletUtils.containsChar("URFDLB", face)) {
                            // Builds a new set so the layer set held by baseTurn is left unchanged.
-                           LinkedHashSet widened = new LinkedHashSet<>(MapUtils.mapCapacity(layers.size() + 1));
+                           LinkedHashSet widened = new LinkedHashSet<>(NameFrame.mapCapacity(layers.size() + 1));
                            widened.addAll((Collection)layers);
                            widened.add(0);
                            layers = widened;

@@ -3,7 +3,7 @@ package app.cube;
 import app.cube.device.PacketParser;
 import app.cube.device.Quaternion;
 import app.common.math.MathUtils;
-import app.solve.model.ColorScheme;
+import app.solve.model.SmartCubeFrame;
 import app.util.CharArrays;
 import app.util.FaceletUtils;
 
@@ -26,8 +26,8 @@ public final class CubeView extends View {
     public final Paint shadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Path stickerPath = new Path();
     public final RectF bounds = new RectF();
-    public final Sticker[] stickers = new Sticker[CubeConstants.cubies.size()];
-    public final int[] drawOrder = new int[CubeConstants.cubies.size()];
+    public final Sticker[] stickers = new Sticker[CubeModel.cubies.size()];
+    public final int[] drawOrder = new int[CubeModel.cubies.size()];
     public final float[] screenPoint = new float[2];
     public final float[] quatBuffer = new float[4];
     public final float[] pointsA = new float[3];
@@ -51,7 +51,7 @@ public final class CubeView extends View {
     public float scale = 1.0f;
     public double yaw;
     public double pitch;
-    public ColorScheme colorScheme = ColorScheme.PERSONAL_YELLOW_BLUE;
+    public SmartCubeFrame colorScheme = SmartCubeFrame.PERSONAL_YELLOW_BLUE;
     public boolean strictMatch;
     public boolean enabled;
     public int mode;
@@ -61,7 +61,7 @@ public final class CubeView extends View {
     public float lastX;
     public float lastY;
     public boolean dragging;
-    public MoveRecord listener;
+    public AnimationIdentity listener;
 
     public CubeView(Context context) {
         super(context);
@@ -139,9 +139,9 @@ public final class CubeView extends View {
         }
         float[] rot = resolvedRotation != null ? quatBuffer : null;
         int visible = 0;
-        int cubeSize = CubeConstants.cubies.size();
+        int cubeSize = CubeModel.cubies.size();
         for (int i = 0; i < cubeSize; i++) {
-            ModelQuad cubie = CubeConstants.cubies.get(i);
+            ModelQuad cubie = CubeModel.cubies.get(i);
             Sticker sticker = stickers[i];
             // A quad turns when its cubie's rounded coordinate along the turn axis is one of the
             // turning layers.
@@ -179,13 +179,13 @@ public final class CubeView extends View {
                     // OFFICIAL_WHITE_GREEN overrides only U, F, D and B. R, L and every face in
                     // other schemes use the default palette, and unknown letters fall to the last
                     // branch.
-                    base2 = colorScheme == ColorScheme.OFFICIAL_WHITE_GREEN && face2 == 'U'
+                    base2 = colorScheme == SmartCubeFrame.OFFICIAL_WHITE_GREEN && face2 == 'U'
                             ? 0xFFFFFEF8
-                            : (colorScheme == ColorScheme.OFFICIAL_WHITE_GREEN && face2 == 'F'
+                            : (colorScheme == SmartCubeFrame.OFFICIAL_WHITE_GREEN && face2 == 'F'
                             ? 0xFF00B86B
-                            : (colorScheme == ColorScheme.OFFICIAL_WHITE_GREEN && face2 == 'D'
+                            : (colorScheme == SmartCubeFrame.OFFICIAL_WHITE_GREEN && face2 == 'D'
                             ? 0xFFFFD500
-                            : (colorScheme == ColorScheme.OFFICIAL_WHITE_GREEN && face2 == 'B'
+                            : (colorScheme == SmartCubeFrame.OFFICIAL_WHITE_GREEN && face2 == 'B'
                             ? 0xFF1675D1
                             : (face2 == 'U' ? 0xFFFFD500
                             : (face2 == 'R' ? 0xFFEF3340
@@ -197,7 +197,7 @@ public final class CubeView extends View {
                 }
             }
 
-            Vec3F light = CubeConstants.lightDirection;
+            Vec3F light = CubeModel.LIGHT_DIRECTION;
             // Brightness stays in 0.96–1.08. For example, a normal·light dot of 1 gives 1.10,
             // which is clamped to 1.08.
             float shading = MathUtils.clamp(
@@ -210,15 +210,15 @@ public final class CubeView extends View {
             int blue = MathUtils.clamp(MathUtils.roundToInt((base2 & 0xFF) * shading), 0, 255);
             sticker.color = 0xFF000000 | (red << 16) | (green << 8) | blue;
 
-            float facing = sticker.normalX * CubeConstants.eyeDirection.x
-                    + sticker.normalY * CubeConstants.eyeDirection.y
-                    + sticker.normalZ * CubeConstants.eyeDirection.z;
+            float facing = sticker.normalX * CubeModel.EYE_DIRECTION.x
+                    + sticker.normalY * CubeModel.EYE_DIRECTION.y
+                    + sticker.normalZ * CubeModel.EYE_DIRECTION.z;
             // Back-facing and nearly edge-on quads are skipped. The small margin drops thin
             // slivers.
             if (facing <= 0.025f) continue;
-            float depth = sticker.centerX * CubeConstants.eyeDirection.x
-                    + sticker.centerY * CubeConstants.eyeDirection.y
-                    + sticker.centerZ * CubeConstants.eyeDirection.z;
+            float depth = sticker.centerX * CubeModel.EYE_DIRECTION.x
+                    + sticker.centerY * CubeModel.EYE_DIRECTION.y
+                    + sticker.centerZ * CubeModel.EYE_DIRECTION.z;
             // Depth is stored as fixed point in steps of 1/256 so it can be compared as an int.
             // For example, depth 0.5 gives 128.
             sticker.sortKey = MathUtils.roundToInt(depth * 256.0f);
@@ -409,19 +409,19 @@ public final class CubeView extends View {
      * moves to or lines to that canvas point.
      */
     public final void appendVertex(Path path, float x, float y, float z, float cx, float cy, float s, boolean first) {
-        float d = 1.0f + (x * CubeConstants.eyeDirection.x
-                + y * CubeConstants.eyeDirection.y
-                + z * CubeConstants.eyeDirection.z) * 0.025f;
+        float d = 1.0f + (x * CubeModel.EYE_DIRECTION.x
+                + y * CubeModel.EYE_DIRECTION.y
+                + z * CubeModel.EYE_DIRECTION.z) * 0.025f;
         // Near points grow by at most 8% and far points shrink by at most 8%. For example, depth 1
         // gives 1.025.
         d = MathUtils.clamp(d, 0.92f, 1.08f);
-        float px = cx + (x * CubeConstants.sideDirection.x
-                + y * CubeConstants.sideDirection.y
-                + z * CubeConstants.sideDirection.z) * s * d;
+        float px = cx + (x * CubeModel.SIDE_DIRECTION.x
+                + y * CubeModel.SIDE_DIRECTION.y
+                + z * CubeModel.SIDE_DIRECTION.z) * s * d;
         // The sign is negated because canvas y grows downward.
-        float py = cy - (x * CubeConstants.upDirection.x
-                + y * CubeConstants.upDirection.y
-                + z * CubeConstants.upDirection.z) * s * d;
+        float py = cy - (x * CubeModel.UP_DIRECTION.x
+                + y * CubeModel.UP_DIRECTION.y
+                + z * CubeModel.UP_DIRECTION.z) * s * d;
         screenPoint[0] = px;
         screenPoint[1] = py;
         if (first) path.moveTo(px, py); else path.lineTo(px, py);

@@ -34,6 +34,11 @@ public final class Vec3F {
         return Float.hashCode(this.z) + C.j_2.b(this.y, Float.hashCode(this.x) * 31, 31);
     }
 
+    /** The layer coordinate of this position along an axis. */
+    public final float indexAlong(Vec3F axis) {
+        return dot(axis);
+    }
+
     public final Vec3F normalize() {
         // The square root of the squared length goes through W1.a_2.y with 0.0001f before the
         // division, never straight into 1/x.

@@ -7,7 +7,12 @@ public final class E_2 {
     private E_2() {
     }
 
-    public static Set h0(Object[] elements) {
+    public static <T> Set<T> h0(T... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** plus(set, elements) */
+    public static Set g0(Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
     }
 }

@@ -91,4 +91,29 @@ public final class m_2 {
     public static java.util.ArrayList z0(Collection collection) {
         return new java.util.ArrayList(collection);
     }
+
+    /** last(list) */
+    public static Object H0(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** lastOrNull(list) */
+    public static Object I0(java.util.List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** plus(collection, elements) */
+    public static java.util.List M0(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** sorted(iterable) */
+    public static java.util.List R0(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    /** asSequence(iterable) */
+    public static kotlin.sequences.Sequence t0(Iterable iterable) {
+        return CollectionsKt.asSequence(iterable);
+    }
 }

@@ -11,7 +11,7 @@ public final class n_2 {
     }
 
     /** listOf(vararg) */
-    public static List k0(Object[] elements) {
+    public static <T> List<T> k0(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -23,5 +23,10 @@ public final class n_2 {
     /** indices(collection) */
     public static Z1.d_2 i0(java.util.Collection collection) {
         return new Z1.d_2(0, collection.size() - 1, 1);
+    }
+
+    /** lastIndex(list) */
+    public static int j0(java.util.List list) {
+        return list.size() - 1;
     }
 }

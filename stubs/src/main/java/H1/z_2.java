@@ -21,4 +21,9 @@ public final class z_2 {
         }
         return map;
     }
+
+    /** getValue(map, key) */
+    public static Object g0(java.util.Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -70,6 +70,26 @@ public class a_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** coerceAtLeast(value, min) */
+    public static float y(float value, float min) {
+        return Math.max(value, min);
+    }
+
+    /** coerceAtLeast(value, min) */
+    public static double x(double value, double min) {
+        return Math.max(value, min);
+    }
+
+    /** coerceAtMost(value, max) */
+    public static float A(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    /** coerceIn(value, min, max) */
+    public static float C(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** roundToInt(value) */
     public static int b0(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -35,4 +35,16 @@ public class a_2 {
     public static long S(int horizontal, int vertical, long constraints) {
         return constraints;
     }
+
+    // app members
+
+    /** A time in milliseconds as the app shows it (app.util.Dimens.formatTime); no time is "—". */
+    public static String C(Long millis) {
+        return millis == null ? "—" : app.util.Dimens.formatTime(millis);
+    }
+
+    /** compareValues(a, b) */
+    public static int q(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -46,4 +46,16 @@ public final class d_2 {
     public static java.util.List X(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** requireNonNegativeLimit(limit), the check split makes before splitting */
+    public static void V(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
+
+    /** split(text, delimiter, ignoreCase, limit) */
+    public static java.util.List W(CharSequence text, String delimiter, boolean ignoreCase, int limit) {
+        return StringsKt.split(text, new String[] {delimiter}, ignoreCase, limit);
+    }
 }

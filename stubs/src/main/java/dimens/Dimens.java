@@ -8,4 +8,11 @@ public class Dimens {
     public static long sp(int value) {
         return a.a_2.K(value);
     }
+
+    // app members
+
+    /** A duration in milliseconds as the app shows times (app.util.Dimens.formatTime). */
+    public static String formatDuration(long millis) {
+        return app.util.Dimens.formatTime(millis);
+    }
 }

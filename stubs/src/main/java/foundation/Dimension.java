@@ -2,5 +2,5 @@
 // a UI-file static that is read only to run the file's initialiser; see F.b0_2.
 package foundation;
 
-public class Dimension extends F.b0_2 {
+public interface Dimension {
 }

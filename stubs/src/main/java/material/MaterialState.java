@@ -2,5 +2,5 @@
 // a UI-file static that is read only to run the file's initialiser; see F.b0_2.
 package material;
 
-public class MaterialState extends F.b0_2 {
+public interface MaterialState {
 }

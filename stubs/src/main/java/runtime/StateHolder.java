@@ -2,5 +2,5 @@
 // a UI-file static that is read only to run the file's initialiser; see F.b0_2.
 package runtime;
 
-public class StateHolder extends F.b0_2 {
+public class StateHolder extends F.b0_2 implements foundation.Dimension, material.MaterialDefaults, material.MaterialState {
 }

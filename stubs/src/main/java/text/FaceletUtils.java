@@ -17,4 +17,14 @@ public final class FaceletUtils {
     public static void requireNonNegativeLimit(int limit) {
         kotlin.text.StringsKt.requireNonNegativeLimit(limit);
     }
+
+    /** firstOrNull(text) */
+    public static Character firstCharOrNull(CharSequence text) {
+        return kotlin.text.StringsKt.firstOrNull(text);
+    }
+
+    /** contains(text, c) */
+    public static boolean containsChar(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
 }

@@ -18,4 +18,11 @@ public final class y_2 {
             return value;
         }
     }
+
+    /** scrollToItem(index): the grid's first visible item becomes index. */
+    public Object f(int index, K1.d_2 continuation) {
+        b.b.value = index;
+        b.c.value = 0;
+        return G1.o_2.a;
+    }
 }

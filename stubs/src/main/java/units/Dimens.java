@@ -12,4 +12,16 @@ public class Dimens {
     public static long textSize(int value) {
         return a.a_2.K(value);
     }
+
+    // app members
+
+    /** A time in milliseconds as the app shows it (app.util.Dimens.formatTime). */
+    public static String formatTime(long millis) {
+        return app.util.Dimens.formatTime(millis);
+    }
+
+    /** A solve's raw time in milliseconds. */
+    public static long elapsed(app.solve.model.SolveRecord solve) {
+        return solve.durationMs;
+    }
 }

@@ -9,8 +9,8 @@ import app.color.MoveParseError;
 import app.color.MoveParseResult;
 import app.color.ScrambleValidationResult;
 
-import app.solve.model.ColorScheme;
-import app.solve.model.SolveMode;
+import app.solve.model.SmartCubeFrame;
+import app.solve.model.CaseFilter;
 import app.solve.model.SolveStage;
 
 import app.cube.F2LFocus;
@@ -38,7 +38,7 @@ import I.c0_2;
 
 import U1.j_2;
 
-import d1.y_2;
+import B.y_2;
 
 import e2.b0_2;
 
@@ -60,17 +60,17 @@ import app.cube.ui2.ColorPalette;
 import app.cube.ui2.F2LReferenceFaceGeometry;
 import app.cube.ui2.GroupItemRenderer;
 import app.cube.ui2.HighlightDrawLambda;
-import app.cube.ui2.ModeItemRenderer;
+import app.cube.ui2.CaseListItem;
 import app.cube.ui2.PllMovement;
 import app.cube.ui2.PllPieceSlot;
 import app.cube.ui2.PointDrawLambda;
-import app.cube.ui2.ReferenceGeometry;
-import app.cube.ui2.Screen;
+import app.cube.ui2.F2LReferenceGeometry;
+import app.cube.ui2.RecordMode;
 import app.cube.ui2.TimerScreenKt;
 import app.cube.ui2.TimerSnapshot;
 import app.cube.ui2.TimerState;
 import app.cube.ui2.TimerViewModel;
-import app.cube.ui2.VerificationResult;
+import app.cube.ui2.FormulaVerificationResult;
 
 /**
  * A single function object whose behaviour is chosen by kind. first and second are cast to
@@ -107,12 +107,12 @@ public final class CubeUiLambda implements T1.c_2 {
                 String notation = (String) input;
                 j_2.e(notation, "notation");
                 TimerViewModel viewModel = (TimerViewModel) first;
-                ColorScheme frame = (ColorScheme) second;
+                SmartCubeFrame frame = (SmartCubeFrame) second;
                 j_2.e(frame, "frame");
-                VerificationResult result;
+                FormulaVerificationResult result;
                 // Only an idle or ready timer may take a new scramble; in any other phase the
                 // method returns a failed result and leaves the view model untouched.
-                if (E_2.h0(new TimerState[]{TimerState.IDLE, TimerState.READY}).contains(((TimerSnapshot) viewModel.timerStateFlow.getValue()).phase)) {
+                if (E_2.h0(new TimerState[]{TimerState.IDLE, TimerState.READY}).contains(((TimerSnapshot) viewModel.timerFlow.getValue()).phase)) {
                     G1.l_2 lazy = CubeUtil.cornerCycles;
                     MoveParseResult parsed = Dimens.parse(c2.d_2.a0(notation).toString());
                     MoveParseError error = parsed.error;
@@ -164,13 +164,13 @@ public final class CubeUiLambda implements T1.c_2 {
                         if (errorText == null) {
                             errorText = "打乱无法识别";
                         }
-                        result = new VerificationResult(errorText, false);
+                        result = new FormulaVerificationResult(errorText, false);
                     } else {
                         String joined2;
                         // The official white/green scheme keeps the notation as is. Any other
                         // scheme splits it on whitespace runs and passes each token through
                         // LabelMapper(12) before rejoining.
-                        if (frame == ColorScheme.OFFICIAL_WHITE_GREEN) {
+                        if (frame == SmartCubeFrame.OFFICIAL_WHITE_GREEN) {
                             joined2 = normalized;
                         } else {
                             Pattern compile = Pattern.compile("\\s+");
@@ -200,26 +200,26 @@ public final class CubeUiLambda implements T1.c_2 {
                         // The order matters here. The running inspection job is cancelled first,
                         // then split times, the pending solve and the solve state are cleared, and
                         // only after that are the new scramble and timer snapshot published.
-                        b0_2 job = viewModel.inspectionJob;
+                        b0_2 job = viewModel.timerJob;
                         if (job != null) {
                             job.a(null);
                         }
-                        viewModel.splitTimes.clear();
-                        viewModel.pendingSolve = null;
+                        viewModel.deviceMoves.clear();
+                        viewModel.lastMoveNotation = null;
                         viewModel.resetSolveState();
-                        viewModel.scrambleSignal.k(null);
-                        viewModel.scrambleStateFlow.l(null, TimerScreenKt.toPreSolveTargets((List) viewModel.preSolveStates.getValue()));
+                        viewModel.analysisFlow.set(null);
+                        viewModel.guideFlow.l(null, TimerScreenKt.preSolveTargetsOf((List) viewModel.moveListFlow.getValue()));
                         viewModel.scrambleText = "";
                         // The snapshot shows the scheme-mapped text joined2, while the success
                         // message below counts moves from normalized.
-                        viewModel.timerStateFlow.l(null, new TimerSnapshot(joined2, 1019));
+                        viewModel.timerFlow.l(null, new TimerSnapshot(joined2, 1019));
                         // normalized was joined with single spaces, so splitting on one space
                         // counts the moves: "R U F2" gives 3.
                         String loadedText = ComposeUpdater.formatCount(c2.d_2.W(normalized, String.valueOf((new char[]{' '})[0]), false, 0).size(), "\u5df2\u8f7d\u5165 ", " \u6b65\u81ea\u5b9a\u4e49\u6253\u4e71");
-                        result = new VerificationResult(loadedText, true);
+                        result = new FormulaVerificationResult(loadedText, true);
                     }
                 } else {
-                    result = new VerificationResult("请先结束或保存当前还原，再更换打乱", false);
+                    result = new FormulaVerificationResult("请先结束或保存当前还原，再更换打乱", false);
                 }
                 return result;
             }
@@ -227,7 +227,7 @@ public final class CubeUiLambda implements T1.c_2 {
                 j_2.e((I.I_2) input, "$this$DisposableEffect");
                 // The screen is kept on only while the timer screen is showing; the returned
                 // object is what the effect hands back for disposal.
-                boolean targetOn = (((c0_2) second).getValue() == Screen.TIMER);
+                boolean targetOn = (((c0_2) second).getValue() == RecordMode.TIMER);
                 View view = (View) first;
                 view.setKeepScreenOn(targetOn);
                 return new EffectLambda(view, 8);
@@ -298,7 +298,7 @@ public final class CubeUiLambda implements T1.c_2 {
                 reference[1] = TimerScreenKt.buildFaceGeometry(centerPoint, scale, 0, longPoint3, longPoint6, longPoint2, longPoint);
                 reference[2] = TimerScreenKt.buildFaceGeometry(centerPoint, scale, 18, longPoint, longPoint2, longPoint7, longPoint8);
                 List listReference = n_2.k0(reference);
-                ReferenceGeometry geometry = new ReferenceGeometry(faces, listReference);
+                F2LReferenceGeometry geometry = new F2LReferenceGeometry(faces, listReference);
                 HighlightDrawLambda highlightLambda = new HighlightDrawLambda((String) first, (F2LFocus) second, geometry, 1);
                 return cacheScope.c(new S.c_2(1, highlightLambda));
             }
@@ -376,7 +376,7 @@ public final class CubeUiLambda implements T1.c_2 {
                 }
 
                 long faceColor = targetCase == caseSet ? ColorPalette.pllBackground : ColorPalette.defaultBackground;
-                long faceCenter = TimerScreenKt.offsetFor(faceOffset, scale, 0.0f, 0.0f);
+                long faceCenter = TimerScreenKt.transformPoint(faceOffset, scale, 0.0f, 0.0f);
                 long faceSize = a0.d_2.j(75.0f * scale, scale * 75.0f);
 
                 d0.d_2.q(drawScope, faceColor, faceCenter, faceSize, 120);
@@ -547,7 +547,7 @@ public final class CubeUiLambda implements T1.c_2 {
                 // The message is picked from the result, stored in the state holder, and then the
                 // same result is forwarded to the callback in first.
                 String string = result.booleanValue() ? "已载入原打乱，请按当前设置重新练习" : "请先处理计时页正在进行的还原，或稍后重试";
-                F.b0_2 style = TimerScreenKt.defaultStyle;
+                F.b0_2 style = TimerScreenKt.stateHolder;
                 ((c0_2) second).setValue(string);
                 ((T1.c_2) first).n(result);
                 return unit;
@@ -582,12 +582,12 @@ public final class CubeUiLambda implements T1.c_2 {
                 t.h_2 modeScope = (t.h_2) input;
                 j_2.e(modeScope, "$this$LazyRow");
 
-                // One item per mode, in SolveMode.all order.
-                for (SolveMode mode : (Iterable<SolveMode>) SolveMode.all) {
-                    SolveMode activeMode = (SolveMode) first;
+                // One item per mode, in CaseFilter.all order.
+                for (CaseFilter mode : (Iterable<CaseFilter>) CaseFilter.entries) {
+                    CaseFilter activeMode = (CaseFilter) first;
                     T1.c_2 onModeClick = (T1.c_2) second;
 
-                    ModeItemRenderer renderer = new ModeItemRenderer(activeMode, mode, onModeClick);
+                    CaseListItem renderer = new CaseListItem(activeMode, mode, onModeClick);
                     Q.a_2 content = new Q.a_2(-702344556, renderer, true);
 
                     t.h_2.C(modeScope, null, content, 3);

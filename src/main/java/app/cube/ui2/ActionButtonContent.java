@@ -1,6 +1,6 @@
 package app.cube.ui2;
 
-import app.cube.actions.ActionLambda;
+import app.color.CubeTables;
 
 /**
  * Each instance renders one button's content, chosen by variant. The shared constants cover
@@ -267,7 +267,7 @@ public final class ActionButtonContent implements T1.f_2 {
                     if (remembered == I.l_2.a) {
                         // A new ActionLambda(3) is created only when K() returns I.l_2.a. Any
                         // other returned object is used as the click handler as is.
-                        remembered = new ActionLambda(3);
+                        remembered = new CubeTables(3);
                         composer.e0(remembered);
                     }
                     // The cast assumes the object from K() is a T1.a_2; anything else throws
@@ -276,7 +276,7 @@ public final class ActionButtonContent implements T1.f_2 {
                     composer.q(false);
                     // Unlike the other cases, this draws a whole ResultCard with a fixed title and
                     // hint rather than a single text label.
-                    ResultPanelsKt.ResultCard("还没有成绩", "去计时页完成一次手动还原。", onClick, null, composer, 438, 8);
+                    TimerScreenKt.ResultCard("还没有成绩", "去计时页完成一次手动还原。", onClick, null, composer, 438, 8);
                 }
                 return G1.o_2.a;
             }

@@ -26,12 +26,12 @@ public final class AdvanceStepAction implements T1.a_2 {
         int size = this.steps.size();
         // Past the last step: rewind to the starting frame before toggling.
         if (this.index >= size) {
-            DemoFrame startFrame = new DemoFrame(this.plan.startState, 0, null, null);
-            F.b0_2 style = AppScreens.defaultStyle;
+            DemoFrame startFrame = new DemoFrame(this.plan.canonicalState, 0, null, null);
+            F.b0_2 style = TimerScreenKt.stateHolder;
             this.statusState.setValue(startFrame);
         }
         I.c0_2 toggleState = this.toggleState;
-        F.b0_2 style = AppScreens.defaultStyle;
+        F.b0_2 style = TimerScreenKt.stateHolder;
         // The toggle always runs, whether or not a rewind happened.
         toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
         return G1.o_2.a;

@@ -28,43 +28,43 @@ public final class ButtonLambda implements T1.e_2 {
                 // This only forces a NullPointerException for a null argument. Each call gets
                 // changedFlags with bit 0 set, so 2 becomes 3.
                 changed.getClass();
-                ResultPanelsKt.headerBar((U.o_2) this.arg, composer, I.d_2.T(this.changedFlags | 1));
+                TimerScreenKt.headerBar((U.o_2) this.arg, composer, I.d_2.T(this.changedFlags | 1));
                 return G1.o_2.a;
             case 1:
                 changed.getClass();
-                ResultPanelsKt.flowPanel((h2.z_2) this.arg, composer, I.d_2.T(this.changedFlags | 1));
+                TimerScreenKt.flowPanel((h2.z_2) this.arg, composer, I.d_2.T(this.changedFlags | 1));
                 return G1.o_2.a;
             case 2:
                 changed.intValue();
-                ResultPanelsKt.solveAnalysisPanel((app.analysis.SolveAnalysis) this.arg, composer, I.d_2.T(this.changedFlags | 1));
+                TimerScreenKt.analysisSummary((app.analysis.SolveAnalysis) this.arg, composer, I.d_2.T(this.changedFlags | 1));
                 return G1.o_2.a;
             case 3:
                 changed.intValue();
-                ResultPanelsKt.preSolveTargetsPanel((app.analysis.PreSolveTargets) this.arg, composer, I.d_2.T(this.changedFlags | 1));
+                TimerScreenKt.preSolveTargetsPanel((app.analysis.PreSolveTargets) this.arg, composer, I.d_2.T(this.changedFlags | 1));
                 return G1.o_2.a;
             case 4:
                 changed.intValue();
-                ResultPanelsKt.skillAssessmentPanel((app.analysis.SkillAssessment) this.arg, composer, I.d_2.T(this.changedFlags | 1));
+                TimerScreenKt.AdviceSection((app.analysis.SkillAssessment) this.arg, composer, I.d_2.T(this.changedFlags | 1));
                 return G1.o_2.a;
             case 5:
                 changed.intValue();
-                ResultPanelsKt.caseViewPanel((CaseViewModel) this.arg, composer, I.d_2.T(this.changedFlags | 1));
+                TimerScreenKt.caseViewPanel((app.analysis.PhaseCode) this.arg, composer, I.d_2.T(this.changedFlags | 1));
                 return G1.o_2.a;
             case 6:
                 changed.intValue();
-                ResultPanelsKt.skillPhaseForecastPanel((app.analysis.SkillPhaseForecast) this.arg, composer, I.d_2.T(this.changedFlags | 1));
+                TimerScreenKt.PhaseRow((app.analysis.SkillPhaseForecast) this.arg, composer, I.d_2.T(this.changedFlags | 1));
                 return G1.o_2.a;
             case 7:
                 changed.intValue();
-                ResultPanelsKt.solveRecordSummary((app.solve.model.SolveRecord) this.arg, composer, I.d_2.T(this.changedFlags | 1));
+                TimerScreenKt.rotationSection((app.solve.model.SolveRecord) this.arg, composer, I.d_2.T(this.changedFlags | 1));
                 return G1.o_2.a;
             case 8:
                 changed.intValue();
-                ResultPanelsKt.actionButton((T1.a_2) this.arg, composer, I.d_2.T(this.changedFlags | 1));
+                TimerScreenKt.ResetViewButton((T1.a_2) this.arg, composer, I.d_2.T(this.changedFlags | 1));
                 return G1.o_2.a;
             default:
                 changed.intValue();
-                ResultPanelsKt.solveStageBadge((app.solve.model.SolveStage) this.arg, composer, I.d_2.T(this.changedFlags | 1));
+                TimerScreenKt.StageBadge((app.solve.model.SolveStage) this.arg, composer, I.d_2.T(this.changedFlags | 1));
                 return G1.o_2.a;
         }
     }

@@ -125,12 +125,12 @@ public final class CaseCardContent implements T1.f_2 {
             }
 
             I.d_2.Q(composer, nodeFieldKey4, composed3);
-            ResultPanelsKt.SectionTitle("\u63a8\u8350\u6848\u4f8b", composer, 6);
+            TimerScreenKt.SectionTitle("\u63a8\u8350\u6848\u4f8b", composer, 6);
             CubeCase cubeCase = caseItem;
             // The header is the name, a middle dot, then the description. For example, name "X1"
             // and description "corner in slot" give "X1 · corner in slot". A null field prints as
             // "null".
-            F.l2_2.b(cubeCase.name + " \u00b7 " + cubeCase.description, null, 0L, a.a_2.K(13), null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            F.l2_2.b(cubeCase.name + " \u00b7 " + cubeCase.alias, null, 0L, a.a_2.K(13), null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.q(true);
             // The counter shows the frame step capped at the number of cases. Step 7 with 5 cases
             // reads "5 / 5", and step 2 reads "2 / 5". There is no lower bound, so a negative step
@@ -200,11 +200,11 @@ public final class CaseCardContent implements T1.f_2 {
             I.d_2.Q(composer, nodeFieldKey4, composed6);
             // The static preview always shows caseItem's pattern and stage, whatever the demo
             // frame is. expanded is handed straight through.
-            String pattern = cubeCase.pattern;
+            String pattern = cubeCase.canonicalState;
             U.o_2 w2Modifier211 = c_2.d();
             U.o_2 paddedModifier = b_2.g(w2Modifier211, f2);
             SolveStage caseStage = cubeCase.stage;
-            ResultPanelsKt.FaceCaseSvgPreview(caseStage, pattern, paddedModifier, expanded, composer, 384);
+            TimerScreenKt.CubeHeader(caseStage, pattern, paddedModifier, expanded, composer, 384);
             composer.q(true);
             U.o_2 currentCaseAlias = rowScopeInstance.a(modifierCompanion, 1.0f, true);
             U.o_2 rowModifier28 = W1.a_2.v(c_2.f(currentCaseAlias, size), y.e_2.a(radius));
@@ -230,9 +230,9 @@ public final class CaseCardContent implements T1.f_2 {
             // Each field comes from its own getValue call. facelets, setup, move and step go into
             // renderCube by position, so their order must match its parameters.
             String alias = ((DemoFrame) pageIndexState.getValue()).facelets;
-            String currentCaseAlias2 = ((DemoFrame) pageIndexState.getValue()).setup;
+            String currentCaseAlias2 = ((DemoFrame) pageIndexState.getValue()).animationFromFacelets;
             U.o_2 composed8 = c_2.d();
-            String currentFaceUrl = ((DemoFrame) pageIndexState.getValue()).move;
+            String currentFaceUrl = ((DemoFrame) pageIndexState.getValue()).activeMove;
             int currentFrameIndex = ((DemoFrame) pageIndexState.getValue()).step;
             SolveStage solveStage = SolveStage.F2L;
             // highlighted is true only for the F2L stage, the same test that decides whether the
@@ -262,8 +262,8 @@ public final class CaseCardContent implements T1.f_2 {
 
             T1.a_2 action0 = (T1.a_2) rememberedValue;
             composer.q(false);
-            ResultPanelsKt.ReplayButton(action0, composer, 0);
-            ResultPanelsKt.FormulaText(title, true, composer, 48);
+            TimerScreenKt.ResetViewButton(action0, composer, 0);
+            TimerScreenKt.FormulaText(title, true, composer, 48);
             U.o_2 w2Modifier212 = c_2.e(modifierCompanion, 1.0f);
             U.o_2 w2Modifier213 = b_2.j(w2Modifier212, 0.0f, 6, 0.0f, 0.0f, 13);
             s.h0_2 flowCollector5 = s.g0_2.b(horizontalArrangement, alignment, composer, 54);
@@ -369,7 +369,7 @@ public final class CaseCardContent implements T1.f_2 {
 
             T1.a_2 action04 = (T1.a_2) rememberedValue3;
             composer.q(false);
-            F.o1_2.h(action04, null, false, null, null, null, null, null, null, ComposableSingletons.resetButtonLabel, composer, 805306368, 510);
+            F.o1_2.h(action04, null, false, null, null, null, null, null, null, ComposableSingletons.composableEntry53, composer, 805306368, 510);
             // The page-skip action also depends on cases, so a new list rebuilds it. Its label
             // reads selectedState.
             composer.U(1576434510);

@@ -87,7 +87,7 @@ public final class CaseDetailCardContent implements T1.f_2 {
         float f = 8;
         U.o_2 previewModifier = b_2.g(fillModifier, f);
         // highlighted reaches only the preview; nothing else in this card reads it.
-        ResultPanelsKt.FaceCaseSvgPreview(caseStage, demoCase.pattern, previewModifier, highlighted, composer, 384);
+        TimerScreenKt.CubeHeader(caseStage, demoCase.canonicalState, previewModifier, highlighted, composer, 384);
         U.o_2 badgeRowModifier = b_2.g(boxScope.a(modifierCompanion, U.b_2.d), f);
         s.h_2 badgeSpacing = new s.h_2(5);
         U.f_2 centerVertically = U.b_2.n;
@@ -107,7 +107,7 @@ public final class CaseDetailCardContent implements T1.f_2 {
             C.j_2.p(groupIndex4, composer, groupIndex4, nodeFieldKey3);
         }
         I.d_2.Q(composer, nodeFieldKey4, composed4);
-        ResultPanelsKt.StageBadge(demoCase.stage, composer, 0);
+        TimerScreenKt.StageBadge(demoCase.stage, composer, 0);
         String facetLabel = String.valueOf(c2.d_2.S(String.valueOf(demoCase.number), 2));
         H0.n_2 rowModifier = H0.r_2.c;
         long measurePolicy = a.a_2.K(10);
@@ -117,7 +117,7 @@ public final class CaseDetailCardContent implements T1.f_2 {
         composer.q(true);
         composer.U(1868261566);
         // The star is drawn only for starred cases; otherwise no text is emitted here.
-        if (demoCase.starred) {
+        if (demoCase.favorite) {
             F.l2_2.b("★", b_2.g(boxScope.a(modifierCompanion, U.b_2.f), f), ColorPalette.paletteColor06, a.a_2.K(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
         }
         composer.q(false);
@@ -128,10 +128,10 @@ public final class CaseDetailCardContent implements T1.f_2 {
         F.l2_2.b(demoCase.name, caseNameClickableModifier, 0L, starIconRowAlphaModifier, null, headerRowMeasurePolicy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
         long caseNameTextRowMeasurePolicy = a.a_2.K(11);
         U.o_2 aliasTextModifier = b_2.j(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13);
-        F.l2_2.b(demoCase.description, aliasTextModifier, columnMeasurePolicy3, caseNameTextRowMeasurePolicy, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3504, 3120, 120816);
+        F.l2_2.b(demoCase.alias, aliasTextModifier, columnMeasurePolicy3, caseNameTextRowMeasurePolicy, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3504, 3120, 120816);
         // detail must be non-null here. A case without it throws NullPointerException while
         // composing.
-        ResultPanelsKt.CaseTagRow(demoCase.detail.tags, composer, 0);
+        TimerScreenKt.CaseTagRow(demoCase.orientationRule, composer, 0);
         s.h0_2 playbackStageRowModifier = s.g0_2.b(new s.h_2(f), centerVertically, composer, 54);
         int groupIndex5 = composer.P;
         I.n0_2 composeScope5 = composer.m();
@@ -149,8 +149,8 @@ public final class CaseDetailCardContent implements T1.f_2 {
         }
         I.d_2.Q(composer, nodeFieldKey4, composed5);
         // The same proficiency value drives both the dots and the text, so they cannot disagree.
-        int stageValue = demoCase.proficiency;
-        ResultPanelsKt.ProficiencyDots(stageValue, composer, 0);
+        int stageValue = demoCase.masteryBox;
+        TimerScreenKt.ProficiencyDots(stageValue, composer, 0);
         // Proficiency level 0..5 with its label.
         String stageText2 = stageValue != 0 ? stageValue != 1 ? stageValue != 2 ? stageValue != 3 ? stageValue != 4 ? "掌握" : "稳定" : "熟悉" : "生疏" : "初见" : "待熟悉";
         // The value is not clamped: proficiency 3 gives "3 / 5 熟悉", while 7 would give "7 / 5 掌握".

@@ -1,6 +1,6 @@
 package app.cube.ui2;
 
-import app.solve.model.SolveCase;
+import app.solve.model.CaseFilter;
 
 /**
  * One class with two item bodies. Branch 0 draws a selectable chip for secondCase. Branch 1 draws
@@ -12,7 +12,7 @@ public final class CaseListItem implements T1.f_2 {
     public final Object secondCase;
     public final T1.c_2 onSelect;
 
-    public CaseListItem(SolveCase firstCase, SolveCase secondCase, T1.c_2 onSelect) {
+    public CaseListItem(CaseFilter firstCase, CaseFilter secondCase, T1.c_2 onSelect) {
         this.branch = 0;
         this.firstCase = firstCase;
         this.secondCase = secondCase;
@@ -20,7 +20,7 @@ public final class CaseListItem implements T1.f_2 {
     }
 
     /**
-     * Branch 1 stores three T1.c_2 handlers. ClearFiltersAction receives them in the order
+     * Branch 1 stores three T1.c_2 handlers. TimerStepAction receives them in the order
      * onSelect, firstCase, secondCase.
      */
     public CaseListItem(T1.c_2 onSelect, T1.c_2 firstCase, T1.c_2 secondCase) {
@@ -48,10 +48,10 @@ public final class CaseListItem implements T1.f_2 {
                 if ((intValue & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    SolveCase firstValue2 = (SolveCase) firstValue;
-                    SolveCase secondCase = (SolveCase) secondValue;
+                    CaseFilter firstValue2 = (CaseFilter) firstValue;
+                    CaseFilter secondCase = (CaseFilter) secondValue;
                     // This is a reference comparison. The chip shows as selected only when both
-                    // fields hold the same SolveCase instance, and two nulls also count as
+                    // fields hold the same CaseFilter instance, and two nulls also count as
                     // selected.
                     boolean isSelected = firstValue2 == secondCase;
                     composer2.U(1495886889);
@@ -68,11 +68,11 @@ public final class CaseListItem implements T1.f_2 {
                     composer2.q(false);
                     Q.a_2 label = Q.f_2.b(1631148673, new ContentLambda(secondCase, 2), composer2);
                     float chipDefaultSize = F.p0_2.a;
-                    long j1 = Palette.textPrimary;
+                    long j1 = ColorPalette.textPrimary;
                     long j2 = b0.u_2.c;
                     // The same equality drives both the selection state and the border colors, so
                     // the two always agree.
-                    F.a0_2.c(isSelected, onClick, label, null, false, null, null, null, F.p0_2.b(Palette.cardBackground, Palette.textSecondary, j1, j2, composer2), null, F.p0_2.a(true, firstValue2 == secondCase, Palette.borderColor, j1, composer2, 240), null, composer2, 384, 0, 2808);
+                    F.a0_2.c(isSelected, onClick, label, null, false, null, null, null, F.p0_2.b(ColorPalette.paletteColor03, ColorPalette.textSecondary, j1, j2, composer2), null, F.p0_2.a(true, firstValue2 == secondCase, ColorPalette.paletteColor11, j1, composer2, 240), null, composer2, 384, 0, 2808);
                 }
                 return unit;
             default:
@@ -93,12 +93,12 @@ public final class CaseListItem implements T1.f_2 {
                     // This follows the same reuse rule as branch 0, keyed on all three handlers. A
                     // change to any one of them rebuilds ClearFiltersAction.
                     if (changed2 || it2 == empty) {
-                        it2 = new ClearFiltersAction(onSelectAction, firstAction, secondAction, 0);
+                        it2 = new TimerStepAction(onSelectAction, firstAction, secondAction, 0);
                         composer3.e0(it2);
                     }
                     T1.a_2 action2 = (T1.a_2) it2;
                     composer3.q(false);
-                    TimerScreenKt.emptyState("没有匹配的案例", "清除搜索或筛选条件后继续浏览。", action2, null, composer3, 54, 8);
+                    TimerScreenKt.ResultCard("没有匹配的案例", "清除搜索或筛选条件后继续浏览。", action2, null, composer3, 54, 8);
                 }
                 return unit;
         }

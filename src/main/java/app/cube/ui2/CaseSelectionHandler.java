@@ -21,7 +21,7 @@ public final class CaseSelectionHandler implements T1.c_2 {
         // labels is read at this same index, so labels must cover every index that cases can
         // yield.
         int index = W1.a_2.D(W1.a_2.b0(((Float) obj).floatValue()), 0, list.size());
-        F.b0_2 holder = TimerScreenKt.holder;
+        F.b0_2 holder = TimerScreenKt.stateHolder;
         // Any selection stops playback first, then shows the chosen label with both trailing frame
         // fields null.
         this.playingState.setValue(Boolean.FALSE);

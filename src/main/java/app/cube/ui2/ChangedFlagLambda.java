@@ -17,7 +17,7 @@ public final class ChangedFlagLambda implements T1.e_2 {
         // The incoming flag argument is read but unused; only the stored flags, with bit 1 forced
         // on, reach TimerScreen.
         int changedFlags = I.d_2.T(this.changed | 1);
-        TimerScreenKt.TimerScreen(changedFlags, composer);
+        TimerScreenKt.placeholderContent(changedFlags, composer);
         return G1.o_2.a;
     }
 }

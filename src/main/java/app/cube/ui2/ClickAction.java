@@ -2,8 +2,8 @@ package app.cube.ui2;
 
 import java.util.List;
 
-import model.AlgorithmCase;
-import model.Variant;
+import app.solve.model.CubeCase;
+import app.solve.model.AlgorithmVariant;
 
 /**
  * action picks the behaviour. The four-argument constructor always sets 3, which takes the default
@@ -48,25 +48,25 @@ public final class ClickAction implements T1.a_2 {
 			case 0:
 				// Here target must be a Variant and payload a T1.c_2 returning a ValidationResult.
 				// The message is stored, and the flag is set to the opposite of valid.
-				Variant variant = (Variant) startAlgorithmState;
-				ValidationResult result = (ValidationResult) ((T1.c_2) startAlgorithm).n(variant.variantId);
+				AlgorithmVariant variant = (AlgorithmVariant) startAlgorithmState;
+				FormulaVerificationResult result = (FormulaVerificationResult) ((T1.c_2) startAlgorithm).n(variant.variantId);
 				String message = result.message;
-				F.b0_2 panelDefaults = TimerScreenKt.panelDefaults;
+				F.b0_2 panelDefaults = TimerScreenKt.stateHolder;
 				solutionVisible.setValue(message);
-				TimerScreenKt.setFlag(applyScramble, !result.valid);
+				TimerScreenKt.setFlag(applyScramble, !result.success);
 				return unit;
 			case 1:
-				panelDefaults = TimerScreenKt.panelDefaults;
+				panelDefaults = TimerScreenKt.stateHolder;
 				// A frame at or past the end of the steps list restarts at step 0 before the
 				// toggle, so playback never resumes beyond the last step.
 				if (((DemoFrame) solutionVisible.getValue()).step >= ((List) startAlgorithm).size()) {
 					solutionVisible.setValue(
-							new DemoFrame(((AlgorithmCase) startAlgorithmState).canonicalState, 0, null, null));
+							new DemoFrame(((CubeCase) startAlgorithmState).canonicalState, 0, null, null));
 				}
 				applyScramble.setValue(!(Boolean) applyScramble.getValue());
 				return unit;
 			case 2:
-				panelDefaults = TimerScreenKt.panelDefaults;
+				panelDefaults = TimerScreenKt.stateHolder;
 				if (((DemoFrame) solutionVisible.getValue()).step >= ((List) startAlgorithm).size()) {
 					solutionVisible.setValue(
 							new DemoFrame((String) H1.m_2.B0((List) startAlgorithmState), 0, null, null));
@@ -74,7 +74,7 @@ public final class ClickAction implements T1.a_2 {
 				applyScramble.setValue(!(Boolean) applyScramble.getValue());
 				return unit;
 			default:
-				F.b0_2 panelDefaults2 = TimerScreenKt.panelDefaults;
+				F.b0_2 panelDefaults2 = TimerScreenKt.stateHolder;
 				// With the four-argument constructor, startAlgorithmState receives startAlgorithm,
 				// solutionVisible is cleared to an empty string, and applyScramble is set to true.
 				solutionVisible.setValue((String) startAlgorithm);

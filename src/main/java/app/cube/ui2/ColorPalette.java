@@ -38,4 +38,18 @@ public abstract class ColorPalette {
     public static final long paletteColor21 = b0.J_2.d(4278745320L);
     public static final long paletteColor22 = b0.J_2.d(4278761592L);
     public static final long paletteColor23 = b0.J_2.d(4279509805L);
+
+    // Named colours the screens read, over the numbered ones.
+    public static final long textPrimary = paletteColor01;
+    public static final long foreground = paletteColor01;
+    public static final long accent = paletteColor04;
+    public static final long highlight = paletteColor06;
+    public static final long warning = paletteColor06;
+    public static final long caution = paletteColor07;
+    public static final long track = paletteColor08;
+    public static final long textSecondary = paletteColor09;
+    public static final long ink3 = paletteColor09;
+    public static final long pllBackground = paletteColor05;
+    public static final long card2 = paletteColor13;
+    public static final long defaultBackground = paletteColor13;
 }

@@ -1,5 +1,8 @@
 package app.cube.ui2;
 
+import app.solve.model.CaseFilter;
+import app.solve.model.Penalty;
+import app.solve.model.SmartCubeFrame;
 import com.cubetrace.app.MainActivity;
 
 /**
@@ -12,7 +15,7 @@ public final class ContentLambda implements T1.e_2 {
 
     /**
      * Valid pairs: 0 with MainActivity, 1 with RecordMode, 2 with model.Tip, 3 with
-     * CubeOrientation, and any other index with model.Choice.
+     * SmartCubeFrame, and any other index with model.Choice.
      */
     public ContentLambda(Object owner, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -29,7 +32,7 @@ public final class ContentLambda implements T1.e_2 {
                 } else {
                     // uiState is read during composition, so the app content follows its current
                     // value.
-                    AppScreens.AppContent((UiState) ((MainActivity) this.owner).uiState.getValue(), composer, 0);
+                    TimerScreenKt.AppContent((TimerViewModel) ((MainActivity) this.owner).uiState.getValue(), composer, 0);
                 }
                 return G1.o_2.a;
             }
@@ -64,7 +67,7 @@ public final class ContentLambda implements T1.e_2 {
                     H0.l_2 bold = H0.l_2.h;
                     F.l2_2.b(title, null, 0L, a.a_2.K(24), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     long subtitleSize = a.a_2.K(12);
-                    F.l2_2.b("校准工作台 · 离线", null, Palette.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    F.l2_2.b("校准工作台 · 离线", null, ColorPalette.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.q(true);
                 }
                 return G1.o_2.a;
@@ -74,7 +77,7 @@ public final class ContentLambda implements T1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    F.l2_2.b(((model.Tip) this.owner).text, null, 0L, a.a_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    F.l2_2.b(((CaseFilter) this.owner).label, null, 0L, a.a_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return G1.o_2.a;
             }
@@ -83,7 +86,7 @@ public final class ContentLambda implements T1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    F.l2_2.b(((model.CubeOrientation) this.owner).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    F.l2_2.b(((SmartCubeFrame) this.owner).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return G1.o_2.a;
             }
@@ -92,7 +95,7 @@ public final class ContentLambda implements T1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    F.l2_2.b(((model.Choice) this.owner).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    F.l2_2.b(((Penalty) this.owner).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return G1.o_2.a;
             }

@@ -47,7 +47,7 @@ public final class CubeSectionLambda implements T1.e_2 {
                     I.p_2 composer = (I.p_2) obj;
                     // Bit 0 is forced on in $$dirty before it is passed through T, on every path.
                     int changedFlags = I.d_2.T(this.$$dirty | 1);
-                    TimerScreenKt.analysisCard((SkillAssessment) this.$stage, (SkillEstimate) this.$subtitle, this.$enabled,
+                    TimerScreenKt.SkillEstimateCard((SkillEstimate) this.$subtitle, (SkillAssessment) this.$stage, this.$enabled,
                             (T1.a_2) this.$modifier, composer, changedFlags);
                     return G1.o_2.a;
                 }
@@ -55,7 +55,7 @@ public final class CubeSectionLambda implements T1.e_2 {
                 {
                     I.p_2 composer = (I.p_2) obj;
                     int changedFlags = I.d_2.T(this.$$dirty | 1);
-                    TimerScreenKt.analysisSummary((SkillAssessment) this.$stage, (SkillEstimate) this.$subtitle, this.$enabled,
+                    TimerScreenKt.SkillDialog((SkillEstimate) this.$subtitle, (SkillAssessment) this.$stage, this.$enabled,
                             (T1.a_2) this.$modifier, composer, changedFlags);
                     return G1.o_2.a;
                 }
@@ -65,7 +65,7 @@ public final class CubeSectionLambda implements T1.e_2 {
                     int changedFlags = I.d_2.T(this.$$dirty | 1);
                     U.o_2 modifier = (U.o_2) this.$modifier;
                     boolean enabled = this.$enabled;
-                    TimerScreenKt.stageHeader((SolveStage) this.$stage, (String) this.$subtitle, modifier, enabled, composer, changedFlags);
+                    TimerScreenKt.CubeHeader((SolveStage) this.$stage, (String) this.$subtitle, modifier, enabled, composer, changedFlags);
                     return G1.o_2.a;
                 }
         }

@@ -4,7 +4,7 @@ import app.analysis.PreSolveTargets;
 import app.analysis.SolveAnalysis;
 import app.cube.CubeModel;
 import app.cube.device.DeviceLiveState;
-import app.solve.model.ColorScheme;
+import app.solve.model.SmartCubeFrame;
 import app.solve.model.Penalty;
 import java.util.List;
 
@@ -37,14 +37,14 @@ public final class CubeTimerCard implements T1.f_2 {
     public final boolean $showBadge;
     public final h2.z_2 $status;
     public final String $subtitle;
-    public final ColorScheme $colors;
+    public final SmartCubeFrame $colors;
     public final T1.a_2 $onConfirm;
     public final I.c0_2 $dialogOpen$delegate;
     public final I.c0_2 $showSave$delegate;
     public final T1.c_2 $onSelect;
     public final T1.a_2 $onDismiss;
 
-    public CubeTimerCard(boolean z, List list, boolean z2, TimerSnapshot timerSnapshot, T1.a_2 action0, I.c0_2 mutableState, String str, boolean z3, boolean z4, boolean z5, PreSolveTargets preSolveTargets, T1.a_2 action02, h2.z_2 painter, T1.a_2 action03, T1.a_2 action04, SolveAnalysis solveAnalysis, T1.a_2 action05, String str2, DeviceLiveState deviceLiveState, boolean z6, h2.z_2 painter2, String str3, ColorScheme colorScheme, T1.a_2 action06, I.c0_2 mutableState2, I.c0_2 mutableState3, T1.c_2 action07, T1.a_2 action08) {
+    public CubeTimerCard(boolean z, List list, boolean z2, TimerSnapshot timerSnapshot, T1.a_2 action0, I.c0_2 mutableState, String str, boolean z3, boolean z4, boolean z5, PreSolveTargets preSolveTargets, T1.a_2 action02, h2.z_2 painter, T1.a_2 action03, T1.a_2 action04, SolveAnalysis solveAnalysis, T1.a_2 action05, String str2, DeviceLiveState deviceLiveState, boolean z6, h2.z_2 painter2, String str3, SmartCubeFrame colorScheme, T1.a_2 action06, I.c0_2 mutableState2, I.c0_2 mutableState3, T1.c_2 action07, T1.a_2 action08) {
         this.$isCompact = z;
         this.moves = list;
         this.$movesVisible = z2;
@@ -140,15 +140,15 @@ public final class CubeTimerCard implements T1.f_2 {
                 }
                 T1.a_2 clickAction = (T1.a_2) objRememberedValue;
                 composer.q(false);
-                ActionResult userAction = state.smartPhase;
+                SessionState userAction = state.smartPhase;
                 List moveList = this.moves;
                 boolean movesVisible = this.$movesVisible;
                 // The panel receives the inverse of $enabled, so a disabled card passes true here.
-                TimerScreenKt.solveListPanel(moveList, movesVisible, requiredCorrectionAction, userAction, this.$onAction, clickAction, !enabled, composer, 0);
+                TimerScreenKt.SessionPanel(moveList, movesVisible, requiredCorrectionAction, userAction, this.$onAction, clickAction, !enabled, composer, 0);
                 composer.U(-1907430467);
                 // The retry panel needs $saveVisible to be set and $hideActions to be clear.
                 if (this.$saveVisible && !hideActions) {
-                    TimerScreenKt.retryPanel(this.$dialogState, composer, 0);
+                    TimerScreenKt.preSolveTargetsPanel(this.$dialogState, composer, 0);
                 }
                 composer.q(false);
                 if (movesVisible) {
@@ -177,7 +177,7 @@ public final class CubeTimerCard implements T1.f_2 {
                 long jSp = a.a_2.K(13);
                 // The colour depends only on smartError. A RUNNING timer with an error still shows
                 // the running text, but in the accent colour.
-                long messageColor = smartError == null ? CubeColors.primary : CubeColors.accent;
+                long messageColor = smartError == null ? ColorPalette.textPrimary : ColorPalette.accent;
                 F.l2_2.b(message, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 4, 2), messageColor, jSp, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 composer.q(false);
@@ -210,7 +210,7 @@ public final class CubeTimerCard implements T1.f_2 {
                     : "\u6253\u4e71\u5c40\u9762\u9884\u89c8";
             long j = isCompact ? a.a_2.K(13) : a.a_2.K(12);
             H0.l_2 fontWeight = isCompact ? H0.l_2.g : H0.l_2.f;
-            long titleColor = statusText != null ? CubeColors.primary : CubeColors.secondary;
+            long titleColor = statusText != null ? ColorPalette.textPrimary : ColorPalette.textSecondary;
             F.l2_2.b(title, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, isCompact ? (float) 2 : 10, 0.0F, 0.0F, 13),
                     titleColor, j, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
             DeviceLiveState result = this.$result;
@@ -240,7 +240,7 @@ public final class CubeTimerCard implements T1.f_2 {
                 String gyroSuffix = showBadge && result.orientation != null ? " \u00b7 \u9640\u87ba\u4eea\u8ddf\u968f" : "";
                 String recognized = "\u5df2\u540c\u6b65 \u00b7 \u5c40\u9762\u5e8f\u53f7 " + sequenceLabel + gyroSuffix;
                 long syncedSize = a.a_2.K(11);
-                F.l2_2.b(recognized, null, CubeColors.secondary, syncedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                F.l2_2.b(recognized, null, ColorPalette.textSecondary, syncedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3456, 0, 131058);
             }
             composer.q(false);
@@ -294,7 +294,7 @@ public final class CubeTimerCard implements T1.f_2 {
                     }
                     T1.a_2 selectAction = (T1.a_2) objRememberedValue2;
                     composer.q(false);
-                    F.a0_2.c(selected, selectAction, Q.f_2.b(971618617, new ChipLabelLambda(penalty, 4), composer), null, false, null,
+                    F.a0_2.c(selected, selectAction, Q.f_2.b(971618617, new ContentLambda(penalty, 4), composer), null, false, null,
                             null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
                 composer.q(false);
@@ -307,12 +307,12 @@ public final class CubeTimerCard implements T1.f_2 {
                 if (isCompact && smartAuto) {
                     composer.U(1004083858);
                     long j2 = a.a_2.K(12);
-                    long j3 = CubeColors.secondary;
+                    long j3 = ColorPalette.textSecondary;
                     F.l2_2.b("\u5b8c\u6210\u4e00\u6b21\u9762\u8f6c\u52a8\u548c\u53cd\u5411\u8f6c\u56de\u540e\u81ea\u52a8\u4fdd\u5b58",
                             androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), j3, j2, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                     F.o1_2.h(onConfirm, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), false, null, null, null,
-                            null, null, null, TimerComposableSingletons.fullWidthConfirmLabel, composer, 805306416, 508);
+                            null, null, null, ComposableSingletons.composableEntry16, composer, 805306416, 508);
                     composer.q(false);
                 } else {
                     composer.U(1004497212);
@@ -338,10 +338,10 @@ public final class CubeTimerCard implements T1.f_2 {
                     }
                     I.d_2.Q(composer, t0.j_2.d, modifierButtons);
                     U.o_2 modifierWeighted = s.j0_2.a.a(modifierCompanion, 1.0F, true);
-                    Q.a_2 outlinedContent = TimerComposableSingletons.outlinedActionLabel;
+                    Q.a_2 outlinedContent = ComposableSingletons.composableEntry15;
                     F.o1_2.b(this.$onDismiss, modifierWeighted, false, null, null, null, null, null, null, outlinedContent, composer,
                             805306368, 508);
-                    F.o1_2.h(onConfirm, null, false, null, null, null, null, null, null, TimerComposableSingletons.confirmLabel,
+                    F.o1_2.h(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.composableEntry16,
                             composer, 805306368, 510);
                     // Closes the button Row node, then the group opened at 271.
                     composer.q(true);

@@ -47,7 +47,7 @@ public final class DeferredScreenLambda implements T1.e_2 {
             case 0:
                 // sizeOne | 1 forces the lowest bit on before I.d_2.T gets it. For example 6
                 // becomes 7, and 7 stays 7.
-                TimerScreenKt.showPanel((String) this.payload, (String) this.secondPayload, this.flagFirst, this.flagSecond, this.callback, (I.p_2) obj, I.d_2.T(this.sizeOne | 1), this.sizeTwo);
+                TimerScreenKt.switchRow((String) this.payload, (String) this.secondPayload, this.flagFirst, this.flagSecond, this.callback, (I.p_2) obj, I.d_2.T(this.sizeOne | 1), this.sizeTwo);
                 return G1.o_2.a;
             default:
                 TimerScreenKt.showPanelPainter((PanelContent) this.payload, this.flagFirst, this.flagSecond, this.callback, (T1.a_2) this.secondPayload, (I.p_2) obj, I.d_2.T(this.sizeOne | 1), this.sizeTwo);

@@ -2,8 +2,7 @@ package app.cube.ui2;
 
 import app.solve.model.AlgorithmVariant;
 import functions.Action0;
-import functions.Action1;
-import lang.Unit;
+import kotlin.Unit;
 import material.MaterialState;
 import runtime.MutableState;
 
@@ -11,13 +10,13 @@ import runtime.MutableState;
  * Deletes one user variant and reports the result through dialog state.
  */
 public final class DeleteFormulaAction implements Action0 {
-    public final Action1 $deleteUserVariant;
+    public final T1.c_2 $deleteUserVariant;
     public final MutableState $formSelected$delegate;
     public final MutableState $formationDialogError;
     public final MutableState $showFormulaError;
     public final AlgorithmVariant $variant;
 
-    public DeleteFormulaAction(Action1 deleteUserVariant, AlgorithmVariant variant, MutableState formationDialogError, MutableState showFormulaError, MutableState formSelected) {
+    public DeleteFormulaAction(T1.c_2 deleteUserVariant, AlgorithmVariant variant, MutableState formationDialogError, MutableState showFormulaError, MutableState formSelected) {
         this.$deleteUserVariant = deleteUserVariant;
         this.$variant = variant;
         this.$formationDialogError = formationDialogError;
@@ -31,7 +30,7 @@ public final class DeleteFormulaAction implements Action0 {
         // the cast.
         boolean zBooleanValue = ((Boolean) this.$deleteUserVariant.invoke(this.$variant.variantId)).booleanValue();
         String strA = zBooleanValue ? "用户公式已删除" : "删除失败，请稍后重试";
-        MaterialState materialState = TimerScreenKt.materialState;
+        MaterialState materialState = TimerScreenKt.stateHolder;
         this.$formationDialogError.setValue(strA);
         // The error flag is raised only when deletion failed.
         TimerScreenKt.setFlag(this.$showFormulaError, !zBooleanValue);

@@ -27,7 +27,7 @@ public final class DemoButtonLabel implements T1.f_2 {
                 // Rendering is skipped only when (intValue & 17) equals 16 and composer.B() is
                 // true.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    F.l2_2.b(TimerScreenKt.isPlaying(mutableState) ? "暂停三维演示" : "播放三维演示公式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    F.l2_2.b(TimerScreenKt.getFlag(mutableState) ? "暂停三维演示" : "播放三维演示公式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.P();
@@ -39,7 +39,7 @@ public final class DemoButtonLabel implements T1.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 U1.j_2.e(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    F.l2_2.b(TimerScreenKt.isPlaying(mutableState) ? "暂停" : "播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    F.l2_2.b(TimerScreenKt.getFlag(mutableState) ? "暂停" : "播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.P();
@@ -53,7 +53,7 @@ public final class DemoButtonLabel implements T1.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 U1.j_2.e(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
-                    F.b0_2 holder = TimerScreenKt.holder;
+                    F.b0_2 holder = TimerScreenKt.stateHolder;
                     F.l2_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "暂停" : "播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
@@ -66,7 +66,7 @@ public final class DemoButtonLabel implements T1.f_2 {
                 int intValue4 = ((Number) obj3).intValue();
                 U1.j_2.e(buttonScope4, "$this$Button");
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
-                    F.l2_2.b(TimerScreenKt.isPlayingFlag(mutableState) ? "暂停" : "播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    F.l2_2.b(TimerScreenKt.getFlag(mutableState) ? "暂停" : "播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 } else {
                     composer4.P();
@@ -80,7 +80,7 @@ public final class DemoButtonLabel implements T1.f_2 {
                 int intValue5 = ((Number) obj3).intValue();
                 U1.j_2.e(buttonScope5, "$this$OutlinedButton");
                 if ((intValue5 & 17) != 16 || !composer5.B()) {
-                    F.l2_2.b(TimerScreenKt.isLoading(mutableState) ? "正在载入…" : "重新练习这次打乱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    F.l2_2.b(TimerScreenKt.getFlag(mutableState) ? "正在载入…" : "重新练习这次打乱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 } else {
                     composer5.P();

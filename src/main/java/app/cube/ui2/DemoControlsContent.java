@@ -27,9 +27,9 @@ public final class DemoControlsContent implements T1.e_2 {
     }
 
     /**
-     * Kind 0. firstArg and secondArg are the arguments passed on to VerifyClickAction.
+     * Kind 0. firstArg and secondArg are the arguments passed on to DeleteFormulaAction.
      */
-    public DemoControlsContent(T1.c_2 firstArg, E1.a_2 secondArg, I.c0_2 firstState, I.c0_2 secondState, I.c0_2 thirdState) {
+    public DemoControlsContent(T1.c_2 firstArg, app.solve.model.AlgorithmVariant secondArg, I.c0_2 firstState, I.c0_2 secondState, I.c0_2 thirdState) {
         this.kind = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -57,18 +57,18 @@ public final class DemoControlsContent implements T1.e_2 {
                 if ((intValue & 3) != 2 || !composer.B()) {
                     composer.U(-1975859069);
                     boolean changed = composer.f((T1.c_2) firstArg);
-                    E1.a_2 argument = (E1.a_2) secondArg;
+                    app.solve.model.AlgorithmVariant argument = (app.solve.model.AlgorithmVariant) secondArg;
                     boolean z2 = composer.h(argument) | changed | composer.f(firstState) | composer.f(secondState) | composer.f(thirdState);
                     Object remembered = composer.K();
-                    // The cached VerifyClickAction is rebuilt whenever any captured input changed.
+                    // The cached DeleteFormulaAction is rebuilt whenever any captured input changed.
                     // This keeps a new state object from leaving a stale action behind.
                     if (z2 || remembered == emptyMarker) {
-                        remembered = new VerifyClickAction((T1.c_2) firstArg, argument, this.firstState, this.secondState, this.thirdState);
+                        remembered = new DeleteFormulaAction((T1.c_2) firstArg, argument, this.firstState, this.secondState, this.thirdState);
                         composer.e0(remembered);
                     }
                     T1.a_2 action0 = (T1.a_2) remembered;
                     composer.q(false);
-                    F.o1_2.h(action0, null, false, null, null, null, null, null, null, ComposableLambdas.composableEntry37, composer, 805306368, 510);
+                    F.o1_2.h(action0, null, false, null, null, null, null, null, null, ComposableSingletons.composableEntry37, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -76,15 +76,15 @@ public final class DemoControlsContent implements T1.e_2 {
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((intValue & 3) != 2 || !composer2.B()) {
-                    F.b0_2 holder = TimerScreenKt.holder;
-                    AlgorithmVariant mode = (AlgorithmVariant) firstState.getValue();
-                    D1.l_2 value = (D1.l_2) secondState.getValue();
+                    F.b0_2 holder = TimerScreenKt.stateHolder;
+                    RecordMode mode = (RecordMode) firstState.getValue();
+                    app.cube.device.DeviceState value = (app.cube.device.DeviceState) secondState.getValue();
                     composer2.U(985627291);
                     Object first = composer2.K();
                     // Each of these actions is built once per slot and never rebuilt. A replaced
                     // thirdState or firstArg state would not be picked up.
                     if (first == emptyMarker) {
-                        first = new StateAction(thirdState, 5);
+                        first = new StateUpdateAction(thirdState, 5);
                         composer2.e0(first);
                     }
                     T1.a_2 firstAction = (T1.a_2) first;
@@ -92,7 +92,7 @@ public final class DemoControlsContent implements T1.e_2 {
                     composer2.U(985629213);
                     Object second = composer2.K();
                     if (second == emptyMarker) {
-                        second = new StateAction((I.c0_2) firstArg, 6);
+                        second = new StateUpdateAction((I.c0_2) firstArg, 6);
                         composer2.e0(second);
                     }
                     T1.a_2 secondAction = (T1.a_2) second;
@@ -100,7 +100,7 @@ public final class DemoControlsContent implements T1.e_2 {
                     // The last argument is true only in FORMULA mode with the Boolean in secondArg
                     // true. Otherwise it is z, which stays false.
                     TimerScreenKt.TimerScreen(mode, value, firstAction, secondAction,
-                            (AlgorithmVariant) firstState.getValue() == AlgorithmVariant.FORMULA && ((Boolean) ((I.c0_2) secondArg).getValue()).booleanValue()
+                            (RecordMode) firstState.getValue() == RecordMode.FORMULA && ((Boolean) ((I.c0_2) secondArg).getValue()).booleanValue()
                             ? true : z, composer2, 3456);
                 } else {
                     composer2.P();

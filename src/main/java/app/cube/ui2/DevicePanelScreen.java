@@ -1,8 +1,8 @@
 package app.cube.ui2;
 
 import app.backup.LabelMapper;
-import app.solve.model.ColorScheme;
-import devices.*;
+import app.solve.model.SmartCubeFrame;
+import app.cube.device.*;
 import java.util.List;
 
 /**
@@ -18,7 +18,7 @@ public final class DevicePanelScreen implements T1.e_2 {
      */
     public final List scanResults;
     public final T1.a_2 onCalibrateClick;
-    public final ColorScheme variant;
+    public final SmartCubeFrame variant;
     /**
      * Shown through H1.m_2.G0 with a LabelMapper; an empty list shows a placeholder line instead.
      */
@@ -33,7 +33,7 @@ public final class DevicePanelScreen implements T1.e_2 {
 
     public final T1.a_2 onWriteClick;
 
-    public DevicePanelScreen(DeviceState state, DeviceLiveState device, List scanResults, T1.a_2 onCalibrateClick, ColorScheme variant, List logs, T1.a_2 onPrimaryClick, T1.a_2 onScanClick, T1.a_2 onResetClick, T1.a_2 onRemoveClick, T1.c_2 onDeviceSelected, T1.a_2 onReadClick, T1.a_2 onWriteClick) {
+    public DevicePanelScreen(DeviceState state, DeviceLiveState device, List scanResults, T1.a_2 onCalibrateClick, SmartCubeFrame variant, List logs, T1.a_2 onPrimaryClick, T1.a_2 onScanClick, T1.a_2 onResetClick, T1.a_2 onRemoveClick, T1.c_2 onDeviceSelected, T1.a_2 onReadClick, T1.a_2 onWriteClick) {
         this.state = state;
         this.device = device;
         this.scanResults = scanResults;
@@ -111,10 +111,10 @@ public final class DevicePanelScreen implements T1.e_2 {
                 C.j_2.p(i4, composer, i4, nodeFieldKey);
             }
             I.d_2.Q(composer, t0.j_2.d, modifier4);
-            ResultPanelsKt.SectionTag("DEVICE / V10 AI", composer, 6);
+            TimerScreenKt.SectionTitle("DEVICE / V10 AI", composer, 6);
             F.l2_2.b("设备面板", null, 0L, a.a_2.K(24), null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             composer.q(true);
-            Q.a_2 contentProvider = ComposableLambdas.primaryButtonContent;
+            Q.a_2 contentProvider = ComposableSingletons.composableEntry59;
             F.o1_2.h(this.onPrimaryClick, null, false, null, null, null, null, null, null, contentProvider, composer, 805306368, 510);
             composer.q(true);
             // Also used as the top padding of the live-state line in the read-only section.
@@ -124,7 +124,7 @@ public final class DevicePanelScreen implements T1.e_2 {
             // status text below.
             DeviceState deviceState = this.state;
             DeviceLiveState device_live_state = this.device;
-            ResultPanelsKt.DeviceStatusCard(deviceState, device_live_state, composer, 0);
+            TimerScreenKt.DeviceStatusCard(deviceState, device_live_state, composer, 0);
             s.h_2 spacerDp = new s.h_2(8);
             U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
             s.h0_2 measurePolicy2 = s.g0_2.b(spacerDp, U.b_2.m, composer, 6);
@@ -143,14 +143,14 @@ public final class DevicePanelScreen implements T1.e_2 {
                 C.j_2.p(i6, composer, i6, nodeFieldKey);
             }
             I.d_2.Q(composer, t0.j_2.d, modifier5);
-            Q.a_2 contentProvider2 = ComposableLambdas.scanButtonContent;
+            Q.a_2 contentProvider2 = ComposableSingletons.composableEntry60;
             F.o1_2.b(this.onScanClick, null, false, null, null, null, null, null, null, contentProvider2, composer, 805306368, 510);
             // Each U(...) here is closed by q(false) after its conditional content, and both
             // branches reach it, so the calls stay balanced whether or not the content is added.
             composer.U(-174017269);
             // The reset button appears only while the state equals ScanStarted.INSTANCE.
             if (U1.j_2.a(deviceState, ScanStarted.INSTANCE)) {
-                Q.a_2 contentProvider3 = ComposableLambdas.resetButtonContent;
+                Q.a_2 contentProvider3 = ComposableSingletons.composableEntry61;
                 F.o1_2.g(this.onResetClick, null, false, null, null, null, null, null, null, contentProvider3, composer, 805306368, 510);
             }
             composer.q(false);
@@ -161,7 +161,7 @@ public final class DevicePanelScreen implements T1.e_2 {
             // The remove button is shown for both a ready and a failed device, and never while
             // connecting or syncing.
             if (z || (deviceState instanceof ErrorState)) {
-                Q.a_2 contentProvider4 = ComposableLambdas.removeButtonContent;
+                Q.a_2 contentProvider4 = ComposableSingletons.composableEntry62;
                 F.o1_2.g(this.onRemoveClick, null, false, null, null, null, null, null, null, contentProvider4, composer, 805306368, 510);
             }
             composer.q(false);
@@ -176,7 +176,7 @@ public final class DevicePanelScreen implements T1.e_2 {
                 composer.q(false);
             } else {
                 composer.U(-734290355);
-                ResultPanelsKt.SectionTitle("扫描结果", composer);
+                TimerScreenKt.SectionTitle("扫描结果", composer);
                 // Each row is clickable and selects that device through onDeviceSelected.
                 for (NearbyV10Device nearbyV10Device : (List<NearbyV10Device>) list) {
                     U.o_2 itemModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
@@ -253,7 +253,7 @@ public final class DevicePanelScreen implements T1.e_2 {
             // Read, write and calibrate controls and their hints appear only for a ReadyState
             // device.
             if (z) {
-                ResultPanelsKt.SectionTitle("只读操作", composer);
+                TimerScreenKt.SectionTitle("只读操作", composer);
                 s.h_2 spacerDp2 = new s.h_2(8);
                 U.o_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13);
                 s.h0_2 measurePolicy4 = s.g0_2.b(spacerDp2, U.b_2.m, composer, 6);
@@ -274,17 +274,17 @@ public final class DevicePanelScreen implements T1.e_2 {
                     C.j_2.p(i9, composer, i9, nodeFieldKey2);
                 }
                 I.d_2.Q(composer, t0.j_2.d, modifier8);
-                Q.a_2 contentProvider5 = ComposableLambdas.readButtonContent;
+                Q.a_2 contentProvider5 = ComposableSingletons.composableEntry63;
                 F.o1_2.g(this.onReadClick, null, false, null, null, null, null, null, null, contentProvider5, composer, 805306368, 510);
-                Q.a_2 contentProvider6 = ComposableLambdas.writeButtonContent;
+                Q.a_2 contentProvider6 = ComposableSingletons.composableEntry64;
                 F.o1_2.g(this.onWriteClick, null, false, null, null, null, null, null, null, contentProvider6, composer, 805306368, 510);
                 composer.q(true);
                 U.o_2 calibrateModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
-                Q.a_2 contentProvider7 = ComposableLambdas.calibrateButtonContent;
+                Q.a_2 contentProvider7 = ComposableSingletons.composableEntry65;
                 F.o1_2.g(this.onCalibrateClick, calibrateModifier, false, null, null, null, null, null, null, contentProvider7, composer, 805306416, 508);
                 F.l2_2.b("不会提供任意十六进制写入；仅允许设备信息、完整局面、电量和 gyro 白名单指令。", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), ColorPalette.paletteColor09, a.a_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
-                ColorScheme colorScheme = this.variant;
-                ColorScheme colorScheme2 = ColorScheme.OFFICIAL_WHITE_GREEN;
+                SmartCubeFrame colorScheme = this.variant;
+                SmartCubeFrame colorScheme2 = SmartCubeFrame.OFFICIAL_WHITE_GREEN;
                 // Only OFFICIAL_WHITE_GREEN selects the white-top, green-front wording; every
                 // other variant value gets the yellow-top, blue-front wording.
                 String calibrateHint = C.j_2.j("校准前请把魔方按", colorScheme == colorScheme2 ? "白顶、绿前、红右" : "黄顶、蓝前、红右", "平放；校准后投影会以这个姿态为基准。");
@@ -300,7 +300,7 @@ public final class DevicePanelScreen implements T1.e_2 {
                 F.l2_2.b(sb2.toString(), androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, i5, 0.0f, 0.0f, 13), paletteColor09, a.a_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
             composer.q(false);
-            ResultPanelsKt.SectionTitle("最近消息", composer);
+            TimerScreenKt.SectionTitle("最近消息", composer);
             composer.U(-1409095802);
             List list2 = this.logs;
             String logsText;

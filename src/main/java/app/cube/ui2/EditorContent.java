@@ -1,6 +1,6 @@
 package app.cube.ui2;
 
-import model.Orientation;
+import app.solve.model.SmartCubeFrame;
 
 /**
  * Two layouts share this class, picked by kind. 0 draws a row of two buttons; every other value
@@ -61,7 +61,7 @@ public final class EditorContent implements T1.e_2 {
             Object cached = composer.K();
             I.W_2 empty = I.l_2.a;
             if(changed || cached == empty) {
-               cached = new CallbackAction(6, callback);
+               cached = new PresetSelectAction(6, callback);
                composer.e0(cached);
             }
 
@@ -72,7 +72,7 @@ public final class EditorContent implements T1.e_2 {
             // second by casting its value to Boolean, so that state must hold a Boolean here. The
             // second button is enabled only while the value is false.
             boolean primaryEnabled = !TimerScreenKt.getFlag(flagState);
-            F.o1_2.h(primaryClick, null, primaryEnabled, null, null, null, null, null, null, ComposableLambdas.primaryButtonContent, composer, 805306368, 506);
+            F.o1_2.h(primaryClick, null, primaryEnabled, null, null, null, null, null, null, ComposableSingletons.composableEntry46, composer, 805306368, 506);
             composer.U(-205921760);
             I.c0_2 targetState = this.primaryState;
             // The cached StepAdvanceAction is keyed on primaryState alone; 15 is passed through as
@@ -80,13 +80,13 @@ public final class EditorContent implements T1.e_2 {
             changed = composer.f(targetState);
             cached = composer.K();
             if(changed || cached == empty) {
-               cached = new StepAdvanceAction(targetState, 15);
+               cached = new StateUpdateAction(targetState, 15);
                composer.e0(cached);
             }
 
             T1.a_2 secondaryClick = (T1.a_2)cached;
             composer.q(false);
-            F.o1_2.h(secondaryClick, null, !(Boolean)flagState.getValue(), null, null, null, null, null, null, ComposableLambdas.secondaryButtonContent, composer, 805306368, 506);
+            F.o1_2.h(secondaryClick, null, !(Boolean)flagState.getValue(), null, null, null, null, null, null, ComposableSingletons.composableEntry47, composer, 805306368, 506);
             composer.q(true);
          } else {
             composer.P();
@@ -121,9 +121,9 @@ public final class EditorContent implements T1.e_2 {
             }
 
             I.d_2.Q(composer, t0.j_2.d, materialized);
-            // In this branch argument must be an Orientation. Its name is placed between the two
+            // In this branch argument must be an SmartCubeFrame. Its name is placed between the two
             // fixed text parts of the hint.
-            String hint = C.j_2.j("\u6309\u5f53\u524d\u201c", ((Orientation)this.argument).name, "\u201d\u671d\u5411\u8f93\u5165\uff1b\u4fdd\u5b58\u540e\u4f1a\u590d\u7528\u667a\u80fd\u6253\u4e71\u6821\u9a8c\u3001\u89c2\u5bdf\u548c\u81ea\u52a8\u8ba1\u65f6\u6d41\u7a0b\u3002");
+            String hint = C.j_2.j("\u6309\u5f53\u524d\u201c", ((SmartCubeFrame)this.argument).label, "\u201d\u671d\u5411\u8f93\u5165\uff1b\u4fdd\u5b58\u540e\u4f1a\u590d\u7528\u667a\u80fd\u6253\u4e71\u6821\u9a8c\u3001\u89c2\u5bdf\u548c\u81ea\u52a8\u8ba1\u65f6\u6d41\u7a0b\u3002");
             long hintColor = ColorPalette.paletteColor09;
             long hintSize = a.a_2.K(13);
             F.l2_2.b(hint, null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -140,14 +140,14 @@ public final class EditorContent implements T1.e_2 {
             boolean changed = composer.f(inputState);
             Object cached = composer.K();
             if(changed || cached == I.l_2.a) {
-               cached = new InputChangeAction(inputState, errorState, 2);
+               cached = new ValueResetAction(inputState, errorState, 2);
                composer.e0(cached);
             }
 
             T1.c_2 onValueChange = (T1.c_2)cached;
             composer.q(false);
-            Q.a_2 label = ComposableLambdas.inputLabel;
-            Q.a_2 placeholder = ComposableLambdas.inputPlaceholder;
+            Q.a_2 label = ComposableSingletons.composableEntry21;
+            Q.a_2 placeholder = ComposableSingletons.composableEntry22;
             F.d1_2.a(input, onValueChange, fieldModifier, false, false, null, label, placeholder, null, null, null, null, null, isError, null, null, null, false, 0, 3, null, null, null, composer, 14156160, 805306368, 0, 7855928);
             composer.U(-547617462);
             if(!c2.d_2.Q((String)errorState.getValue())) {

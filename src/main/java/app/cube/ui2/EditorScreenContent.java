@@ -2,8 +2,8 @@ package app.cube.ui2;
 
 import java.util.List;
 
-import model.AlgorithmCase;
-import model.Orientation;
+import app.solve.model.CubeCase;
+import app.solve.model.SmartCubeFrame;
 
 /**
  * Holds the arguments of one of two screen calls so they can be replayed from k. kind is fixed by
@@ -32,7 +32,7 @@ public final class EditorScreenContent implements T1.e_2 {
 	public final int changed;
 	public final int defaultFlags;
 
-	public EditorScreenContent(AlgorithmCase content, List steps, boolean readOnly, boolean enabled,
+	public EditorScreenContent(CubeCase content, List steps, boolean readOnly, boolean enabled,
 			T1.a_2 onPrevious, T1.a_2 onNext, T1.a_2 textStyle, T1.c_2 colors,
 			T1.c_2 typography, T1.c_2 elevation, T1.c_2 image, T1.c_2 options, int changed, int defaultFlags) {
 		this.kind = 0;
@@ -54,11 +54,11 @@ public final class EditorScreenContent implements T1.e_2 {
 
 	/**
 	 * The argument order differs from the first constructor: the style objects come before
-	 * readOnly and enabled, and options holds the Orientation.
+	 * readOnly and enabled, and options holds the SmartCubeFrame.
 	 */
-	public EditorScreenContent(TimerViewModel content, List steps, app.analysis.K_2 textStyle,
-			app.analysis.Z_2 colors, D1.l_2 typography, D1.a_2 elevation, h2.z_2 image, boolean readOnly,
-			boolean enabled, Orientation options, T1.a_2 onPrevious, T1.a_2 onNext, int changed, int defaultFlags) {
+	public EditorScreenContent(TimerViewModel content, List steps, app.analysis.PreSolveTargets textStyle,
+			app.analysis.SolveAnalysis colors, app.cube.device.DeviceState typography, app.cube.device.DeviceLiveState elevation, h2.z_2 image, boolean readOnly,
+			boolean enabled, SmartCubeFrame options, T1.a_2 onPrevious, T1.a_2 onNext, int changed, int defaultFlags) {
 		this.kind = 1;
 		this.content = content;
 		this.steps = steps;
@@ -87,7 +87,7 @@ public final class EditorScreenContent implements T1.e_2 {
 			int updatedChanged = I.d_2.T(changed | 1);
 
 			int updatedDefaults = I.d_2.T(defaultFlags);
-			TimerScreenKt.editorScreen((AlgorithmCase) this.content, this.steps, this.readOnly, this.enabled, this.onPrevious, this.onNext,
+			TimerScreenKt.CaseDetailSheet((CubeCase) this.content, this.steps, this.readOnly, this.enabled, this.onPrevious, this.onNext,
 					(T1.a_2) this.textStyle, (T1.c_2) this.colors, (T1.c_2) this.typography, (T1.c_2) this.elevation,
 					(T1.c_2) this.image, (T1.c_2) this.options, composer, updatedChanged, updatedDefaults);
 			return G1.o_2.a;
@@ -99,18 +99,18 @@ public final class EditorScreenContent implements T1.e_2 {
 			TimerViewModel timerViewModel = (TimerViewModel) this.content;
 			List steps = this.steps;
 
-			app.analysis.K_2 textStyle = (app.analysis.K_2) this.textStyle;
-			app.analysis.Z_2 colors = (app.analysis.Z_2) this.colors;
-			D1.l_2 typography = (D1.l_2) this.typography;
-			D1.a_2 elevation = (D1.a_2) this.elevation;
+			app.analysis.PreSolveTargets textStyle = (app.analysis.PreSolveTargets) this.textStyle;
+			app.analysis.SolveAnalysis colors = (app.analysis.SolveAnalysis) this.colors;
+			app.cube.device.DeviceState typography = (app.cube.device.DeviceState) this.typography;
+			app.cube.device.DeviceLiveState elevation = (app.cube.device.DeviceLiveState) this.elevation;
 			h2.z_2 image = (h2.z_2) this.image;
 			boolean readOnly = this.readOnly;
 			boolean enabled = this.enabled;
-			Orientation orientation = (Orientation) this.options;
+			SmartCubeFrame orientation = (SmartCubeFrame) this.options;
 			T1.a_2 onPrevious = this.onPrevious;
 
 			T1.a_2 onNext = this.onNext;
-			TimerScreenKt.timerScreen(timerViewModel, steps, textStyle, colors, typography, elevation, image, readOnly, enabled, orientation, onPrevious,
+			TimerScreenKt.SolvePane(timerViewModel, steps, textStyle, colors, typography, elevation, image, readOnly, enabled, orientation, onPrevious,
 					onNext, composer2, updatedChanged2, updatedDefaults2);
 			return G1.o_2.a;
 		}

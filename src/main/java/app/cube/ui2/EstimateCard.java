@@ -13,7 +13,7 @@ import app.analysis.SkillState;
 import dimens.Dimens;
 import functions.ComposableLambda3;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.CardScope;
@@ -146,7 +146,7 @@ public final class EstimateCard implements ComposableLambda3 {
             ComposeUpdater.applyCompositeKeyHash(composeKey, $composer, composeKey, functionSetNode);
         }
         ComposerHelpers.set($composer, functionSetModifier, composeModifier3);
-        TimerScreenKt.sectionLabel("CTSS-1 / 离线估计", $composer, 6);
+        TimerScreenKt.SectionTitle("CTSS-1 / 离线估计", $composer, 6);
         TextComposables.text("当前可复现水平（估计）", PaddingKt.j(modifiers, 0.0f, 4, 0.0f, 0.0f, 13), 0L, Dimens.sp(17), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199734, 0, 131028);
         // Closes the title column; the status text after it belongs to the header row.
         $composer.end(true);
@@ -201,7 +201,7 @@ public final class EstimateCard implements ComposableLambda3 {
             // does not disturb the slots of the texts after it.
             $composer.startReplaceGroup(-1039692698);
             if (this.$rank != null) {
-                TimerScreenKt.rankSummary(this.$rank, $composer, 0);
+                TimerScreenKt.RankCard(this.$rank, $composer, 0);
             }
             $composer.end(false);
             // Without a recent delta the whole trend line is omitted, including the 80% range.

@@ -1,16 +1,16 @@
 package app.cube.ui2;
 
-import collections.VariantList;
+
 import internal.Intrinsics;
 
 /**
  * Pairs a start index with the cells of a reference face. Equality is by value over both fields.
  */
 public final class F2LReferenceFaceGeometry {
-    public final VariantList cells;
+    public final I1.c_2 cells;
     public final int startIndex;
 
-    public F2LReferenceFaceGeometry(int startIndex, VariantList cells) {
+    public F2LReferenceFaceGeometry(int startIndex, I1.c_2 cells) {
         // cells must not be null; the check throws here rather than later in hashCode.
         Intrinsics.checkNotNullParameter(cells, "cells");
         this.startIndex = startIndex;

@@ -1,6 +1,6 @@
 package app.cube.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import material.MaterialDefaults;
 import app.solve.model.CubeCase;
@@ -31,12 +31,12 @@ public final class FinishStepAction implements Action0 {
 
     @Override
     public final Object invoke() {
-        MaterialDefaults materialDefaults = TimerScreenKt.materialDefaults;
+        MaterialDefaults materialDefaults = TimerScreenKt.stateHolder;
         this.busyState.setValue(Boolean.TRUE);
         // With 20 moves, stepIndex 20 (or more) sets the result, while stepIndex 19 changes only
         // the busy and toggle states.
         if (this.stepIndex >= this.moves.size()) {
-            CaseState caseState = new CaseState(this.cubeCase.canonicalState, 0, null, null);
+            DemoFrame caseState = new DemoFrame(this.cubeCase.canonicalState, 0, null, null);
             this.resultState.setValue(caseState);
         }
         // toggleState must already hold a non-null Boolean. Anything else fails the cast or the

@@ -22,12 +22,12 @@ public final class FlagResetAction implements T1.a_2 {
         switch (this.kind) {
             case 0:
                 // In formula mode, second keeps its current value.
-                if (!TimerScreenKt.isFormulaMode(first)) {
+                if (!TimerScreenKt.getFlag(first)) {
                     second.setValue(Boolean.FALSE);
                 }
                 return unit;
             default: {
-                F.b0_2 defaults = TimerScreenKt.defaults;
+                F.b0_2 defaults = TimerScreenKt.stateHolder;
                 Boolean flag = Boolean.FALSE;
                 first.setValue(flag);
                 second.setValue(flag);

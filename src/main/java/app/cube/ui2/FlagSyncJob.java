@@ -43,7 +43,7 @@ public final class FlagSyncJob extends SuspendLambda implements BiAction {
     public final Object invokeSuspend(Object result) {
         BoundaryIterator.throwOnFailure(result);
         ObservableState flagState = this.flagState;
-        Dimension baseDimension = TimerScreenKt.baseDimension;
+        Dimension baseDimension = TimerScreenKt.stateHolder;
         Boolean value = (Boolean) flagState.getValue();
         // Unboxing throws a NullPointerException if the state holds null, and then sink is never
         // called.

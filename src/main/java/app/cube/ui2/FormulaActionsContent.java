@@ -41,7 +41,7 @@ public final class FormulaActionsContent implements T1.e_2 {
             }
             T1.a_2 onClick = (T1.a_2) rememberedValue;
             composer.q(false);
-            F.o1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableEntry18, composer, 805306368, 510);
+            F.o1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composableEntry18, composer, 805306368, 510);
         }
         return G1.o_2.a;
     }

@@ -150,7 +150,7 @@ public final class FormulaEditorContent implements T1.e_2 {
             CubeCase cubeCase = this.cubeCase;
             // cubeCase, its stage and its variant are dereferenced directly here and below, so
             // none may be null.
-            TimerScreenKt.StageIcon(cubeCase.stage.icon, composer, 0);
+            TimerScreenKt.StageBadge(cubeCase.stage, composer, 0);
             long titleSize = a.a_2.K(24);
             H0.l_2 fontWeight = H0.l_2.h;
             F.l2_2.b(cubeCase.name, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
@@ -184,7 +184,7 @@ public final class FormulaEditorContent implements T1.e_2 {
             // chips.
             Q.a_2 statusLabel = Q.f_2.b(1495546925, new StatusLabelContent(cubeCase, 0), composer);
             F.o1_2.f(onStatusAction, null, false, null, null, statusLabel, composer, 196608, 30);
-            Q.a_2 primaryLabel = ComposableLambdas.composableEntry30;
+            Q.a_2 primaryLabel = ComposableSingletons.composableEntry30;
             F.o1_2.h(onPrimaryAction, null, false, null, null, null, null, null, null, primaryLabel, composer, 805306368, 510);
             // The first close ends the action row and the second ends the header row.
             composer.q(true);
@@ -216,7 +216,7 @@ public final class FormulaEditorContent implements T1.e_2 {
             composer.q(true);
             TimerScreenKt.SectionTitle("首选公式", composer);
             AlgorithmVariant variant = cubeCase.variant;
-            TimerScreenKt.NotationLabel(variant.notation, true, composer, 48);
+            TimerScreenKt.FormulaText(variant.notation, true, composer, 48);
 
             // Demo toggle button
             composer.U(-52882551);
@@ -236,7 +236,7 @@ public final class FormulaEditorContent implements T1.e_2 {
             // I.l_2.a marks a slot with nothing stored yet. Every remembered action below is
             // created on that value or when one of its keys changes.
             if (changed5 || rememberedValue == empty) {
-                rememberedValue = new DemoButtonAction(position, demoItems, cubeCase, demoExpanded, demoState, demoPlaying);
+                rememberedValue = new FinishStepAction(position, demoItems, cubeCase, demoExpanded, demoState, demoPlaying);
                 composer.e0(rememberedValue);
             }
             T1.a_2 demoAction = (T1.a_2) rememberedValue;
@@ -351,7 +351,7 @@ public final class FormulaEditorContent implements T1.e_2 {
             }
             T1.c_2 onInputChange = (T1.c_2) rememberedValue4;
             composer.q(false);
-            F.d1_2.a(inputValue, onInputChange, inputModifier, false, false, null, ComposableLambdas.composableEntry34, ComposableLambdas.composableEntry35, null, null, null, null, null, false, null, null,
+            F.d1_2.a(inputValue, onInputChange, inputModifier, false, false, null, ComposableSingletons.composableEntry34, ComposableSingletons.composableEntry35, null, null, null, null, null, false, null, null,
                     null, false, 0, 2, null, null, null, composer, 14156160, 817889280, 0, 7733048);
             composer.U(-52601702);
             boolean saveChanged = composer.f(formulaInput) | composer.f(formulaMessage) | composer.f(formulaMessageIsError);
@@ -368,7 +368,7 @@ public final class FormulaEditorContent implements T1.e_2 {
             T1.a_2 onSaveClick = (T1.a_2) rememberedValue5;
             composer.q(false);
             F.o1_2.b(onSaveClick, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), false, null, null,
-                    null, null, null, null, ComposableLambdas.composableEntry36, composer, 805306416, 508);
+                    null, null, null, null, ComposableSingletons.composableEntry36, composer, 805306416, 508);
             composer.U(-52568442);
             // The message appears only when c2.d_2.Q returns false for it. Its colour is
             // paletteColor07 when formulaMessageIsError is true, otherwise paletteColor04.
@@ -402,7 +402,7 @@ public final class FormulaEditorContent implements T1.e_2 {
                 // The confirm content and VerifyButtonContent both receive the pendingVariant
                 // holder, not the value read above.
                 F.o1_2.a(onDismiss, Q.f_2.b(-408416489, new DemoControlsContent(onConfirmVariant, pending, formulaMessage, formulaMessageIsError, pendingVariant), composer), null,
-                        Q.f_2.b(648064409, new VerifyButtonContent(pendingVariant, 0), composer), null, ComposableLambdas.composableEntry39, ComposableLambdas.composableEntry40, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        Q.f_2.b(648064409, new VerifyButtonContent(pendingVariant, 0), composer), null, ComposableSingletons.composableEntry39, ComposableSingletons.composableEntry40, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 0);
             }
             composer.q(false);
@@ -425,7 +425,7 @@ public final class FormulaEditorContent implements T1.e_2 {
             }
             T1.c_2 onNotesChange = (T1.c_2) rememberedValue7;
             composer.q(false);
-            F.d1_2.a(notesValue, onNotesChange, notesModifier, false, false, null, ComposableLambdas.composableEntry41, null, null, null, null, null, null, false, null,
+            F.d1_2.a(notesValue, onNotesChange, notesModifier, false, false, null, ComposableSingletons.composableEntry41, null, null, null, null, null, null, false, null,
                     null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             composer.U(-52517871);
             T1.c_2 onSaveNotes = this.onSaveNotes;
@@ -439,11 +439,11 @@ public final class FormulaEditorContent implements T1.e_2 {
             }
             T1.a_2 onSaveNotesClick = (T1.a_2) rememberedValue8;
             composer.q(false);
-            F.o1_2.h(onSaveNotesClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableEntry42, composer, 805306368, 510);
+            F.o1_2.h(onSaveNotesClick, null, false, null, null, null, null, null, null, ComposableSingletons.composableEntry42, composer, 805306368, 510);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
             U.o_2 bottomButtonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     52);
-            Q.a_2 bottomLabel = ComposableLambdas.composableEntry43;
+            Q.a_2 bottomLabel = ComposableSingletons.composableEntry43;
             F.o1_2.b(onDone, bottomButtonModifier, false, null, null, null, null, null, null, bottomLabel, composer, 805306416, 508);
             // Closes the outer scrolling column, so it must stay the last close in this branch.
             composer.q(true);

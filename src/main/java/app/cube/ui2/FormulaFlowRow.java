@@ -2,7 +2,7 @@ package app.cube.ui2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.ListUtils2;
 import composition.ComposeUpdater;
 import functions.ComposableLambda3;

@@ -32,7 +32,7 @@ public final class FormulaModeResetCoroutine extends M1.i_2 implements T1.e_2 {
     @Override
     public final Object q(Object obj) {
         l0.c_2.c0(obj);
-        F.b0_2 defaults = TimerScreenKt.defaults;
+        F.b0_2 defaults = TimerScreenKt.stateHolder;
         // It only ever writes false, so running it again changes nothing.
         if ((RecordMode) this.$mode.getValue() != RecordMode.FORMULA) {
             Boolean flag = Boolean.FALSE;

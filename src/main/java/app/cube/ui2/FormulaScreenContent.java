@@ -3,7 +3,7 @@ package app.cube.ui2;
 import app.cube.device.DeviceLiveState;
 import app.cube.device.DeviceState;
 import app.solve.model.AppSettings;
-import app.solve.model.ColorScheme;
+import app.solve.model.SmartCubeFrame;
 import java.util.List;
 
 /**
@@ -21,14 +21,14 @@ public final class FormulaScreenContent implements T1.e_2 {
     public final T1.a_2 secondAction;
     public final T1.a_2 thirdAction;
     public final T1.c_2 handler;
-    public final G1.c_2 fourthAction;
-    public final G1.c_2 fifthAction;
-    public final G1.c_2 sixthAction;
-    public final G1.c_2 seventhAction;
+    public final Object fourthAction;
+    public final Object fifthAction;
+    public final Object sixthAction;
+    public final Object seventhAction;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public FormulaScreenContent(DeviceState model, List secondValue, List thirdValue, DeviceLiveState fourthValue, ColorScheme fifthValue, T1.a_2 firstAction, T1.a_2 secondAction, T1.a_2 thirdAction, T1.c_2 handler, T1.a_2 fourthAction, T1.a_2 fifthAction, T1.a_2 sixthAction, T1.a_2 seventhAction, int changedFlags, int defaultFlags) {
+    public FormulaScreenContent(DeviceState model, List secondValue, List thirdValue, DeviceLiveState fourthValue, SmartCubeFrame fifthValue, T1.a_2 firstAction, T1.a_2 secondAction, T1.a_2 thirdAction, T1.c_2 handler, T1.a_2 fourthAction, T1.a_2 fifthAction, T1.a_2 sixthAction, T1.a_2 seventhAction, int changedFlags, int defaultFlags) {
         // kind must stay 1 here. The default branch casts model to DeviceState, secondValue and
         // thirdValue to List, and fourthAction to seventhAction to T1.a_2. Any mismatch throws
         // ClassCastException.
@@ -86,7 +86,7 @@ public final class FormulaScreenContent implements T1.e_2 {
                 // is forced on before I.d_2.T: 6 becomes 7, and 7 stays 7.
                 int changed = I.d_2.T(this.changedFlags | 1);
                 int defaults = I.d_2.T(defaultFlags);
-                TimerScreenKt.AppSettingsScreen((AppSettings) model, firstAction, handler, (T1.c_2) secondValue, (T1.c_2) thirdValue, (T1.c_2) fourthValue, (T1.c_2) fifthValue, (T1.c_2) fourthAction, (T1.c_2) fifthAction, (T1.c_2) sixthAction, (T1.c_2) seventhAction, secondAction, thirdAction, composer, changed, defaults);
+                TimerScreenKt.SettingsDialog((AppSettings) model, firstAction, handler, (T1.c_2) secondValue, (T1.c_2) thirdValue, (T1.c_2) fourthValue, (T1.c_2) fifthValue, (T1.c_2) fourthAction, (T1.c_2) fifthAction, (T1.c_2) sixthAction, (T1.c_2) seventhAction, secondAction, thirdAction, composer, changed, defaults);
                 return G1.o_2.a;
             }
             default: {
@@ -95,7 +95,7 @@ public final class FormulaScreenContent implements T1.e_2 {
                 // together.
                 int changed = I.d_2.T(this.changedFlags | 1);
                 int defaults = I.d_2.T(defaultFlags);
-                TimerScreenKt.DeviceStateScreen((DeviceState) model, (List) secondValue, (List) thirdValue, (DeviceLiveState) fourthValue, (ColorScheme) fifthValue, firstAction, secondAction, thirdAction, handler, (T1.a_2) fourthAction, (T1.a_2) fifthAction, (T1.a_2) sixthAction, (T1.a_2) seventhAction, composer, changed, defaults);
+                TimerScreenKt.DeviceDialog((DeviceState) model, (List) secondValue, (List) thirdValue, (DeviceLiveState) fourthValue, (SmartCubeFrame) fifthValue, firstAction, secondAction, thirdAction, handler, (T1.a_2) fourthAction, (T1.a_2) fifthAction, (T1.a_2) sixthAction, (T1.a_2) seventhAction, composer, changed, defaults);
                 return G1.o_2.a;
             }
         }

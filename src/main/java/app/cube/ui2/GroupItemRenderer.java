@@ -2,7 +2,6 @@ package app.cube.ui2;
 
 import app.solve.model.SolveStage;
 import core.Unit;
-import functions.Action;
 import functions.Action0;
 import functions.ComposableLambda3;
 import intrinsics.Intrinsics;
@@ -17,12 +16,12 @@ import runtime.ComposerMarkers;
 public final class GroupItemRenderer implements ComposableLambda3 {
     public final int variant;
     public final SolveStage selectedStage;
-    public final Action onSelect;
+    public final T1.c_2 onSelect;
 
     /**
      * The third argument is the variant.
      */
-    public GroupItemRenderer(SolveStage solveStage, Action action2, int i) {
+    public GroupItemRenderer(SolveStage solveStage, T1.c_2 action2, int i) {
         this.variant = i;
         this.selectedStage = solveStage;
         this.onSelect = action2;
@@ -47,7 +46,7 @@ public final class GroupItemRenderer implements ComposableLambda3 {
                         // Each branch opens its own replace group, which is closed by the
                         // end(false) call below.
                         composer.startReplaceGroup(1149377891);
-                        Action onSelect = this.onSelect;
+                        T1.c_2 onSelect = this.onSelect;
                         // The click action is remembered and rebuilt only when onSelect changes or
                         // the slot is still empty, so recompositions keep the same instance.
                         boolean changedSelect = composer.changed(onSelect);
@@ -62,7 +61,7 @@ public final class GroupItemRenderer implements ComposableLambda3 {
                         // Closes the replace group opened above. Start and end must stay paired in
                         // every branch.
                         composer.end(false);
-                        TimerScreenKt.stageChip("\u5168\u90e8", selected, onClick, composer, 6);
+                        TimerScreenKt.SelectableLabel("\u5168\u90e8", selected, onClick, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -80,7 +79,7 @@ public final class GroupItemRenderer implements ComposableLambda3 {
                         // through PresetSelectAction variant 2.
                         boolean selected = selectedStage == stage;
                         composer.startReplaceGroup(1149380776);
-                        Action onSelect = this.onSelect;
+                        T1.c_2 onSelect = this.onSelect;
                         boolean changedSelect = composer.changed(onSelect);
                         Object remembered = composer.rememberedValue();
                         if (changedSelect || remembered == ComposerMarkers.EMPTY) {
@@ -89,7 +88,7 @@ public final class GroupItemRenderer implements ComposableLambda3 {
                         }
                         Action0 onClick = (Action0) remembered;
                         composer.end(false);
-                        TimerScreenKt.stageChip("F2L \u00b7 41\u7ec4", selected, onClick, composer, 6);
+                        TimerScreenKt.SelectableLabel("F2L \u00b7 41\u7ec4", selected, onClick, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -107,7 +106,7 @@ public final class GroupItemRenderer implements ComposableLambda3 {
                         // through variant 3.
                         boolean selected = selectedStage == stage;
                         composer.startReplaceGroup(1149383816);
-                        Action onSelect = this.onSelect;
+                        T1.c_2 onSelect = this.onSelect;
                         boolean changedSelect = composer.changed(onSelect);
                         Object remembered = composer.rememberedValue();
                         if (changedSelect || remembered == ComposerMarkers.EMPTY) {
@@ -116,7 +115,7 @@ public final class GroupItemRenderer implements ComposableLambda3 {
                         }
                         Action0 onClick = (Action0) remembered;
                         composer.end(false);
-                        TimerScreenKt.stageChip("OLL \u00b7 57\u7ec4", selected, onClick, composer, 6);
+                        TimerScreenKt.SelectableLabel("OLL \u00b7 57\u7ec4", selected, onClick, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -134,7 +133,7 @@ public final class GroupItemRenderer implements ComposableLambda3 {
                         // through variant 4.
                         boolean selected = selectedStage == stage;
                         composer.startReplaceGroup(1149386856);
-                        Action onSelect = this.onSelect;
+                        T1.c_2 onSelect = this.onSelect;
                         boolean changedSelect = composer.changed(onSelect);
                         Object remembered = composer.rememberedValue();
                         if (changedSelect || remembered == ComposerMarkers.EMPTY) {
@@ -143,7 +142,7 @@ public final class GroupItemRenderer implements ComposableLambda3 {
                         }
                         Action0 onClick = (Action0) remembered;
                         composer.end(false);
-                        TimerScreenKt.stageChip("PLL \u00b7 21\u7ec4", selected, onClick, composer, 6);
+                        TimerScreenKt.SelectableLabel("PLL \u00b7 21\u7ec4", selected, onClick, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

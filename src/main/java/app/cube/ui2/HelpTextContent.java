@@ -39,7 +39,7 @@ public final class HelpTextContent implements T1.e_2 {
                 if ((((Number) integer).intValue() & 3) == 2 && composer1.B()) {
                     composer1.P();
                 } else {
-                    ResultPanelsKt.headerBar(androidx.compose.foundation.layout.b_2.j(U.l_2.a, 16, 0.0F, 0.0F, 0.0F, 14), composer1, 6);
+                    TimerScreenKt.headerBar(androidx.compose.foundation.layout.b_2.j(U.l_2.a, 16, 0.0F, 0.0F, 0.0F, 14), composer1, 6);
                 }
                 return G1.o_2.a;
             case 1:
@@ -49,7 +49,7 @@ public final class HelpTextContent implements T1.e_2 {
                 } else {
                     // Steps 1 and 5 make the same placeholderContent(0, ...) call, so
                     // WRONG_FORMULA and ADD_FORMULA_HINT draw the same thing.
-                    ResultPanelsKt.placeholderContent(0, composer2);
+                    TimerScreenKt.placeholderContent(0, composer2);
                 }
                 return G1.o_2.a;
             case 2:
@@ -88,7 +88,7 @@ public final class HelpTextContent implements T1.e_2 {
                 if ((((Number) integer).intValue() & 3) == 2 && composer6.B()) {
                     composer6.P();
                 } else {
-                    ResultPanelsKt.placeholderContent(0, composer6);
+                    TimerScreenKt.placeholderContent(0, composer6);
                 }
                 return G1.o_2.a;
             case 6:

@@ -42,7 +42,7 @@ public final class HighlightDrawLambda implements T1.c_2 {
                 U1.j_2.e(drawScope, "$this$onDrawBehind");
                 F2LFocus f2LFocus = (F2LFocus) this.second;
                 Set highlighted = H1.E_2.g0(H1.E_2.g0(H1.E_2.g0(f2LFocus.target, (Iterable) f2LFocus.solved), (Iterable) f2LFocus.crossSolved), (Iterable) f2LFocus.referenceCenters);
-                ReferenceGeometry referenceGeometry = (ReferenceGeometry) this.third;
+                F2LReferenceGeometry referenceGeometry = (F2LReferenceGeometry) this.third;
                 // Shell polygons are filled first so the face cells paint over them.
                 Iterator it = referenceGeometry.shell.iterator();
                 while (it.hasNext()) {
@@ -73,9 +73,9 @@ public final class HighlightDrawLambda implements T1.c_2 {
                             // A missing letter becomes 'X'. Like any letter other than B, D, F, L,
                             // R or U, it falls to the surface colour.
                             char charValue = orNull != null ? orNull.charValue() : 'X';
-                            color = charValue == 'B' ? CubeColors.faceB : charValue == 'D' ? CubeColors.faceD : charValue == 'F' ? CubeColors.faceF : charValue == 'L' ? CubeColors.faceL : charValue == 'R' ? CubeColors.faceR : charValue == 'U' ? CubeColors.faceU : CubeColors.surface;
+                            color = charValue == 'B' ? ColorPalette.paletteColor21 : charValue == 'D' ? ColorPalette.paletteColor18 : charValue == 'F' ? ColorPalette.paletteColor22 : charValue == 'L' ? ColorPalette.paletteColor20 : charValue == 'R' ? ColorPalette.paletteColor19 : charValue == 'U' ? ColorPalette.paletteColor17 : ColorPalette.paletteColor03;
                         } else {
-                            color = CubeColors.muted;
+                            color = ColorPalette.textSecondary;
                         }
                         d0.d_2.g0(drawScope, polygon, color, null, 60);
                         i2 = i3;

@@ -110,7 +110,7 @@ public final class HistoryCard implements T1.f_2 {
             I.d_2.Q(composer, modifierSetter, materialize3);
             TimerScreenKt.SectionTitle("最近记录时间轴", composer, 6);
             long sp = a.a_2.K(12);
-            long secondaryColor = CubeColors.textSecondary;
+            long secondaryColor = ColorPalette.textSecondary;
             F.l2_2.b("每个点代表一次还原 · 横向等间距", b_2.j(modifier, 0.0F, 2, 0.0F, 0.0F, 13), secondaryColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             // Closes the title column.
             composer.q(true);
@@ -131,9 +131,9 @@ public final class HistoryCard implements T1.f_2 {
             }
             I.d_2.Q(composer, modifierSetter, materialize4);
             long fastest = this.fastestMs;
-            TimerScreenKt.StatItem("最快", a.a_2.C(fastest), composer, 6);
+            TimerScreenKt.MetricItem("最快", a.a_2.C(fastest), composer, 6);
             long latest = this.latestMs;
-            TimerScreenKt.StatItem("最新", a.a_2.C(latest), composer, 6);
+            TimerScreenKt.MetricItem("最新", a.a_2.C(latest), composer, 6);
             // Closes the stats row.
             composer.q(true);
             // Closes the header row.
@@ -182,7 +182,7 @@ public final class HistoryCard implements T1.f_2 {
             String fastestLabel = a.a_2.C(fastest);
             H0.n_2 fontFamily = H0.r_2.c;
             long axisTextSize = a.a_2.K(10);
-            F.l2_2.b(fastestLabel, null, CubeColors.accent, axisTextSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            F.l2_2.b(fastestLabel, null, ColorPalette.accent, axisTextSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             long slowest = this.slowestMs;
             // The midpoint uses long division, so fastest 9000 and slowest 15001 give 12000. It
             // sits halfway down because the chart scales linearly between the same two values.
@@ -249,13 +249,13 @@ public final class HistoryCard implements T1.f_2 {
                 U1.j_2.d(format, "format(...)");
                 long labelSize = a.a_2.K(10);
                 long lineHeight = a.a_2.K(12);
-                F.l2_2.b(format, null, CubeColors.textSecondary, labelSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
+                F.l2_2.b(format, null, ColorPalette.textSecondary, labelSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
             }
             composer.q(false);
             // Closes the labels row.
             composer.q(true);
             long sp2 = a.a_2.K(10);
-            long legendColor = CubeColors.textSecondary;
+            long legendColor = ColorPalette.textSecondary;
             F.l2_2.b("越高越快 · 橙点为本组最快 · 深色点为最新", b_2.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13), legendColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             // Closes the outer column.
             composer.q(true);

@@ -12,7 +12,7 @@ import app.cube.device.DeviceState;
 import app.dispatch.ActionHandler;
 import app.solve.model.AppSettings;
 import app.solve.model.CaseFilter;
-import app.solve.model.ColorScheme;
+import app.solve.model.SmartCubeFrame;
 import app.solve.model.CubeCase;
 import app.solve.model.SolveRecord;
 import app.solve.model.SolveStage;
@@ -29,7 +29,7 @@ public final class HomeScreenContent implements T1.f_2 {
     public final I.c0_2 caseRecords;
     public final I.c0_2 caseState;
     public final I.c0_2 caseSummary;
-    public final CaseViewModel caseViewModel;
+    public final TimerViewModel caseViewModel;
     public final I.c0_2 caseSelection;
     public final I.c0_2 errorMessage;
     public final I.c0_2 filterState;
@@ -60,7 +60,7 @@ public final class HomeScreenContent implements T1.f_2 {
      * shows the wrong data. Callers must keep this exact parameter order, which differs from the
      * field order.
      */
-    public HomeScreenContent(I.c0_2 screenState, CaseViewModel caseViewModel, c.e_2 launcher, I.c0_2 caseState, c.e_2 deviceLauncher, I.c0_2 listState, I.c0_2 queryText, I.c0_2 stageState, I.c0_2 filterState, I.c0_2 settingsState, I.c0_2 caseSelection, I.c0_2 recordsList, I.c0_2 pauseThreshold, I.c0_2 showTimer, I.c0_2 trainingList, I.c0_2 solveStats, I.c0_2 timerState, I.c0_2 caseSummary, I.c0_2 statsSummary, I.c0_2 showDetails, I.c0_2 smartCubeState, I.c0_2 showSmartCube, I.c0_2 caseRecords, I.c0_2 solveState, I.c0_2 solveDraft, I.c0_2 errorMessage, I.c0_2 showSettings, I.c0_2 caseList, I.c0_2 trainingHistory) {
+    public HomeScreenContent(I.c0_2 screenState, TimerViewModel caseViewModel, c.e_2 launcher, I.c0_2 caseState, c.e_2 deviceLauncher, I.c0_2 listState, I.c0_2 queryText, I.c0_2 stageState, I.c0_2 filterState, I.c0_2 settingsState, I.c0_2 caseSelection, I.c0_2 recordsList, I.c0_2 pauseThreshold, I.c0_2 showTimer, I.c0_2 trainingList, I.c0_2 solveStats, I.c0_2 timerState, I.c0_2 caseSummary, I.c0_2 statsSummary, I.c0_2 showDetails, I.c0_2 smartCubeState, I.c0_2 showSmartCube, I.c0_2 caseRecords, I.c0_2 solveState, I.c0_2 solveDraft, I.c0_2 errorMessage, I.c0_2 showSettings, I.c0_2 caseList, I.c0_2 trainingHistory) {
         this.screenState = screenState;
         this.caseViewModel = caseViewModel;
         this.launcher = launcher;
@@ -109,7 +109,7 @@ public final class HomeScreenContent implements T1.f_2 {
             composer.P();
         } else {
             I.T0_2 screen = this.screenState;
-            F.b0_2 panelShape = ResultPanelsKt.panelShape;
+            F.b0_2 panelShape = TimerScreenKt.stateHolder;
             // FORMULA and RECORDS get the 1200 limit. Every other mode gets 900. The int literal
             // is widened to float here.
             float maxWidth = (RecordMode) screen.getValue() == RecordMode.FORMULA || (RecordMode) screen.getValue() == RecordMode.RECORDS ? 1200 : 900;
@@ -162,7 +162,7 @@ public final class HomeScreenContent implements T1.f_2 {
             // changes which pane each mode shows.
             int ordinal = ((RecordMode) screen.getValue()).ordinal();
             I.W_2 companion = I.l_2.a;
-            CaseViewModel caseViewModel = this.caseViewModel;
+            TimerViewModel caseViewModel = this.caseViewModel;
             c.e_2 launcher = this.launcher;
             I.T0_2 settingsState = this.settingsState;
             I.T0_2 caseSummary = this.caseSummary;
@@ -185,7 +185,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 // returns the companion marker. Otherwise the object from K is handed on
                 // unchanged.
                 if (queryChanged || setQuery == companion) {
-                    setQuery = new ActionHandler(1, caseViewModel, CaseViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 6);
+                    setQuery = new ActionHandler(1, caseViewModel, TimerViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 6);
                     composer.e0(setQuery);
                 }
                 U1.h_2 setQueryReference = (U1.h_2) setQuery;
@@ -195,7 +195,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 boolean stageChanged = composer.h(caseViewModel);
                 Object setStage = composer.K();
                 if (stageChanged || setStage == companion) {
-                    setStage = new ActionHandler(1, caseViewModel, CaseViewModel.class, "setStage", "setStage(Lcom/cubetrace/app/core/model/Stage;)V", 0, 8);
+                    setStage = new ActionHandler(1, caseViewModel, TimerViewModel.class, "setStage", "setStage(Lcom/cubetrace/app/core/model/Stage;)V", 0, 8);
                     composer.e0(setStage);
                 }
                 U1.h_2 setStageReference = (U1.h_2) setStage;
@@ -205,7 +205,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 boolean filterChanged = composer.h(caseViewModel);
                 Object setFilter = composer.K();
                 if (filterChanged || setFilter == companion) {
-                    setFilter = new ActionHandler(1, caseViewModel, CaseViewModel.class, "setFilter", "setFilter(Lcom/cubetrace/app/core/model/CaseFilter;)V", 0, 13);
+                    setFilter = new ActionHandler(1, caseViewModel, TimerViewModel.class, "setFilter", "setFilter(Lcom/cubetrace/app/core/model/CaseFilter;)V", 0, 13);
                     composer.e0(setFilter);
                 }
                 U1.h_2 setFilterReference = (U1.h_2) setFilter;
@@ -217,7 +217,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 if (openCaseChanged || openCase == companion) {
                     // openCase is also built in the training branch, but with 22 instead of 19 as
                     // the last argument. The two are separate objects under separate group keys.
-                    openCase = new ActionHandler(1, caseViewModel, CaseViewModel.class, "openCase", "openCase(Lcom/cubetrace/app/core/model/CubeCase;)V", 0, 19);
+                    openCase = new ActionHandler(1, caseViewModel, TimerViewModel.class, "openCase", "openCase(Lcom/cubetrace/app/core/model/CubeCase;)V", 0, 19);
                     composer.e0(openCase);
                 }
                 U1.h_2 openCaseReference = (U1.h_2) openCase;
@@ -233,7 +233,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 }
                 T1.c_2 onSelect = (T1.c_2) select;
                 composer.q(false);
-                ResultPanelsKt.CaseListPane(cases, query, stage, filter, assistLabels, onQueryChange, onStageChange, onFilterChange, onOpenCase, onSelect, composer, 805306368);
+                TimerScreenKt.CaseListPane(cases, query, stage, filter, assistLabels, onQueryChange, onStageChange, onFilterChange, onOpenCase, onSelect, composer, 805306368);
                 composer.q(false);
             } else if (ordinal == 1) {
                 composer.U(23037359);
@@ -248,7 +248,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 boolean startChanged = composer.h(caseViewModel);
                 Object startTraining = composer.K();
                 if (startChanged || startTraining == companion) {
-                    startTraining = new MethodCallback(0, caseViewModel, CaseViewModel.class, "startTraining", "startTraining()V", 0, 15);
+                    startTraining = new MethodCallback(0, caseViewModel, TimerViewModel.class, "startTraining", "startTraining()V", 0, 15);
                     composer.e0(startTraining);
                 }
                 U1.h_2 startReference = (U1.h_2) startTraining;
@@ -258,7 +258,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 boolean revealChanged = composer.h(caseViewModel);
                 Object revealTraining = composer.K();
                 if (revealChanged || revealTraining == companion) {
-                    revealTraining = new MethodCallback(0, caseViewModel, CaseViewModel.class, "revealTraining", "revealTraining()V", 0, 16);
+                    revealTraining = new MethodCallback(0, caseViewModel, TimerViewModel.class, "revealTraining", "revealTraining()V", 0, 16);
                     composer.e0(revealTraining);
                 }
                 U1.h_2 revealReference = (U1.h_2) revealTraining;
@@ -268,7 +268,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 boolean answerChanged = composer.h(caseViewModel);
                 Object answerTraining = composer.K();
                 if (answerChanged || answerTraining == companion) {
-                    answerTraining = new ActionHandler(1, caseViewModel, CaseViewModel.class, "answerTraining", "answerTraining(Lcom/cubetrace/app/core/model/TrainingResult;)V", 0, 21);
+                    answerTraining = new ActionHandler(1, caseViewModel, TimerViewModel.class, "answerTraining", "answerTraining(Lcom/cubetrace/app/core/model/TrainingResult;)V", 0, 21);
                     composer.e0(answerTraining);
                 }
                 U1.h_2 answerReference = (U1.h_2) answerTraining;
@@ -278,12 +278,12 @@ public final class HomeScreenContent implements T1.f_2 {
                 boolean openCaseChanged = composer.h(caseViewModel);
                 Object openCase = composer.K();
                 if (openCaseChanged || openCase == companion) {
-                    openCase = new ActionHandler(1, caseViewModel, CaseViewModel.class, "openCase", "openCase(Lcom/cubetrace/app/core/model/CubeCase;)V", 0, 22);
+                    openCase = new ActionHandler(1, caseViewModel, TimerViewModel.class, "openCase", "openCase(Lcom/cubetrace/app/core/model/CubeCase;)V", 0, 22);
                     composer.e0(openCase);
                 }
                 U1.h_2 openCaseReference = (U1.h_2) openCase;
                 composer.q(false);
-                ResultPanelsKt.TrainingPane(records, threshold, timerVisible, assistLabels, onStart, onReveal, onAnswer, (T1.c_2) openCaseReference, composer, 0);
+                TimerScreenKt.TrainingPane(records, threshold, timerVisible, assistLabels, onStart, onReveal, onAnswer, (T1.c_2) openCaseReference, composer, 0);
                 composer.q(false);
             } else if (ordinal != 2) {
                 if (ordinal != 3) {
@@ -313,7 +313,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 boolean openSolveChanged = composer.h(caseViewModel);
                 Object openSolve = composer.K();
                 if (openSolveChanged || openSolve == companion) {
-                    openSolve = new ActionHandler(1, caseViewModel, CaseViewModel.class, "openSolve", "openSolve(Lcom/cubetrace/app/core/model/SolveRecord;)V", 0, 7);
+                    openSolve = new ActionHandler(1, caseViewModel, TimerViewModel.class, "openSolve", "openSolve(Lcom/cubetrace/app/core/model/SolveRecord;)V", 0, 7);
                     composer.e0(openSolve);
                 }
                 U1.h_2 openSolveReference = (U1.h_2) openSolve;
@@ -328,7 +328,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 }
                 T1.a_2 onLaunch = (T1.a_2) launch;
                 composer.q(false);
-                ResultPanelsKt.RecordsPane(solves, pauseThresholdMs, dashboard, onShowSkill, onOpenSolve, onLaunch, composer, 3584);
+                TimerScreenKt.RecordsPane(solves, pauseThresholdMs, dashboard, onShowSkill, onOpenSolve, onLaunch, composer, 3584);
                 composer.q(false);
             } else {
                 composer.U(23055853);
@@ -342,12 +342,12 @@ public final class HomeScreenContent implements T1.f_2 {
                 DeviceLiveState deviceLiveState = (DeviceLiveState) statsSummary.getValue();
                 boolean gestureEnabled = ((AppSettings) settingsState.getValue()).inspectionEnabled;
                 boolean chaseHintsEnabled = ((AppSettings) settingsState.getValue()).recordChaseHintsEnabled;
-                ColorScheme colorScheme = ((AppSettings) settingsState.getValue()).smartCubeFrame;
+                SmartCubeFrame colorScheme = ((AppSettings) settingsState.getValue()).smartCubeFrame;
                 composer.U(23078085);
                 boolean reviewChanged = composer.h(caseViewModel);
                 Object openReview = composer.K();
                 if (reviewChanged || openReview == companion) {
-                    openReview = new MethodCallback(0, caseViewModel, CaseViewModel.class, "openCurrentSolveReview", "openCurrentSolveReview()V", 0, 7);
+                    openReview = new MethodCallback(0, caseViewModel, TimerViewModel.class, "openCurrentSolveReview", "openCurrentSolveReview()V", 0, 7);
                     composer.e0(openReview);
                 }
                 U1.h_2 openReviewReference = (U1.h_2) openReview;
@@ -363,7 +363,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 }
                 T1.a_2 onShowDevice = (T1.a_2) showDevice;
                 composer.q(false);
-                ResultPanelsKt.SolvePane(caseViewModel, recentRecords, live, finished, diagnostics, deviceLiveState, caseViewModel.solveSteps, gestureEnabled, chaseHintsEnabled, colorScheme, onOpenReview, onShowDevice, composer, 4096, 48);
+                TimerScreenKt.SolvePane(caseViewModel, recentRecords, live, finished, diagnostics, deviceLiveState, caseViewModel.timerDisplayView, gestureEnabled, chaseHintsEnabled, colorScheme, onOpenReview, onShowDevice, composer, 4096, 48);
                 composer.q(false);
             }
             composer.U(23099717);
@@ -380,7 +380,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 boolean closeChanged = composer.h(caseViewModel);
                 Object closeCase = composer.K();
                 if (closeChanged || closeCase == companion) {
-                    closeCase = new MethodCallback(0, caseViewModel, CaseViewModel.class, "closeCase", "closeCase()V", 0, 8);
+                    closeCase = new MethodCallback(0, caseViewModel, TimerViewModel.class, "closeCase", "closeCase()V", 0, 8);
                     composer.e0(closeCase);
                 }
                 U1.h_2 closeReference = (U1.h_2) closeCase;
@@ -455,7 +455,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 }
                 T1.c_2 onAction6 = (T1.c_2) action6;
                 composer.q(false);
-                ResultPanelsKt.CaseDetailSheet(selectedCase, records, assistLabels, reducedMotion, onClose, onFirstFavorite, onSecondFavorite, onAction2, onAction3, onAction4, onAction5, onAction6, composer, 0, 0);
+                TimerScreenKt.CaseDetailSheet(selectedCase, records, assistLabels, reducedMotion, onClose, onFirstFavorite, onSecondFavorite, onAction2, onAction3, onAction4, onAction5, onAction6, composer, 0, 0);
             }
             composer.q(false);
             SolveRecord activeSolve = (SolveRecord) this.solveState.getValue();
@@ -488,7 +488,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 boolean closeChanged = composer.h(caseViewModel);
                 Object closeSolve = composer.K();
                 if (closeChanged || closeSolve == companion) {
-                    closeSolve = new MethodCallback(0, caseViewModel, CaseViewModel.class, "closeSolve", "closeSolve()V", 0, 9);
+                    closeSolve = new MethodCallback(0, caseViewModel, TimerViewModel.class, "closeSolve", "closeSolve()V", 0, 9);
                     composer.e0(closeSolve);
                 }
                 U1.h_2 closeReference = (U1.h_2) closeSolve;
@@ -506,7 +506,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 }
                 T1.e_2 onToggle = (T1.e_2) toggle;
                 composer.q(false);
-                ResultPanelsKt.SolveReviewSheet(activeSolve, pauseThresholdMs, handCoachingEnabled, reducedMotion, review, hasActiveSession, onClose, onToggle, composer, 0);
+                TimerScreenKt.SolveReviewSheet(activeSolve, pauseThresholdMs, handCoachingEnabled, reducedMotion, review, hasActiveSession, onClose, onToggle, composer, 0);
             }
             composer.q(false);
             composer.U(23181030);
@@ -524,7 +524,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 }
                 T1.a_2 onDismiss = (T1.a_2) hideSkill;
                 composer.q(false);
-                ResultPanelsKt.SkillDialog(skillEstimate, skillAssessment, calculating, onDismiss, composer, 3080);
+                TimerScreenKt.SkillDialog(skillEstimate, skillAssessment, calculating, onDismiss, composer, 3080);
             }
             composer.q(false);
             composer.U(23194761);
@@ -543,7 +543,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 boolean reducedMotionChanged = composer.h(caseViewModel);
                 Object setReducedMotion = composer.K();
                 if (reducedMotionChanged || setReducedMotion == companion) {
-                    setReducedMotion = new ActionHandler(1, caseViewModel, CaseViewModel.class, "setReducedMotion", "setReducedMotion(Z)V", 0, 9);
+                    setReducedMotion = new ActionHandler(1, caseViewModel, TimerViewModel.class, "setReducedMotion", "setReducedMotion(Z)V", 0, 9);
                     composer.e0(setReducedMotion);
                 }
                 U1.h_2 reducedMotionReference = (U1.h_2) setReducedMotion;
@@ -553,7 +553,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 boolean assistChanged = composer.h(caseViewModel);
                 Object setAssistLabels = composer.K();
                 if (assistChanged || setAssistLabels == companion) {
-                    setAssistLabels = new ActionHandler(1, caseViewModel, CaseViewModel.class, "setAssistLabels", "setAssistLabels(Z)V", 0, 10);
+                    setAssistLabels = new ActionHandler(1, caseViewModel, TimerViewModel.class, "setAssistLabels", "setAssistLabels(Z)V", 0, 10);
                     composer.e0(setAssistLabels);
                 }
                 U1.h_2 assistReference = (U1.h_2) setAssistLabels;
@@ -563,7 +563,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 boolean vibrationChanged = composer.h(caseViewModel);
                 Object setVibration = composer.K();
                 if (vibrationChanged || setVibration == companion) {
-                    setVibration = new ActionHandler(1, caseViewModel, CaseViewModel.class, "setVibration", "setVibration(Z)V", 0, 11);
+                    setVibration = new ActionHandler(1, caseViewModel, TimerViewModel.class, "setVibration", "setVibration(Z)V", 0, 11);
                     composer.e0(setVibration);
                 }
                 U1.h_2 vibrationReference = (U1.h_2) setVibration;
@@ -573,7 +573,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 boolean gyroChanged = composer.h(caseViewModel);
                 Object setGyroFollow = composer.K();
                 if (gyroChanged || setGyroFollow == companion) {
-                    setGyroFollow = new ActionHandler(1, caseViewModel, CaseViewModel.class, "setGyroFollow", "setGyroFollow(Z)V", 0, 12);
+                    setGyroFollow = new ActionHandler(1, caseViewModel, TimerViewModel.class, "setGyroFollow", "setGyroFollow(Z)V", 0, 12);
                     composer.e0(setGyroFollow);
                 }
                 U1.h_2 gyroReference = (U1.h_2) setGyroFollow;
@@ -583,7 +583,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 boolean crossChanged = composer.h(caseViewModel);
                 Object setCrossColor = composer.K();
                 if (crossChanged || setCrossColor == companion) {
-                    setCrossColor = new ActionHandler(1, caseViewModel, CaseViewModel.class, "setCrossColor", "setCrossColor(Ljava/lang/String;)V", 0, 14);
+                    setCrossColor = new ActionHandler(1, caseViewModel, TimerViewModel.class, "setCrossColor", "setCrossColor(Ljava/lang/String;)V", 0, 14);
                     composer.e0(setCrossColor);
                 }
                 U1.h_2 crossReference = (U1.h_2) setCrossColor;
@@ -593,7 +593,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 boolean frameChanged = composer.h(caseViewModel);
                 Object setSmartCubeFrame = composer.K();
                 if (frameChanged || setSmartCubeFrame == companion) {
-                    setSmartCubeFrame = new ActionHandler(1, caseViewModel, CaseViewModel.class, "setSmartCubeFrame", "setSmartCubeFrame(Lcom/cubetrace/app/core/model/SmartCubeFrame;)V", 0, 15);
+                    setSmartCubeFrame = new ActionHandler(1, caseViewModel, TimerViewModel.class, "setSmartCubeFrame", "setSmartCubeFrame(Lcom/cubetrace/app/core/model/SmartCubeFrame;)V", 0, 15);
                     composer.e0(setSmartCubeFrame);
                 }
                 U1.h_2 frameReference = (U1.h_2) setSmartCubeFrame;
@@ -603,7 +603,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 boolean inspectionChanged = composer.h(caseViewModel);
                 Object setSmartAutoInspection = composer.K();
                 if (inspectionChanged || setSmartAutoInspection == companion) {
-                    setSmartAutoInspection = new ActionHandler(1, caseViewModel, CaseViewModel.class, "setSmartAutoInspection", "setSmartAutoInspection(Z)V", 0, 16);
+                    setSmartAutoInspection = new ActionHandler(1, caseViewModel, TimerViewModel.class, "setSmartAutoInspection", "setSmartAutoInspection(Z)V", 0, 16);
                     composer.e0(setSmartAutoInspection);
                 }
                 U1.h_2 inspectionReference = (U1.h_2) setSmartAutoInspection;
@@ -613,7 +613,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 boolean chaseChanged = composer.h(caseViewModel);
                 Object setRecordChaseHints = composer.K();
                 if (chaseChanged || setRecordChaseHints == companion) {
-                    setRecordChaseHints = new ActionHandler(1, caseViewModel, CaseViewModel.class, "setRecordChaseHints", "setRecordChaseHints(Z)V", 0, 17);
+                    setRecordChaseHints = new ActionHandler(1, caseViewModel, TimerViewModel.class, "setRecordChaseHints", "setRecordChaseHints(Z)V", 0, 17);
                     composer.e0(setRecordChaseHints);
                 }
                 U1.h_2 chaseReference = (U1.h_2) setRecordChaseHints;
@@ -623,7 +623,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 boolean thresholdChanged = composer.h(caseViewModel);
                 Object setPauseThreshold = composer.K();
                 if (thresholdChanged || setPauseThreshold == companion) {
-                    setPauseThreshold = new ActionHandler(1, caseViewModel, CaseViewModel.class, "setPauseThreshold", "setPauseThreshold(I)V", 0, 18);
+                    setPauseThreshold = new ActionHandler(1, caseViewModel, TimerViewModel.class, "setPauseThreshold", "setPauseThreshold(I)V", 0, 18);
                     composer.e0(setPauseThreshold);
                 }
                 U1.h_2 thresholdReference = (U1.h_2) setPauseThreshold;
@@ -650,7 +650,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 }
                 T1.a_2 onMessage = (T1.a_2) updateMessage;
                 composer.t();
-                ResultPanelsKt.SettingsDialog(settings, onClose, onReducedMotion, onAssistLabels, onVibration, onGyroFollow, onCrossColor, onSmartCubeFrame, onSmartAutoInspection, onRecordChaseHints, onPauseThreshold, onLaunch, onMessage, composer, 48, 384);
+                TimerScreenKt.SettingsDialog(settings, onClose, onReducedMotion, onAssistLabels, onVibration, onGyroFollow, onCrossColor, onSmartCubeFrame, onSmartAutoInspection, onRecordChaseHints, onPauseThreshold, onLaunch, onMessage, composer, 48, 384);
             }
             composer.t();
             composer.U(23230614);
@@ -661,7 +661,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 List cases = (List) this.caseList.getValue();
                 List history = (List) this.trainingHistory.getValue();
                 DeviceLiveState deviceLiveState = (DeviceLiveState) statsSummary.getValue();
-                ColorScheme colorScheme = ((AppSettings) settingsState.getValue()).smartCubeFrame;
+                SmartCubeFrame colorScheme = ((AppSettings) settingsState.getValue()).smartCubeFrame;
                 composer.U(23241754);
                 Object hideDevice = composer.K();
                 if (hideDevice == companion) {
@@ -741,26 +741,16 @@ public final class HomeScreenContent implements T1.f_2 {
                 }
                 U1.h_2 importReference = (U1.h_2) importBackup;
                 composer.t();
-                ResultPanelsKt.DeviceDialog(deviceState, cases, history, deviceLiveState, colorScheme, onDismiss, onLaunch, deleteRecord, updateNote, addCurrentCase, onDeleteCase, exportBackup, (T1.a_2) importReference, composer, 196608, 0);
+                TimerScreenKt.DeviceDialog(deviceState, cases, history, deviceLiveState, colorScheme, onDismiss, onLaunch, deleteRecord, updateNote, addCurrentCase, onDeleteCase, exportBackup, (T1.a_2) importReference, composer, 196608, 0);
             }
             composer.t();
             composer.U(23272200);
             // The message text and its delayed clear are both driven by messageState.
             // RunToggleHandler and the settings dialog also write to that holder.
             if (!c2.d_2.Q((String) messageState.getValue())) {
-                F.l2_2.b((String) messageState.getValue(), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(W1.a_2.v(androidx.compose.foundation.layout.b_2.j(boxScope.a(modifierCompanion, U.b_2.k), 0.0f, 0.0f, 0.0f, 82, 7), y.e_2.a(6)), CubeColors.background, b0.J_2.a_3), 16, 12), b0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2) composer.k(u2.a)).k, composer, 384, 0, 65528);
+                F.l2_2.b((String) messageState.getValue(), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(W1.a_2.v(androidx.compose.foundation.layout.b_2.j(boxScope.a(modifierCompanion, U.b_2.k), 0.0f, 0.0f, 0.0f, 82, 7), y.e_2.a(6)), ColorPalette.paletteColor01, b0.J_2.a_3), 16, 12), b0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2) composer.k(u2.a)).k, composer, 384, 0, 65528);
                 String message = (String) messageState.getValue();
-                composer.U(23289011);
-                Object clearMessage = composer.K();
-                if (clearMessage == companion) {
-                    // This object is built once and holds only messageState. The current message
-                    // text goes beside it in the next call.
-                    clearMessage = new ClearTextAfterDelay(messageState, null);
-                    composer.e0(clearMessage);
-                }
-                T1.e_2 clearAfterDelay = (T1.e_2) clearMessage;
-                composer.t();
-                I.d_2.d(composer, clearAfterDelay, message);
+                ClearTextAfterDelayKt.ClearTextAfterDelay(messageState);
             }
             composer.t();
             composer.s();

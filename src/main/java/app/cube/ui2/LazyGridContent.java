@@ -5,7 +5,6 @@ import app.solve.model.CaseFilter;
 import app.solve.model.SolveStage;
 import composable.ContentProvider;
 import core.Unit;
-import functions.Action;
 import intrinsics.Intrinsics;
 import java.util.List;
 import lazygrid.GridSpans;
@@ -17,18 +16,18 @@ import lists.IndexedKeyFunction;
  * Builds the case grid. A header item always comes first, followed by either one empty-state item
  * or one grid cell per case.
  */
-public final class LazyGridContent implements Action {
+public final class LazyGridContent implements functions.Action {
     public final List cases;
     public final String query;
-    public final Action onQueryChange;
+    public final T1.c_2 onQueryChange;
     public final SolveStage stage;
-    public final Action onStageChange;
+    public final T1.c_2 onStageChange;
     public final CaseFilter filter;
-    public final Action onFilterChange;
+    public final T1.c_2 onFilterChange;
     public final boolean showDetails;
-    public final Action onItemClick;
+    public final T1.c_2 onItemClick;
 
-    public LazyGridContent(List list, String string2, Action action3, SolveStage solveStage4, Action action5, CaseFilter caseFilter, Action action7, boolean z8, Action action9) {
+    public LazyGridContent(List list, String string2, T1.c_2 action3, SolveStage solveStage4, T1.c_2 action5, CaseFilter caseFilter, T1.c_2 action7, boolean z8, T1.c_2 action9) {
         this.cases = list;
         this.query = string2;
         this.onQueryChange = action3;
@@ -46,18 +45,18 @@ public final class LazyGridContent implements Action {
         // The receiver must be the grid scope. A null scope fails here.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         LabelMapper m = new LabelMapper(20);
-        Action onQueryChange = this.onQueryChange;
-        Action onStageChange = this.onStageChange;
-        Action onFilterChange = this.onFilterChange;
+        T1.c_2 onQueryChange = this.onQueryChange;
+        T1.c_2 onStageChange = this.onStageChange;
+        T1.c_2 onFilterChange = this.onFilterChange;
         List list = this.cases;
         // The header receives the full case list together with the query, stage and filter values
         // and their callbacks.
-        GridHeaderContent header = new GridHeaderContent(query, onQueryChange, stage, onStageChange, filter, onFilterChange, list);
+        StatsCard header = new StatsCard(query, onQueryChange, stage, onStageChange, filter, onFilterChange, list);
         LazyGridScope.item(scope, m, new ContentProvider(1859692122, header, true));
         // An empty list shows the empty-state item instead of adding an interval with no cells.
         if (list.isEmpty()) {
             LabelMapper emptyKey = new LabelMapper(21);
-            EmptyGridContent emptyContent = new EmptyGridContent(onQueryChange, onFilterChange, onStageChange);
+            CaseListItem emptyContent = new CaseListItem(onQueryChange, onFilterChange, onStageChange);
             LazyGridScope.item(scope, emptyKey, new ContentProvider(18889631, emptyContent, true));
         } else {
             LabelMapper lazyGridSpanLayoutProvider2 = new LabelMapper(22);

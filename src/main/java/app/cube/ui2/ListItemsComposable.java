@@ -7,7 +7,7 @@ import java.util.List;
  * Content for one index of a lazy list. It reads the CubeCase at that index and keeps one cached
  * click handler per item and callback.
  */
-public final class ListItemsComposable extends U1.k_2 implements T1.g_2 {
+public final class ListItemsComposable extends U1.k_2<Object> implements T1.g_2 {
    public final List items;
    public final boolean enabled;
    public final T1.c_2 onItemClick;
@@ -54,7 +54,7 @@ public final class ListItemsComposable extends U1.k_2 implements T1.g_2 {
 
          T1.a_2 onClick = (T1.a_2) cached;
          composer.q(false);
-         ResultPanelsKt.CubeCaseItem(item, this.enabled, onClick, composer, 0);
+         TimerScreenKt.CubeCaseItem(item, this.enabled, onClick, composer, 0);
          composer.q(false);
       }
 

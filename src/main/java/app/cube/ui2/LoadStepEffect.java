@@ -1,6 +1,6 @@
 package app.cube.ui2;
 
-import model.Orientation;
+import app.solve.model.SmartCubeFrame;
 
 /**
  * Coroutine body that passes the current snapshot scramble and the given orientation to the view
@@ -8,10 +8,10 @@ import model.Orientation;
  */
 public final class LoadStepEffect extends M1.i_2 implements T1.e_2 {
    public final TimerViewModel viewModel;
-   public final Orientation orientation;
+   public final SmartCubeFrame orientation;
    public final I.c0_2 snapshotState;
 
-   public LoadStepEffect(TimerViewModel viewModel, Orientation orientation, I.c0_2 snapshotState, K1.d_2 continuation) {
+   public LoadStepEffect(TimerViewModel viewModel, SmartCubeFrame orientation, I.c0_2 snapshotState, K1.d_2 continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.orientation = orientation;
@@ -36,7 +36,7 @@ public final class LoadStepEffect extends M1.i_2 implements T1.e_2 {
    @Override
    public final Object q(Object result) {
       l0.c_2.c0(result);
-      F.b0_2 panelDefaults = TimerScreenKt.panelDefaults;
+      F.b0_2 panelDefaults = TimerScreenKt.stateHolder;
       // The snapshot is read when q runs, not at construction, so a change made before the effect
       // runs is picked up.
       this.viewModel.setScramble(((TimerSnapshot)this.snapshotState.getValue()).scramble, this.orientation);

@@ -24,13 +24,13 @@ public final class MessageContent implements T1.e_2 {
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                TimerScreenKt.MessagePanel(this.onCubeTap, composer, I.d_2.T(this.height | 1));
+                TimerScreenKt.SectionTitle(this.onCubeTap, composer, I.d_2.T(this.height | 1));
                 return G1.o_2.a;
             case 1:
-                TimerScreenKt.MessageDetail(this.onCubeTap, composer, I.d_2.T(this.height | 1));
+                TimerScreenKt.SectionTitle(this.onCubeTap, composer, I.d_2.T(this.height | 1));
                 return G1.o_2.a;
             default:
-                TimerScreenKt.MessageAction(this.onCubeTap, composer, I.d_2.T(this.height | 1));
+                TimerScreenKt.SectionTitle(this.onCubeTap, composer, I.d_2.T(this.height | 1));
                 return G1.o_2.a;
         }
     }

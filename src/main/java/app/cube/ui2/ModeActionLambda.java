@@ -28,13 +28,13 @@ public final class ModeActionLambda implements T1.e_2 {
                 // Both branches set the lowest bit of bits before passing it on with flag.
                 int flags = I.d_2.T(this.bits | 1);
                 RecordMode recordMode = (RecordMode) target;
-                TimerScreenKt.ModeChip(recordMode, flag, composer, flags);
+                TimerScreenKt.ToggleSwitch(recordMode, flag, composer, flags);
                 return G1.o_2.a;
             default:
                 number.getClass();
                 int flags2 = I.d_2.T(this.bits | 1);
                 String text = (String) target;
-                TimerScreenKt.LabelChip(text, flag, composer, flags2);
+                TimerScreenKt.FormulaText(text, flag, composer, flags2);
                 return G1.o_2.a;
         }
     }

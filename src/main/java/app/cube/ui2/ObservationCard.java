@@ -7,7 +7,7 @@ import functions.Action0;
 import functions.ComposableLambda3;
 import graphics.ColorUtils;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.CardScope;
@@ -131,7 +131,7 @@ public final class ObservationCard implements ComposableLambda3 {
             ComposeUpdater.applyCompositeKeyHash(composeKey, $composer, composeKey, functionSetNode);
         }
         ComposerHelpers.set($composer, functionSetModifier, composeModifier3);
-        TimerScreenKt.sectionLabel("观察 / 15 秒", $composer, 6);
+        TimerScreenKt.SectionTitle("观察 / 15 秒", $composer, 6);
         TextComposables.text("先看清魔方，再开始还原", PaddingKt.j(modifiers, 0.0f, 4, 0.0f, 0.0f, 13), 0L, Dimens.sp(18), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199734, 0, 131028);
         TextComposables.text("观察期间无需操作手机；倒计时结束后，转动魔方会自动开始计时。", PaddingKt.j(modifiers, 0.0f, 5, 0.0f, 0.0f, 13), ColorPalette.textSecondary, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3510, 0, 131056);
         // Closes the text column.
@@ -166,13 +166,13 @@ public final class ObservationCard implements ComposableLambda3 {
         // A new provider is stored when the progress changes or nothing is remembered yet.
         // Otherwise the bar would keep reading the first progress value.
         if (changed || objV == Composition.EMPTY) {
-            objV = new ProgressLambda(this.$countdownProgress, 1);
+            objV = new ClampedFloatProvider(this.$countdownProgress, 1);
             $composer.updateRememberedValue(objV);
         }
         $composer.end(false);
         // The bar reads progress through the remembered provider. Its track is the highlight
         // colour at 16% alpha.
-        ProgressIndicators.linearProgressIndicator((Action0) objV, SizeKt.f(PaddingKt.j(SizeKt.fillMaxWidth(modifiers, 1.0f), 0.0f, 13, 0.0f, 0.0f, 13), 6), ColorPalette.highlight, ColorUtils.copyWithAlpha(0.16f, ColorPalette.highlight), 0, 0.0f, null, $composer, 3504, 112);
+        ProgressIndicators.linearProgressIndicator((T1.a_2) objV, SizeKt.f(PaddingKt.j(SizeKt.fillMaxWidth(modifiers, 1.0f), 0.0f, 13, 0.0f, 0.0f, 13), 6), ColorPalette.highlight, ColorUtils.copyWithAlpha(0.16f, ColorPalette.highlight), 0, 0.0f, null, $composer, 3504, 112);
         TextComposables.text("观察已开始", PaddingKt.j(modifiers, 0.0f, 7, 0.0f, 0.0f, 13), ColorPalette.highlight, Dimens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3510, 0, 131056);
         // Closes the outer padded column.
         $composer.end(true);

@@ -33,13 +33,13 @@ public final class PanelContentLambda implements BiAction {
             case 0:
                 {
                     int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                    TimerScreenKt.offlineRankCard(rankEstimate, composer, flags);
+                    TimerScreenKt.RankCard(rankEstimate, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                    TimerScreenKt.offlineRankSummary(rankEstimate, composer, flags);
+                    TimerScreenKt.RankCard(rankEstimate, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -3,7 +3,7 @@ package app.cube.ui2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.analysis.AnalysisPhase;
+import app.analysis.PhaseCode;
 import app.analysis.CoachingEvidence;
 import app.analysis.CoachingInsight;
 import app.analysis.CoachingTechnique;
@@ -121,8 +121,8 @@ public final class PhaseAnalysisCard implements ComposableLambda3 {
             // its name. Ordinals 0 to 5 each have a branch and any other throws
             // NoWhenBranchMatchedException, so reordering or adding constants changes or breaks
             // this mapping and the detail mapping below.
-            int ordinal = analysis.type.ordinal();
-            AnalysisPhase phase = analysis.phase;
+            int ordinal = analysis.rule.ordinal();
+            PhaseCode phase = analysis.phase;
             String headline;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -132,21 +132,21 @@ public final class PhaseAnalysisCard implements ComposableLambda3 {
                                 if (ordinal != 5) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                headline = phase.name.concat(" \u662f\u672c\u6b21\u5360\u65f6\u6700\u591a\u7684\u9636\u6bb5");
+                                headline = phase.label.concat(" \u662f\u672c\u6b21\u5360\u65f6\u6700\u591a\u7684\u9636\u6bb5");
                             } else {
-                                headline = "\u672c\u6b21\u6700\u660e\u663e\u7684\u505c\u987f\u96c6\u4e2d\u5728 ".concat(phase.name);
+                                headline = "\u672c\u6b21\u6700\u660e\u663e\u7684\u505c\u987f\u96c6\u4e2d\u5728 ".concat(phase.label);
                             }
                         } else {
-                            headline = phase.name.concat(" \u672c\u6b21\u7528\u65f6\u8d85\u51fa\u4e2a\u4eba\u5e38\u89c1\u8303\u56f4");
+                            headline = phase.label.concat(" \u672c\u6b21\u7528\u65f6\u8d85\u51fa\u4e2a\u4eba\u5e38\u89c1\u8303\u56f4");
                         }
                     } else {
-                        headline = phase.name.concat(" \u672c\u6b21\u6b65\u6570\u504f\u591a");
+                        headline = phase.label.concat(" \u672c\u6b21\u6b65\u6570\u504f\u591a");
                     }
                 } else {
-                    headline = phase.name.concat(" \u7684\u6267\u884c\u901f\u5ea6\u4f4e\u4e8e\u8fd1\u671f\u53c2\u8003");
+                    headline = phase.label.concat(" \u7684\u6267\u884c\u901f\u5ea6\u4f4e\u4e8e\u8fd1\u671f\u53c2\u8003");
                 }
             } else {
-                headline = phase.name.concat(" \u7684\u4e3b\u8981\u5dee\u8ddd\u6765\u81ea\u505c\u987f");
+                headline = phase.label.concat(" \u7684\u4e3b\u8981\u5dee\u8ddd\u6765\u81ea\u505c\u987f");
             }
             FontWeights semiBold = FontWeights.semiBold;
             long accent = ColorPalette.accent;
@@ -166,10 +166,10 @@ public final class PhaseAnalysisCard implements ComposableLambda3 {
             composer.end(true);
             // Uses the same ordinal mapping as the headline, so the two branch chains must stay in
             // step.
-            int detailOrdinal = analysis.type.ordinal();
+            int detailOrdinal = analysis.rule.ordinal();
             double zero = 0.0;
-            Double reference = analysis.reference;
-            double value = analysis.value;
+            Double reference = analysis.baselineValue;
+            double value = analysis.observedValue;
             String detail;
             if (detailOrdinal != 0) {
                 if (detailOrdinal != 1) {
@@ -220,7 +220,7 @@ public final class PhaseAnalysisCard implements ComposableLambda3 {
             String practice;
             // A Java string switch throws NullPointerException on null, so practiceKey must be
             // non-null. Unrecognized keys fall through to the default suggestion.
-            switch (analysis.practiceKey) {
+            switch (analysis.suggestedDrillId) {
                 case "slow_turn_flow":
                     practice = "5 \u5206\u949f\u6162\u62e7\u4e0d\u65ad\u6d41";
                     break;
@@ -286,7 +286,7 @@ public final class PhaseAnalysisCard implements ComposableLambda3 {
                 }
                 TextComposables.text(title, null, kindColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                         0, 131026);
-                String caseKey = technique.caseKey;
+                String caseKey = technique.caseId;
                 CubeCase formulaCase;
                 // Both a missing key and a key absent from caseIndex yield a null case.
                 if (caseKey != null) {
@@ -295,14 +295,14 @@ public final class PhaseAnalysisCard implements ComposableLambda3 {
                     formulaCase = null;
                 }
                 TechniqueKind formulaKind = TechniqueKind.FORMULA;
-                String formula = technique.formula;
+                String formula = technique.notation;
                 // The full FormulaView needs a FORMULA kind, a formula string and a resolved case.
                 // Otherwise a non-null formula falls back to plain monospace text and a null
                 // formula shows nothing. The separate group keys keep the two layouts from sharing
                 // slots.
                 if (kind == formulaKind && formula != null && formulaCase != null) {
                     composer.startReplaceGroup(-1812355488);
-                    TimerScreenKt.FormulaView(formulaCase, technique.formula, this.$showFormulas, this.$showDetails, composer, 0);
+                    TimerScreenKt.CubePanel(formulaCase, technique.notation, this.$showFormulas, this.$showDetails, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1812006800);
@@ -318,18 +318,18 @@ public final class PhaseAnalysisCard implements ComposableLambda3 {
                 long noteSize = Dimens.sp(11);
                 long noteColor = ColorPalette.ink3;
                 Modifier noteModifier = PaddingKt.j(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-                TextComposables.text(technique.note, noteModifier, noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504,
+                TextComposables.text(technique.detail, noteModifier, noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504,
                         0, 131056);
                 // Closes this technique's column node.
                 composer.end(true);
             }
             composer.end(false);
             CoachingEvidence evidence = analysis.evidence;
-            String startText = Dimens.formatTime(evidence.startMillis);
-            String endText = Dimens.formatTime(evidence.endMillis);
+            String startText = Dimens.formatTime(evidence.startMs);
+            String endText = Dimens.formatTime(evidence.endMs);
             // The first move index is shown one-based, while lastMove is appended unchanged.
             // Example: firstMove 0 and lastMove 12 display as 1–12.
-            int firstMove = evidence.firstMove + 1;
+            int firstMove = evidence.startOrdinalExclusive + 1;
             int sampleCount = analysis.sampleCount;
             // Five or more samples show the count; fewer show a fixed label instead.
             String samples = sampleCount >= 5 ? Helpers.wrapInt(sampleCount, "\u53c2\u8003 ", " \u6b21") : "\u5355\u6b21\u89c2\u5bdf";
@@ -343,7 +343,7 @@ public final class PhaseAnalysisCard implements ComposableLambda3 {
             builder.append(" \u00b7 \u52a8\u4f5c ");
             builder.append(firstMove);
             builder.append("\u2013");
-            Helpers.appendAll(builder, evidence.lastMove, " \u00b7 ", samples, " \u00b7 \u7f6e\u4fe1 ");
+            Helpers.appendAll(builder, evidence.endOrdinalInclusive, " \u00b7 ", samples, " \u00b7 \u7f6e\u4fe1 ");
             String evidenceLine = builder.append(confidence).append("%").toString();
             long evidenceSize = Dimens.sp(11);
             long evidenceColor = ColorPalette.ink3;

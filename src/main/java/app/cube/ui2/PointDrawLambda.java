@@ -19,7 +19,7 @@ public final class PointDrawLambda extends U1.h_2 implements T1.e_2 {
         // Both arguments must be Number, or k throws ClassCastException.
         float xValue = ((Number) x).floatValue();
         float yValue = ((Number) y).floatValue();
-        long packed = ResultPanelsKt.drawJCubePattern$point(this.offset, this.scale, xValue, yValue);
+        long packed = TimerScreenKt.transformPoint(this.offset, this.scale, xValue, yValue);
         return new a0.c_2(packed);
     }
 }

@@ -3,7 +3,6 @@ package app.cube.ui2;
 import app.solve.model.AttemptOutcome;
 import app.solve.model.SolveStage;
 import core.Unit;
-import functions.Action;
 import functions.Action0;
 
 /**
@@ -12,9 +11,9 @@ import functions.Action0;
  */
 public final class PresetSelectAction implements Action0 {
     public final int variant;
-    public final Action callback;
+    public final T1.c_2 callback;
 
-    public PresetSelectAction(int i, Action action) {
+    public PresetSelectAction(int i, T1.c_2 action) {
         this.variant = i;
         this.callback = action;
     }

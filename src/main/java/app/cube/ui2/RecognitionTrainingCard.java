@@ -3,8 +3,6 @@ package app.cube.ui2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.solve.model.CubeCase;
-import functions.Action;
-import functions.Callback;
 import functions.ComposableLambda3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,11 +44,11 @@ public final class RecognitionTrainingCard implements ComposableLambda3 {
     public final CubeCase $result;
     public final boolean $primary;
     public final boolean $preferredFormula;
-    public final Callback $onRetry;
-    public final Action $onDetail;
-    public final Action $onNavigate;
+    public final T1.a_2 $onRetry;
+    public final T1.c_2 $onDetail;
+    public final T1.c_2 $onNavigate;
 
-    public RecognitionTrainingCard(CubeCase cubeCase, boolean primary, boolean preferredFormula, Callback onRetry, Action onDetail, Action onNavigate) {
+    public RecognitionTrainingCard(CubeCase cubeCase, boolean primary, boolean preferredFormula, T1.a_2 onRetry, T1.c_2 onDetail, T1.c_2 onNavigate) {
         super();
         this.$result = cubeCase;
         this.$primary = primary;
@@ -113,13 +111,13 @@ public final class RecognitionTrainingCard implements ComposableLambda3 {
                     131030);
             long groupSize = Dimens.sp(12);
             long ink3 = ColorPalette.ink3;
-            TextComposables.text(result.group, null, ink3, groupSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            TextComposables.text(result.alias, null, ink3, groupSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             Spacers.spacer(composer, SizeKt.f(companion, 10));
             Modifier diagramModifier = SizeKt.k(companion, 220);
-            String view = result.view;
+            String view = result.orientationRule;
             boolean primary = this.$primary;
-            TimerScreenKt.CaseDiagram(result.pattern, view, diagramModifier, primary, composer, 384);
+            TimerScreenKt.CubeHeader(result.stage, result.canonicalState, diagramModifier, primary, composer, 384);
             Spacers.spacer(composer, SizeKt.f(companion, 12));
             EmptyValue empty = Composition.empty;
             // Each branch sits in its own replace group with a distinct key, so flipping the flag
@@ -130,7 +128,7 @@ public final class RecognitionTrainingCard implements ComposableLambda3 {
                         false, 0, 0, null, null, composer, 3462, 0, 131058);
                 // This branch dereferences result.preferredFormula, so the flag must only be true
                 // when the case has one.
-                String formula = result.preferredFormula.notation;
+                String formula = result.variant.notation;
                 FontFamily monospace = FontFamilies.monospace;
                 long formulaSize = Dimens.sp(17);
                 long accent = ColorPalette.accent;
@@ -161,64 +159,64 @@ public final class RecognitionTrainingCard implements ComposableLambda3 {
                 }
                 EffectsKt.set(composer, setModifier, rowMaterialized);
                 composer.startReplaceGroup(-121706564);
-                Action onNavigate = this.$onNavigate;
+                T1.c_2 onNavigate = this.$onNavigate;
                 boolean firstChanged = composer.changed(onNavigate);
                 Object firstClick = composer.rememberedValue();
                 // The click callback is remembered and rebuilt only when onNavigate changes or the
                 // slot is still empty, so the button receives the same instance across
                 // recompositions.
                 if (firstChanged || firstClick == empty) {
-                    firstClick = new Button(7, onNavigate);
+                    firstClick = new PresetSelectAction(7, onNavigate);
                     composer.updateRememberedValue(firstClick);
                 }
-                Callback onFirst = (Callback) firstClick;
+                T1.a_2 onFirst = (T1.a_2) firstClick;
                 composer.end(false);
-                ButtonComposable.outlinedButton(onFirst, null, false, null, null, null, null, null, null, ComposableLambdas.firstRatingLabel, composer, 805306368, 510);
+                ButtonComposable.outlinedButton(onFirst, null, false, null, null, null, null, null, null, ComposableSingletons.composableEntry08, composer, 805306368, 510);
                 composer.startReplaceGroup(-121703201);
                 boolean secondChanged = composer.changed(onNavigate);
                 Object secondClick = composer.rememberedValue();
                 if (secondChanged || secondClick == empty) {
                     // This wraps the same onNavigate as the first button; the three callbacks
                     // differ only in the integer passed to Button.
-                    secondClick = new Button(8, onNavigate);
+                    secondClick = new PresetSelectAction(8, onNavigate);
                     composer.updateRememberedValue(secondClick);
                 }
-                Callback onSecond = (Callback) secondClick;
+                T1.a_2 onSecond = (T1.a_2) secondClick;
                 composer.end(false);
-                ButtonComposable.outlinedButton(onSecond, null, false, null, null, null, null, null, null, ComposableLambdas.secondRatingLabel, composer, 805306368, 510);
+                ButtonComposable.outlinedButton(onSecond, null, false, null, null, null, null, null, null, ComposableSingletons.composableEntry09, composer, 805306368, 510);
                 composer.startReplaceGroup(-121700034);
                 boolean thirdChanged = composer.changed(onNavigate);
                 Object thirdClick = composer.rememberedValue();
                 if (thirdChanged || thirdClick == empty) {
-                    thirdClick = new Button(9, onNavigate);
+                    thirdClick = new PresetSelectAction(9, onNavigate);
                     composer.updateRememberedValue(thirdClick);
                 }
-                Callback onThird = (Callback) thirdClick;
+                T1.a_2 onThird = (T1.a_2) thirdClick;
                 composer.end(false);
-                ButtonComposable.button(onThird, null, false, null, null, null, null, null, null, ComposableLambdas.thirdRatingLabel, composer, 805306368, 510);
+                ButtonComposable.button(onThird, null, false, null, null, null, null, null, null, ComposableSingletons.composableEntry10, composer, 805306368, 510);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1575755878);
                 Modifier retryModifier = SizeKt.f(SizeKt.e(companion, 1.0F), 52);
-                ComposableLambda retryLabel = ComposableLambdas.retryLabel;
+                ComposableLambda retryLabel = ComposableSingletons.composableEntry11;
                 // onRetry is passed directly, with no remembered wrapper.
                 ButtonComposable.button(this.$onRetry, retryModifier, false, null, null, null, null, null, null, retryLabel, composer, 805306416, 508);
                 composer.end(false);
             }
             composer.startReplaceGroup(-1297751086);
-            Action onDetail = this.$onDetail;
+            T1.c_2 onDetail = this.$onDetail;
             // The bound callback captures both onDetail and result, so a change in either must
             // rebuild it. A stale instance would still hold the previous case.
             boolean detailChanged = composer.changed(onDetail) | composer.changedInstance(result);
             Object detailClick = composer.rememberedValue();
             if (detailChanged || detailClick == empty) {
-                detailClick = new BoundCallback(onDetail, 12, result);
+                detailClick = new SettingsAction(onDetail, 12, result);
                 composer.updateRememberedValue(detailClick);
             }
-            Callback onDetailClick = (Callback) detailClick;
+            T1.a_2 onDetailClick = (T1.a_2) detailClick;
             composer.end(false);
-            ButtonComposable.textButton(onDetailClick, null, false, null, null, null, null, null, null, ComposableLambdas.detailLabel, composer, 805306368, 510);
+            ButtonComposable.textButton(onDetailClick, null, false, null, null, null, null, null, null, ComposableSingletons.composableEntry12, composer, 805306368, 510);
             // Closes the column node opened at the top.
             composer.end(true);
         }

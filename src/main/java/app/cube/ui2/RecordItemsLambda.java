@@ -21,7 +21,7 @@ import G1.o_2;
 /**
  * Per-row content for the records list. super(4) matches g taking four arguments.
  */
-public final class RecordItemsLambda extends k_2 implements g_2 {
+public final class RecordItemsLambda extends k_2<Object> implements g_2 {
 
     public final List records;
     public final c_2 onClick;

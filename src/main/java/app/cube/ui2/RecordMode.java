@@ -5,14 +5,17 @@ package app.cube.ui2;
  * Section and ScreenEntry.
  */
 public enum RecordMode {
-    FORMULA("公式"),
-    TRAINING("训练"),
-    TIMER("计时"),
-    RECORDS("成绩");
+    FORMULA("公式", "公式库"),
+    TRAINING("训练", "识别训练"),
+    TIMER("计时", "计时"),
+    RECORDS("成绩", "成绩记录");
 
     public final String label;
+    /** The top bar's title for this section. */
+    public final String title;
 
-    RecordMode(String label) {
+    RecordMode(String label, String title) {
         this.label = label;
+        this.title = title;
     }
 }

@@ -11,13 +11,13 @@ public final class RecordScreenLambda implements T1.e_2 {
     public final int $sectionIndex;
     public final boolean $compactMode;
     public final boolean $compactHeader;
-    public final CaseViewModel $viewModel;
+    public final SolveReviewComputation $viewModel;
     public final boolean $showTimer;
     public final T1.a_2 $onBack;
     public final T1.e_2 $onSelect;
     public final int $$changed;
 
-    public RecordScreenLambda(SolveRecord solveRecord, int sectionIndex, boolean compactMode, boolean compactHeader, CaseViewModel caseViewModel, boolean showTimer, T1.a_2 onBack, T1.e_2 onSelect, int changed) {
+    public RecordScreenLambda(SolveRecord solveRecord, int sectionIndex, boolean compactMode, boolean compactHeader, SolveReviewComputation caseViewModel, boolean showTimer, T1.a_2 onBack, T1.e_2 onSelect, int changed) {
         this.$record = solveRecord;
         this.$sectionIndex = sectionIndex;
         this.$compactMode = compactMode;
@@ -35,7 +35,7 @@ public final class RecordScreenLambda implements T1.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always set in the value handed to I.d_2.T.
         int changed = I.d_2.T(this.$$changed | 1);
-        TimerScreenKt.RecordScreen(this.$record, this.$sectionIndex, this.$compactMode, this.$compactHeader, this.$viewModel, this.$showTimer, this.$onBack, this.$onSelect, composer, changed);
+        TimerScreenKt.SolveReviewSheet(this.$record, this.$sectionIndex, this.$compactMode, this.$compactHeader, this.$viewModel, this.$showTimer, this.$onBack, this.$onSelect, composer, changed);
         return G1.o_2.a;
     }
 }

@@ -104,13 +104,13 @@ public final class RecordsItemContent implements T1.f_2 {
         }
         I.d_2.Q(composer, updaterModifier, materialized2);
 
-        TimerScreenKt.OverlineLabel("\u4e3b\u4f1a\u8bdd", composer, 6);
+        TimerScreenKt.SectionTitle("\u4e3b\u4f1a\u8bdd", composer, 6);
         F.l2_2.b("\u6210\u7ee9\u4e0e\u590d\u76d8", null, 0L, a.a_2.K(22), null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
 
         // Closes the column, so the delete button below sits beside it in the outer row.
         composer.q(true);
 
-        final Q.a_2 deleteButtonContent = ComposableLambdas.composableEntry27;
+        final Q.a_2 deleteButtonContent = ComposableSingletons.composableEntry27;
 
         F.o1_2.h(onDelete, null, false, null, null, null, null, null, null, deleteButtonContent, composer, 805306368, 510);
         // Closes the outer row. The caption, skill card and spacer that follow are emitted
@@ -157,7 +157,7 @@ public final class RecordsItemContent implements T1.f_2 {
 
         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 18));
         TimerScreenKt.SectionTitle("\u8d8b\u52bf / \u6700\u8fd1 12 \u6b21\u6709\u6548\u6210\u7ee9", composer, 6);
-        H1.t_2 recordSequence = H1.m_2.t0(records);
+        kotlin.sequences.Sequence recordSequence = H1.m_2.t0(records);
         // Group opened here is closed by composer.q(false) below; keep the pair together.
         composer.U(1829830868);
         Object rememberedMapper = composer.K();
@@ -169,10 +169,7 @@ public final class RecordsItemContent implements T1.f_2 {
         }
         T1.c_2 splitTimeMapper = (T1.c_2) rememberedMapper;
         composer.q(false);
-        b2.e_2 mappedTimes = b2.i_2.F(recordSequence, splitTimeMapper);
-        // A b2.b_2 result supplies a() directly, and any other result is wrapped in b2.m_2. Both
-        // paths pass through J and O0 into a List.
-        List splitTimes = H1.m_2.O0(b2.i_2.J((Object) mappedTimes instanceof b2.b_2 ? ((b2.b_2) (Object) mappedTimes).a() : new b2.m_2(mappedTimes)));
+        List splitTimes = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.filter(recordSequence, splitTimeMapper));
 
         TimerScreenKt.RecordsList(splitTimes, composer, 0);
 

@@ -77,7 +77,7 @@ public final class RecordsLazyListBuilder implements c_2 {
 
         // An empty list yields a single placeholder item rather than zero rows.
         if (this.records.isEmpty()) {
-            final Q.a_2 composableEntry = ComposableLambdas.composableEntry28;
+            final Q.a_2 composableEntry = ComposableSingletons.composableEntry28;
             h_2.C(lazyScope, "records-empty", composableEntry, 2);
         } else {
             final LabelMapper solveKey = new LabelMapper(14);

@@ -3,9 +3,8 @@ package app.cube.ui2;
 import app.analysis.PhaseMetric;
 import java.util.Iterator;
 import java.util.List;
-import model.CubeOrientation;
+import app.solve.model.SmartCubeFrame;
 import app.solve.model.RecordedMove;
-import render.CubeViewKt;
 
 /**
  * Composable body of the replay card. The playing, frame, mode, speed and view-version holders are
@@ -124,27 +123,27 @@ public final class ReplayCardContent implements T1.f_2 {
             PhaseMetric phaseMetric = this.phaseMetric;
             // The phase label is appended only when phaseMetric is non-null. Without one the title
             // is the fixed text alone.
-            AppScreens.SectionTitle("实战动作回放 · 黄顶蓝前".concat(phaseMetric != null ? " · ".concat(phaseMetric.phase.label) : ""), composer, 0);
+            TimerScreenKt.SectionTitle("实战动作回放 · 黄顶蓝前".concat(phaseMetric != null ? " · ".concat(phaseMetric.code.label) : ""), composer, 0);
             I.c0_2 frameState = this.frameState;
             List moves = this.moves;
             String status;
             // Branch order matters. Completion is checked first, so a finished replay ignores
             // activeMove and currentMove. Inferred moves are checked before plain ones, so they
             // keep their marker both while running and while waiting as the next step.
-            if (((DemoFrame) frameState.getValue()).stepIndex >= moves.size()) {
+            if (((DemoFrame) frameState.getValue()).step >= moves.size()) {
                 status = "还原完成";
             } else if (((DemoFrame) frameState.getValue()).activeMove != null && this.isInferred) {
                 RecordedMove currentMove = this.currentMove;
-                status = "正在执行：推定 " + (currentMove != null ? currentMove.notation : null);
+                status = "正在执行：推定 " + (currentMove != null ? currentMove.code : null);
             } else if (((DemoFrame) frameState.getValue()).activeMove != null) {
                 RecordedMove currentMove2 = this.currentMove;
-                status = "正在执行：" + (currentMove2 != null ? currentMove2.notation : null);
+                status = "正在执行：" + (currentMove2 != null ? currentMove2.code : null);
             } else if (this.isInferred) {
                 RecordedMove currentMove3 = this.currentMove;
-                status = "下一步：推定 " + (currentMove3 != null ? currentMove3.notation : null);
+                status = "下一步：推定 " + (currentMove3 != null ? currentMove3.code : null);
             } else {
                 RecordedMove currentMove4 = this.currentMove;
-                status = "下一步：" + (currentMove4 != null ? currentMove4.notation : null);
+                status = "下一步：" + (currentMove4 != null ? currentMove4.code : null);
             }
             H0.n_2 fontFamily = H0.r_2.c;
             F.l2_2.b(status, null, 0L, a.a_2.K(13), null, H0.l_2.h, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130966);
@@ -160,43 +159,43 @@ public final class ReplayCardContent implements T1.f_2 {
             Object modeAction = composer.K();
             I.W_2 empty = I.l_2.a;
             if (modeChanged || modeAction == empty) {
-                modeAction = new StatePairAction(playingState, modeState, 1);
+                modeAction = new FlagResetAction(playingState, modeState, 1);
                 composer.e0(modeAction);
             }
             T1.a_2 onModeToggle = (T1.a_2) modeAction;
             composer.q(false);
-            F.o1_2.h(onModeToggle, null, false, null, null, null, null, null, null, ButtonLabels.modeLabel, composer, 805306368, 510);
+            F.o1_2.h(onModeToggle, null, false, null, null, null, null, null, null, ComposableSingletons.composableEntry51, composer, 805306368, 510);
             composer.q(true);
 
             // Animated cube for the current frame.
-            String cubeState = ((DemoFrame) frameState.getValue()).cubeState;
-            String targetState = ((DemoFrame) frameState.getValue()).targetState;
+            String cubeState = ((DemoFrame) frameState.getValue()).facelets;
+            String targetState = ((DemoFrame) frameState.getValue()).animationFromFacelets;
             U.o_2 cubeModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 260);
             String activeMove = ((DemoFrame) frameState.getValue()).activeMove;
-            int stepIndex = ((DemoFrame) frameState.getValue()).stepIndex;
+            int stepIndex = ((DemoFrame) frameState.getValue()).step;
             I.c0_2 speedState = this.speedState;
             float speed = ((Number) speedState.getValue()).floatValue();
-            // Orientation is fixed here, so the cube view always matches the orientation named in
+            // SmartCubeFrame is fixed here, so the cube view always matches the orientation named in
             // the title.
-            CubeOrientation orientation = CubeOrientation.PERSONAL_YELLOW_BLUE;
+            SmartCubeFrame orientation = SmartCubeFrame.PERSONAL_YELLOW_BLUE;
             I.c0_2 viewVersionState = this.viewVersionState;
             // viewVersion is passed into CubeView, so changing viewVersionState (through the
             // reset-view action below) reaches the view on the next pass.
             int viewVersion = ((Number) viewVersionState.getValue()).intValue();
-            CubeViewKt.CubeView(cubeState, cubeModifier, targetState, activeMove, stepIndex, this.showOverlay, false, false, null, speed, null, null, 0.0f, orientation, true, viewVersion, composer, 48, 27648, 7616);
+            app.cube.CubeModel.renderCube(cubeState, cubeModifier, targetState, activeMove, stepIndex, this.showOverlay, false, false, null, speed, null, null, 0.0f, orientation, true, viewVersion, composer, 48, 27648, 7616);
             composer.U(-2037128400);
             boolean versionChanged = composer.f(viewVersionState);
             Object resetViewAction = composer.K();
             if (versionChanged || resetViewAction == empty) {
-                resetViewAction = new StateAction(viewVersionState, 14);
+                resetViewAction = new StateUpdateAction(viewVersionState, 14);
                 composer.e0(resetViewAction);
             }
             T1.a_2 onResetView = (T1.a_2) resetViewAction;
             composer.q(false);
-            AppScreens.ResetViewButton(onResetView, composer, 0);
+            TimerScreenKt.ResetViewButton(onResetView, composer, 0);
 
             // Progress slider over all recorded moves.
-            float sliderValue = ((DemoFrame) frameState.getValue()).stepIndex;
+            float sliderValue = ((DemoFrame) frameState.getValue()).step;
             float stepCount = moves.size();
             Z1.a_2 sliderRange = new Z1.a_2(0.0f, stepCount);
             // Seeking is locked while playback runs, so the slider cannot move the frame while the
@@ -211,7 +210,7 @@ public final class ReplayCardContent implements T1.f_2 {
             boolean seekInputsChanged = seekChanged | composer.h(cubeStates);
             Object seekAction = composer.K();
             if (seekInputsChanged || seekAction == empty) {
-                seekAction = new SeekStepAction(moves, cubeStates, playingState, frameState);
+                seekAction = new CaseSelectionHandler(moves, cubeStates, playingState, frameState);
                 composer.e0(seekAction);
             }
             T1.c_2 onSeek = (T1.c_2) seekAction;
@@ -236,12 +235,12 @@ public final class ReplayCardContent implements T1.f_2 {
                 C.j_2.p(footerHash, composer, footerHash, setHash);
             }
             I.d_2.Q(composer, setModifier, footerMaterialized);
-            int currentStep = ((DemoFrame) frameState.getValue()).stepIndex;
+            int currentStep = ((DemoFrame) frameState.getValue()).step;
             // The shown step is clamped to the move count. For example, stepIndex 15 with 12 moves
             // shows "12 / 12", never "15 / 12".
             String stepText = "第 " + Math.min(currentStep, moves.size()) + " / " + moves.size() + " 步";
             long stepTextSize = a.a_2.K(12);
-            F.l2_2.b(stepText, null, Palette.muted, stepTextSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            F.l2_2.b(stepText, null, ColorPalette.textSecondary, stepTextSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             float spacing = 4;
             s.h_2 chipArrangement = new s.h_2(spacing);
             U.f_2 chipAlignment = U.b_2.m;
@@ -272,21 +271,21 @@ public final class ReplayCardContent implements T1.f_2 {
                 // buttons.
                 boolean chipEnabled = !((Boolean) playingState.getValue()).booleanValue();
                 float defaultChipSize = F.p0_2.a;
-                long selectedColor = Palette.accent;
+                long selectedColor = ColorPalette.accent;
                 long transparent = b0.u_2.c;
-                F.w1 chipColors = F.p0_2.b(Palette.surface, Palette.ink, selectedColor, transparent, composer);
+                F.w1 chipColors = F.p0_2.b(ColorPalette.paletteColor03, ColorPalette.textPrimary, selectedColor, transparent, composer);
                 composer.U(765221456);
                 // The option value is part of the cache check. Without it, a chip could keep an
                 // action that writes another chip's speed.
                 boolean optionChanged = composer.f(speedState) | composer.c(option);
                 Object selectAction = composer.K();
                 if (optionChanged || selectAction == empty) {
-                    selectAction = new FloatValueAction(option, speedState, 2);
+                    selectAction = new ValueSetterAction(option, speedState, 2);
                     composer.e0(selectAction);
                 }
                 T1.a_2 onSelect = (T1.a_2) selectAction;
                 composer.q(false);
-                F.a0_2.c(selected, onSelect, Q.f_2.b(-694120693, new FloatLabelContent(option, 2), composer), null, chipEnabled, null, null, null, chipColors, null, null, null, composer, 384, 0, 3816);
+                F.a0_2.c(selected, onSelect, Q.f_2.b(-694120693, new SpeedLabel(option, 2), composer), null, chipEnabled, null, null, null, chipColors, null, null, null, composer, 384, 0, 3816);
             }
             composer.q(false);
             // These two close the chips row and then the footer row, in that order.
@@ -316,55 +315,55 @@ public final class ReplayCardContent implements T1.f_2 {
             I.d_2.Q(composer, t0.j_2.d, controlsMaterialized);
             // Going back needs at least one applied step and a paused player. At stepIndex 0, or
             // while playing, the button is disabled.
-            boolean canGoBack = ((DemoFrame) frameState.getValue()).stepIndex > 0 && !((Boolean) playingState.getValue()).booleanValue();
+            boolean canGoBack = ((DemoFrame) frameState.getValue()).step > 0 && !((Boolean) playingState.getValue()).booleanValue();
             composer.U(-591204145);
             boolean backChanged = composer.f(frameState) | composer.h(cubeStates);
             Object backAction = composer.K();
             if (backChanged || backAction == empty) {
-                backAction = new ListStateAction(cubeStates, 10, frameState);
+                backAction = new SettingsAction(cubeStates, 10, frameState);
                 composer.e0(backAction);
             }
             T1.a_2 onBack = (T1.a_2) backAction;
             composer.q(false);
-            F.o1_2.h(onBack, null, canGoBack, null, null, null, null, null, null, ButtonLabels.previousLabel, composer, 805306368, 506);
+            F.o1_2.h(onBack, null, canGoBack, null, null, null, null, null, null, ComposableSingletons.composableEntry52, composer, 805306368, 506);
             composer.U(-591196193);
             boolean resetChanged = composer.f(playingState) | composer.f(frameState) | composer.h(cubeStates);
             Object resetAction = composer.K();
             if (resetChanged || resetAction == empty) {
-                resetAction = new StepListAction(cubeStates, playingState, frameState, 2);
+                resetAction = new TimerStepAction(cubeStates, playingState, frameState, 2);
                 composer.e0(resetAction);
             }
             T1.a_2 onReset = (T1.a_2) resetAction;
             composer.q(false);
-            F.o1_2.h(onReset, null, false, null, null, null, null, null, null, ButtonLabels.resetLabel, composer, 805306368, 510);
+            F.o1_2.h(onReset, null, false, null, null, null, null, null, null, ComposableSingletons.composableEntry55, composer, 805306368, 510);
             // Going forward stops at moves.size(), the same upper bound as the slider and the
             // completion status.
-            boolean canGoForward = ((DemoFrame) frameState.getValue()).stepIndex < moves.size() && !((Boolean) playingState.getValue()).booleanValue();
+            boolean canGoForward = ((DemoFrame) frameState.getValue()).step < moves.size() && !((Boolean) playingState.getValue()).booleanValue();
             composer.U(-591187433);
             boolean forwardChanged = composer.f(frameState) | composer.h(moves) | composer.h(cubeStates);
             Object forwardAction = composer.K();
             if (forwardChanged || forwardAction == empty) {
-                forwardAction = new StepListAction(moves, cubeStates, frameState, 3);
+                forwardAction = new TimerStepAction(moves, cubeStates, frameState, 3);
                 composer.e0(forwardAction);
             }
             T1.a_2 onForward = (T1.a_2) forwardAction;
             composer.q(false);
-            F.o1_2.h(onForward, null, canGoForward, null, null, null, null, null, null, ButtonLabels.nextLabel, composer, 805306368, 506);
+            F.o1_2.h(onForward, null, canGoForward, null, null, null, null, null, null, ComposableSingletons.composableEntry54, composer, 805306368, 506);
             composer.U(-591179280);
             // Play captures both lists and both state holders. A change to any of them rebuilds
             // the action.
             boolean playChanged = composer.f(frameState) | composer.h(moves) | composer.h(cubeStates) | composer.f(playingState);
             Object playAction = composer.K();
             if (playChanged || playAction == empty) {
-                playAction = new PlaybackAction(moves, cubeStates, frameState, playingState, 2);
+                playAction = new ClickAction(moves, cubeStates, frameState, playingState, 2);
                 composer.e0(playAction);
             }
             T1.a_2 onPlay = (T1.a_2) playAction;
             composer.q(false);
-            F.o1_2.b(onPlay, null, false, null, null, null, null, null, null, Q.f_2.b(2077168278, new StateContent(playingState, 3), composer), composer, 805306368, 510);
+            F.o1_2.b(onPlay, null, false, null, null, null, null, null, null, Q.f_2.b(2077168278, new DemoButtonLabel(playingState, 3), composer), composer, 805306368, 510);
             composer.q(true);
             long hintSize = a.a_2.K(11);
-            long hintColor = Palette.muted;
+            long hintColor = ColorPalette.textSecondary;
             F.l2_2.b("可拖动进度条或逐步观察；动画速度只影响观看，不会改写本次实战时间。", androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 6, 0.0f, 0.0f, 13), hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             // This closes the outer column that was opened first.
             composer.q(true);

@@ -26,7 +26,7 @@ public final class ReplayCardWrapper implements T1.e_2 {
         // The low bit is always set on the stored changedBits before they are passed to
         // RecordPanel, whatever value arrives here.
         int changed = I.d_2.T(this.changedBits | 1);
-        AppScreens.RecordPanel(this.owner, this.deviceState, this.onStart, this.onEnd, this.isRecovering, composer, changed);
+        TimerScreenKt.TimerScreen(this.owner, this.deviceState, this.onStart, this.onEnd, this.isRecovering, composer, changed);
         return G1.o_2.a;
     }
 }

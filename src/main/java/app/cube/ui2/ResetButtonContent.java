@@ -27,7 +27,7 @@ public final class ResetButtonContent implements e_2 {
         final p_2 composer = (p_2) obj1;
         ((Integer) obj2).intValue();
         final int changed = d_2.T(this.flags | 1);
-        TimerScreenKt.ResetButton(this.index, composer, changed);
+        TimerScreenKt.ProficiencyDots(this.index, composer, changed);
         return o_2.a;
     }
 }

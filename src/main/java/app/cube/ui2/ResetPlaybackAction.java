@@ -23,17 +23,17 @@ public final class ResetPlaybackAction implements T1.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0: {
-                F.b0_2 style = AppScreens.defaultStyle;
+                F.b0_2 style = TimerScreenKt.stateHolder;
                 // Playback is stopped before the frame is replaced, so the rewind is the last
                 // frame written here.
                 this.isPlayingState.setValue(Boolean.FALSE);
-                this.statusState.setValue(new DemoFrame(this.plan.startState, 0, null, null));
+                this.statusState.setValue(new DemoFrame(this.plan.canonicalState, 0, null, null));
                 return G1.o_2.a;
             }
             default: {
-                F.b0_2 style = AppScreens.defaultStyle;
+                F.b0_2 style = TimerScreenKt.stateHolder;
                 this.isPlayingState.setValue(Boolean.FALSE);
-                this.statusState.setValue(new DemoFrame(this.plan.startState, 0, null, null));
+                this.statusState.setValue(new DemoFrame(this.plan.canonicalState, 0, null, null));
                 return G1.o_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.cube.ui2;
 
 import app.backup.LabelMapper;
-import app.solve.model.FilterOption;
+import app.solve.model.CaseFilter;
 import app.solve.model.SolveStage;
 import java.util.List;
 
@@ -16,14 +16,14 @@ public final class ResponsiveTimerLayout implements T1.f_2 {
    public final T1.c_2 onSelect;
    public final SolveStage style;
    public final T1.c_2 onStart;
-   public final FilterOption mode;
+   public final CaseFilter mode;
    public final T1.c_2 onReset;
    public final boolean enabled;
    public final T1.c_2 onDismiss;
    public final j2.c_2 timerState;
    public final I.T0_2 visible;
 
-   public ResponsiveTimerLayout(u.y_2 var1, List var2, String var3, T1.c_2 var4, SolveStage var5, T1.c_2 var6, FilterOption var7, T1.c_2 var8, boolean var9, T1.c_2 var10, j2.c_2 var11, I.T0_2 var12) {
+   public ResponsiveTimerLayout(u.y_2 var1, List var2, String var3, T1.c_2 var4, SolveStage var5, T1.c_2 var6, CaseFilter var7, T1.c_2 var8, boolean var9, T1.c_2 var10, j2.c_2 var11, I.T0_2 var12) {
       this.scope = var1;
       this.items = var2;
       this.label = var3;
@@ -68,7 +68,7 @@ public final class ResponsiveTimerLayout implements T1.f_2 {
          Object cachedContent = composer.K();
          I.W_2 empty = I.l_2.a;
          if (invalid || cachedContent == empty) {
-            cachedContent = new LabelsHolderPlaceholder(this.items, this.label, this.onSelect, this.style, this.onStart, this.mode, this.onReset, this.enabled, this.onDismiss);
+            cachedContent = new LazyGridContent(this.items, this.label, this.onSelect, this.style, this.onStart, this.mode, this.onReset, this.enabled, this.onDismiss);
             composer.e0(cachedContent);
          }
 
@@ -106,9 +106,9 @@ public final class ResponsiveTimerLayout implements T1.f_2 {
             T1.c_2 semantics = (T1.c_2) cachedSemantics;
             composer.q(false);
             U.o_2 semanticModifier = A0.k_2.a(buttonModifier, false, semantics);
-            long containerColor = CubeColors.accent;
+            long containerColor = ColorPalette.accent;
             long contentColor = b0.u_2.c;
-            Q.a_2 buttonContent = ComposableSingletons.fabContent;
+            Q.a_2 buttonContent = ComposableSingletons.composableEntry07;
             F.B0_2.a(onClick, semanticModifier, null, containerColor, contentColor, null, null, composer, 12610560);
          }
       }

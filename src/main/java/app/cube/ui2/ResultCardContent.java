@@ -29,7 +29,7 @@ public final class ResultCardContent implements T1.e_2 {
         String title = this.title;
         String buttonLabel = this.buttonLabel;
         int defaultFlags = this.defaultFlags;
-        ResultPanelsKt.ResultCard(title, message, action, buttonLabel, composer, flags, defaultFlags);
+        TimerScreenKt.ResultCard(title, message, action, buttonLabel, composer, flags, defaultFlags);
         return G1.o_2.a;
     }
 }

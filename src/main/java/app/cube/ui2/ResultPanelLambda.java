@@ -3,14 +3,14 @@ package app.cube.ui2;
 import app.analysis.Completeness;
 import app.analysis.MetricSummary;
 import app.analysis.SolveAnalysis;
-import app.solve.model.CubeFace;
+import app.solve.model.Penalty;
 import app.cube.device.DeviceState;
 import app.util.ComposeUpdater;
 
 /**
  * The constructor fixes mode, and each mode gives the fields a different type. In mode 0, subject
  * is a RecordMode, title a DeviceState and extra a T1.a_2. In mode 1, subject is a SolveAnalysis,
- * title a String and extra a CubeFace. The casts in i rely on this pairing.
+ * title a String and extra a Penalty. The casts in i rely on this pairing.
  */
 public final class ResultPanelLambda implements T1.f_2 {
     public final int mode;
@@ -91,9 +91,9 @@ public final class ResultPanelLambda implements T1.f_2 {
                     I.d_2.Q(composer, modifier, modifierMaterialize2);
                     F.l2_2.b((String) title, null, 0L, a.a_2.K(34), null, H0.l_2.h, H0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130966);
                     composer.U(462373113);
-                    CubeFace noFace = CubeFace.NONE;
-                    CubeFace cubeFace = (CubeFace) extra;
-                    // The face label appears only when extra is not CubeFace.NONE.
+                    Penalty noFace = Penalty.NONE;
+                    Penalty cubeFace = (Penalty) extra;
+                    // The face label appears only when extra is not Penalty.NONE.
                     if (cubeFace != noFace) {
                         F.l2_2.b(cubeFace.label, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 8, 0.0f, 0.0f, 5, 6), ColorPalette.accent, a.a_2.K(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     }
@@ -106,7 +106,7 @@ public final class ResultPanelLambda implements T1.f_2 {
                         composer.U(23538562);
                         // With exact timing, the row shows HTM, TPS and pause rate. Otherwise one
                         // line reports the recorded moves.
-                        if (solveAnalysis.timingExact) {
+                        if (solveAnalysis.totalMetricsReliable) {
                             composer.U(23553318);
                             U.o_2 metricsModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                             s.h0_2 metricsRowPolicy = s.g0_2.b(s.k_2.f, U.b_2.m, composer, 6);
@@ -125,16 +125,16 @@ public final class ResultPanelLambda implements T1.f_2 {
                                 ComposeUpdater.set(metricsKeyHash, composer, metricsKeyHash, compoundKeyHash);
                             }
                             I.d_2.Q(composer, modifier, modifierMaterialize3);
-                            MetricSummary metricSummary = solveAnalysis.metrics;
-                            TimerScreenKt.MetricItem("HTM", String.valueOf(metricSummary.htm), composer, 6);
-                            TimerScreenKt.MetricItem("实战 TPS", TimerScreenKt.formatTps(metricSummary.tps), composer, 6);
+                            MetricSummary metricSummary = solveAnalysis.total;
+                            TimerScreenKt.MetricItem("HTM", String.valueOf(metricSummary.moveCount), composer, 6);
+                            TimerScreenKt.MetricItem("实战 TPS", TimerScreenKt.formatTps(metricSummary.totalTps), composer, 6);
                             TimerScreenKt.MetricItem("停顿率", TimerScreenKt.formatRate(metricSummary.pauseRate), composer, 6);
                             composer.q(true);
                             composer.q(false);
                         } else {
                             composer.U(24044358);
-                            int inferredMoves = solveAnalysis.completion.inferredMoves;
-                            int recordedMoves = solveAnalysis.recordedMoves;
+                            int inferredMoves = solveAnalysis.replay.recoveredMoveCount;
+                            int recordedMoves = solveAnalysis.recordedMoveCount;
                             // The inferred count is shown only when it is above 0. For example, 40
                             // recorded and 2 inferred gives "已记录 40 步 + 唯一补全 2 步 · …". A count of
                             // 0 or less uses the ComposeUpdater.wrap text.
@@ -145,8 +145,8 @@ public final class ResultPanelLambda implements T1.f_2 {
                         composer.U(-414847397);
                         // Any Completeness other than COMPLETE shows the warning. A non-null note
                         // is appended after " · ", and a null note leaves the prefix alone.
-                        if (solveAnalysis.segmentation != Completeness.COMPLETE) {
-                            String note = solveAnalysis.segmentationNote;
+                        if (solveAnalysis.status != Completeness.COMPLETE) {
+                            String note = solveAnalysis.reason;
                             F.l2_2.b(("CFOP 分段：不可用".concat(note != null ? " · ".concat(note) : "")), androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), ColorPalette.warning, a.a_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         }
                         composer.q(false);
@@ -185,7 +185,7 @@ public final class ResultPanelLambda implements T1.f_2 {
         }
     }
 
-    public ResultPanelLambda(SolveAnalysis solveAnalysis, T1.a_2 action, String title, CubeFace cubeFace) {
+    public ResultPanelLambda(SolveAnalysis solveAnalysis, T1.a_2 action, String title, Penalty cubeFace) {
         this.mode = 1;
         this.subject = solveAnalysis;
         this.content = action;

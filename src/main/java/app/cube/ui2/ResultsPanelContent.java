@@ -2,7 +2,7 @@ package app.cube.ui2;
 
 import app.analysis.SolveAnalysis;
 
-import app.solve.model.CubeFace;
+import app.solve.model.Penalty;
 
 import T1.a_2;
 
@@ -21,14 +21,14 @@ import G1.o_2;
 public final class ResultsPanelContent implements e_2 {
 
     public final long timeMillis;
-    public final CubeFace stats;
+    public final Penalty stats;
     public final SolveAnalysis settings;
     public final a_2 onAction;
     public final int flags;
 
     public ResultsPanelContent(
         final long timeMillis,
-        final CubeFace stats,
+        final Penalty stats,
         final SolveAnalysis settings,
         final a_2 onAction,
         final int flags
@@ -47,7 +47,7 @@ public final class ResultsPanelContent implements e_2 {
         // The stored flags, with bit 1 set, go through d_2.T to form the changed argument for
         // ResultsPanel.
         final int changed = d_2.T(this.flags | 1);
-        TimerScreenKt.ResultsPanel(this.timeMillis, this.stats, this.settings, this.onAction, composer, changed);
+        TimerScreenKt.analysisPanel(this.timeMillis, this.stats, this.settings, this.onAction, composer, changed);
         return o_2.a;
     }
 }

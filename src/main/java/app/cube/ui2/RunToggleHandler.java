@@ -23,7 +23,7 @@ public final class RunToggleHandler implements T1.e_2 {
         T1.c_2 onFinished = (T1.c_2) obj2;
         U1.j_2.e(onFinished, "onFinished");
         CubeUiLambda finish = new CubeUiLambda(onFinished, 8, this.caseState);
-        h2.O_2 timerStateFlow = this.viewModel.timerStateFlow;
+        h2.O_2 timerStateFlow = this.viewModel.timerFlow;
         TimerState phase = ((TimerSnapshot) timerStateFlow.getValue()).phase;
         // A solve in progress cannot be toggled
         if (H1.E_2.h0(new TimerState[]{TimerState.INSPECTION, TimerState.WAITING_CUBE, TimerState.RUNNING}).contains(phase)) {
@@ -42,7 +42,7 @@ public final class RunToggleHandler implements T1.e_2 {
                 // record's scramble.
                 SolveRecord toSave = matches && keepResult ? current : null;
                 e2.y_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null,
-                        new ReloadSessionJob(toSave, finish, this.viewModel, this.record.scramble, null), 3);
+                        new ReloadSessionJob(toSave, finish, this.viewModel, this.record.scramble), 3);
             }
         }
         return G1.o_2.a;

@@ -56,9 +56,9 @@ public final class ScoreReportContent implements BiAction {
     public final boolean rebuilding;
     public final SkillEstimate report;
     public final SkillAssessment advice;
-    public final Action0 model;
+    public final T1.a_2 model;
 
-    public ScoreReportContent(boolean rebuilding, SkillEstimate report, SkillAssessment advice, Action0 model) {
+    public ScoreReportContent(boolean rebuilding, SkillEstimate report, SkillAssessment advice, T1.a_2 model) {
         this.rebuilding = rebuilding;
         this.report = report;
         this.advice = advice;
@@ -142,16 +142,16 @@ public final class ScoreReportContent implements BiAction {
                 ComposeUpdater.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             SemanticsProperties.set(composer, setModifier, titleMaterialized);
-            ResultPanelsKt.PageTitle("CTSS-1 / 水平详情", composer, 6);
+            TimerScreenKt.SectionTitle("CTSS-1 / 水平详情", composer, 6);
             TextComposables.Text("当前可复现水平", null, 0L, Dimens.sp(24), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686,  0, 131030);
             // Closes the title column.
             composer.end(true);
-            ComposableLambda buttonContent = ComposableSingletons.buttonContent;
+            ComposableLambda buttonContent = ComposableSingletons.composableEntry29;
                 ButtonComposable.Button(this.model, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 // Closes the title row. The notes below go back into the root column.
                 composer.end(true);
                 long noteSize = Dimens.sp(13);
-                long textColor = CubeColors.secondaryText;
+                long textColor = ColorPalette.textSecondary;
                 float spacerHeight8 = 8.0f;
                 TextComposables.Text("长期稳定水平与近期状态分开估计；异常成绩会降低权重，不会被静默删除。", b_2.j(modifier, 0.0f, spacerHeight8, 0.0f, 0.0f, 13), textColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 // Wraps the optional rebuild notice in its own group, so showing or hiding it does
@@ -159,7 +159,7 @@ public final class ScoreReportContent implements BiAction {
                 composer.startReplaceGroup(-27846216);
                 if (this.rebuilding) {
                     long rebuildSize = Dimens.sp(12);
-                    long accentWarm = CubeColors.warningText;
+                    long accentWarm = ColorPalette.warning;
                     TextComposables.Text("正在后台重建个人水平，页面可以继续浏览。", b_2.j(modifier, 0.0f, spacerHeight8, 0.0f, 0.0f, 13), accentWarm, rebuildSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 }
                 composer.end(false);
@@ -183,9 +183,9 @@ public final class ScoreReportContent implements BiAction {
                     }
                     Action0 action0 = (Action0) remembered;
                     composer.end(false);
-                    ResultPanelsKt.NoticeCard("模型正在建立", notice, action0, null, composer, 390, 8);
-                    ResultPanelsKt.SectionTitle("当前 CFOP 评价与建议", composer, 6);
-                    ResultPanelsKt.AdviceSection(currentAdvice, composer, 0);
+                    TimerScreenKt.NoticeCard("模型正在建立", notice, action0, null, composer, 390, 8);
+                    TimerScreenKt.SectionTitle("当前 CFOP 评价与建议", composer, 6);
+                    TimerScreenKt.AdviceSection(currentAdvice, composer, 0);
             // Closes the notice-branch group opened with key -863022793.
             composer.end(false);
                 } else {
@@ -193,14 +193,14 @@ public final class ScoreReportContent implements BiAction {
                     SkillForecast totalNow = currentReport.total;
                     // total was non-null above, so the interval is expected. checkNotNull throws a
                     // NullPointerException if it is still missing.
-                    ReproducibleInterval interval = totalNow != null ? SolveAnalysisKt.reproducibleInterval(totalNow.forecast) : null;
+                    ReproducibleInterval interval = totalNow != null ? SolveAnalysisKt.reproducibleInterval(totalNow.timeMs) : null;
                     Intrinsics.checkNotNull(interval);
                     List thresholds = LogInterpolatedCurve.thresholds;
-                    double stableTime = interval.center;
+                    double stableTime = interval.median;
                     // The interval centre is passed as both arguments. A null result just hides
                     // the rank card below.
-                    OfflineRankEstimate rankEstimate = LogInterpolatedCurve.estimateRank(stableTime, stableTime);
-                    ResultPanelsKt.SectionTitle("长期稳定水平", composer, 6);
+                    OfflineRankEstimate rankEstimate = LogInterpolatedCurve.bounds(stableTime, stableTime);
+                    TimerScreenKt.SectionTitle("长期稳定水平", composer, 6);
                     // Full-width metrics row of three items: stable time, TPS and pause rate.
                     Modifier metricsModifier = b_2.j(c_2.e(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
                     RowMeasurePolicy metricsPolicy = RowLayoutFactory.create(rowArrangement, rowAlignment, composer, 6);
@@ -221,14 +221,14 @@ public final class ScoreReportContent implements BiAction {
                     SemanticsProperties.set(composer, setModifier, metricsMaterialized);
                     // The cast truncates toward zero before formatting, so 12345.9 is shown as
                     // 12345.
-                    ResultPanelsKt.MetricItem("稳定用时", Dimens.formatTime((long) stableTime), composer, 6);
-                    ResultPanelsKt.MetricItem("实战 TPS", ResultPanelsKt.formatTps(totalNow.tps), composer, 6);
-                    ResultPanelsKt.MetricItem("停顿率", ResultPanelsKt.formatRate(totalNow.pause.rate), composer, 6);
+                    TimerScreenKt.MetricItem("稳定用时", Dimens.formatTime((long) stableTime), composer, 6);
+                    TimerScreenKt.MetricItem("实战 TPS", TimerScreenKt.formatTps(totalNow.practicalTps), composer, 6);
+                    TimerScreenKt.MetricItem("停顿率", TimerScreenKt.formatRate(totalNow.pauseRate.median), composer, 6);
                     composer.end(true);
                     // Range and forecast values are truncated the same way. The text reads
                     // "low–high · near-term mean".
-                    String rangeText = "稳定常见区间 " + Dimens.formatTime((long) interval.low) + "–"
-                            + Dimens.formatTime((long) interval.high) + " · 近期预测 " + Dimens.formatTime((long) totalNow.forecast.mean);
+                    String rangeText = "稳定常见区间 " + Dimens.formatTime((long) interval.p50Low) + "–"
+                            + Dimens.formatTime((long) interval.p50High) + " · 近期预测 " + Dimens.formatTime((long) totalNow.timeMs.median);
                     long rangeSize = Dimens.sp(12);
                     TextComposables.Text(rangeText, b_2.j(modifier, 0.0f, spacerHeight8, 0.0f, 0.0f, 13), textColor, rangeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     String statusLabel = currentReport.status.label;
@@ -243,15 +243,15 @@ public final class ScoreReportContent implements BiAction {
                     // a rank is available.
                     composer.startReplaceGroup(-27792010);
                     if (rankEstimate != null) {
-                        ResultPanelsKt.RankCard(rankEstimate, composer, 0);
+                        TimerScreenKt.RankCard(rankEstimate, composer, 0);
                     }
                     composer.end(false);
                     float sectionGap = 18.0f;
                     SpacerComposable.Spacer(composer, c_2.f(modifier, sectionGap));
-                    ResultPanelsKt.SectionTitle("当前 CFOP 评价与建议", composer, 6);
-                    ResultPanelsKt.AdviceSection(currentAdvice, composer, 0);
+                    TimerScreenKt.SectionTitle("当前 CFOP 评价与建议", composer, 6);
+                    TimerScreenKt.AdviceSection(currentAdvice, composer, 0);
                     SpacerComposable.Spacer(composer, c_2.f(modifier, sectionGap));
-                    ResultPanelsKt.SectionTitle("七段用时画像", composer, 6);
+                    TimerScreenKt.SectionTitle("七段用时画像", composer, 6);
                     long legendSize = Dimens.sp(11);
                     TextComposables.Text("每一行都按“左边更快、右边更慢”阅读：浅蓝是大多数成绩会落入的范围，蓝带是最常见的一半，深蓝圆点是你的长期稳定用时。样本数和可靠状态单独写出，不再混在蓝条里。", b_2.j(modifier, 0.0f, spacerHeight8, 0.0f, 0.0f, 13), textColor, legendSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                     // The phase rows live in their own group, because their number follows the
@@ -259,11 +259,11 @@ public final class ScoreReportContent implements BiAction {
                     composer.startReplaceGroup(-27773222);
                     Iterator iterator = currentReport.phases.iterator();
                     while (iterator.hasNext()) {
-                        ResultPanelsKt.PhaseRow((SkillPhaseForecast) iterator.next(), composer, 0);
+                        TimerScreenKt.PhaseRow((SkillPhaseForecast) iterator.next(), composer, 0);
                     }
                     composer.end(false);
                     SpacerComposable.Spacer(composer, c_2.f(modifier, sectionGap));
-                    ResultPanelsKt.SectionTitle("模型说明", composer, 6);
+                    TimerScreenKt.SectionTitle("模型说明", composer, 6);
                     long summarySize = Dimens.sp(12);
                     TextComposables.Text(currentReport.backtestSummary, b_2.j(modifier, 0.0f, spacerHeight8, 0.0f, 0.0f, 13), textColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     long footnoteSize = Dimens.sp(12);

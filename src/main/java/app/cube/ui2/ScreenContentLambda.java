@@ -28,12 +28,12 @@ public final class ScreenContentLambda implements T1.e_2 {
       switch (variant) {
          case 0: {
             int changed = I.d_2.T(this.flags | 1);
-            ResultPanelsKt.CubeCaseItem((CubeCase) this.label, this.enabled, this.content, composer, changed);
+            TimerScreenKt.CubeCaseItem((CubeCase) this.label, this.enabled, this.content, composer, changed);
             return G1.o_2.a;
          }
          default: {
             int changed = I.d_2.T(this.flags | 1);
-            ResultPanelsKt.SelectableLabel((String) this.label, this.enabled, this.content, composer, changed);
+            TimerScreenKt.SelectableLabel((String) this.label, this.enabled, this.content, composer, changed);
             return G1.o_2.a;
          }
       }

@@ -42,35 +42,35 @@ public final class ScreenLambda implements T1.e_2 {
                 // argument; the value itself is not used. Every call gets changedFlags with bit 0
                 // set, so 4 becomes 5 and 5 stays 5.
                 changed.getClass();
-                ResultPanelsKt.actionCard((T1.a_2) this.arg0, (Q.a_2) this.arg1, composer, I.d_2.T(this.changedFlags | 1));
+                TimerScreenKt.actionCard((T1.a_2) this.arg0, (Q.a_2) this.arg1, composer, I.d_2.T(this.changedFlags | 1));
                 return G1.o_2.a;
             case 1:
                 changed.intValue();
-                ResultPanelsKt.deviceStatusRow((app.cube.device.DeviceState) this.arg1, (T1.a_2) this.arg0, composer, I.d_2.T(this.changedFlags | 1));
+                TimerScreenKt.DeviceStatusButton((app.cube.device.DeviceState) this.arg1, (T1.a_2) this.arg0, composer, I.d_2.T(this.changedFlags | 1));
                 return G1.o_2.a;
             case 2:
                 changed.intValue();
-                ResultPanelsKt.deviceLivePanel((app.cube.device.DeviceState) this.arg0, (app.cube.device.DeviceLiveState) this.arg1, composer, I.d_2.T(this.changedFlags | 1));
+                TimerScreenKt.DeviceStatusCard((app.cube.device.DeviceState) this.arg0, (app.cube.device.DeviceLiveState) this.arg1, composer, I.d_2.T(this.changedFlags | 1));
                 return G1.o_2.a;
             case 3:
                 changed.intValue();
-                ResultPanelsKt.solveRecordCard((app.solve.model.SolveRecord) this.arg1, (T1.a_2) this.arg0, composer, I.d_2.T(this.changedFlags | 1));
+                TimerScreenKt.RecordRow((app.solve.model.SolveRecord) this.arg1, (T1.a_2) this.arg0, composer, I.d_2.T(this.changedFlags | 1));
                 return G1.o_2.a;
             case 4:
                 changed.intValue();
-                ResultPanelsKt.labeledValue((String) this.arg0, (String) this.arg1, composer, I.d_2.T(this.changedFlags | 1));
+                TimerScreenKt.MetricItem((String) this.arg0, (String) this.arg1, composer, I.d_2.T(this.changedFlags | 1));
                 return G1.o_2.a;
             case 5:
                 changed.getClass();
-                ResultPanelsKt.intervalForecastPanel((app.analysis.IntervalForecast) this.arg0, (U.o_2) this.arg1, composer, I.d_2.T(this.changedFlags | 1));
+                TimerScreenKt.intervalForecastPanel((app.analysis.IntervalForecast) this.arg0, (U.o_2) this.arg1, composer, I.d_2.T(this.changedFlags | 1));
                 return G1.o_2.a;
             case 6:
                 changed.intValue();
-                ResultPanelsKt.recordModeSelector((RecordMode) this.arg0, (T1.c_2) this.arg1, composer, I.d_2.T(this.changedFlags | 1));
+                TimerScreenKt.ModeTabs((RecordMode) this.arg0, (T1.c_2) this.arg1, composer, I.d_2.T(this.changedFlags | 1));
                 return G1.o_2.a;
             default:
                 changed.getClass();
-                ResultPanelsKt.titledGraphic((String) this.arg0, (a0.d_2) this.arg1, composer, I.d_2.T(this.changedFlags | 1));
+                TimerScreenKt.targetItem((String) this.arg0, (a0.d_2) this.arg1, composer, I.d_2.T(this.changedFlags | 1));
                 return G1.o_2.a;
         }
     }

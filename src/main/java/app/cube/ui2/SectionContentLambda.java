@@ -35,13 +35,13 @@ public final class SectionContentLambda implements T1.e_2 {
          case 0: {
             I.p_2 composer = (I.p_2) var1;
             int changed = I.d_2.T(this.flags | 1);
-            ResultPanelsKt.AnalysisSection(this.title, this.config, this.primaryItems, this.secondaryItems, this.expandedKeys, this.enabled, composer, changed);
+            TimerScreenKt.AnalysisSection(this.title, this.config, this.primaryItems, this.secondaryItems, this.expandedKeys, this.enabled, composer, changed);
             return G1.o_2.a;
          }
          default: {
             I.p_2 composer = (I.p_2) var1;
             int changed = I.d_2.T(this.flags | 1);
-            ResultPanelsKt.AnalysisSection(this.title, this.config, this.primaryItems, this.secondaryItems, this.expandedKeys, this.enabled, composer, changed);
+            TimerScreenKt.AnalysisSection(this.title, this.config, this.primaryItems, this.secondaryItems, this.expandedKeys, this.enabled, composer, changed);
             return G1.o_2.a;
          }
       }

@@ -2,7 +2,7 @@ package app.cube.ui2;
 
 /**
  * This holds three composable bodies selected by kind, and first and second change type with it.
- * Kind 0 takes an AppViewModel and a mode state, kind 1 takes a String and a callback, and any
+ * Kind 0 takes an TimerViewModel and a mode state, kind 1 takes a String and a callback, and any
  * other kind takes a callback and a mode state.
  */
 public final class SectionPanelLambda implements T1.e_2 {
@@ -30,17 +30,17 @@ public final class SectionPanelLambda implements T1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    F.b0_2 defaults = TimerScreenKt.defaults;
+                    F.b0_2 defaults = TimerScreenKt.stateHolder;
                     RecordMode value = (RecordMode) ((I.c0_2) second).getValue();
                     composer.U(985636670);
-                    AppViewModel viewModel = (AppViewModel) first;
+                    TimerViewModel viewModel = (TimerViewModel) first;
                     boolean changed = composer.h(viewModel);
                     Object rememberedValue = composer.K();
                     // The selectSection reference is rebuilt only when the view model instance
                     // changes or nothing is cached yet. Otherwise ModeTabs receives the same
                     // callback object across recompositions.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new R0.n_2(1, viewModel, AppViewModel.class, "selectSection",
+                        rememberedValue = new app.dispatch.ActionHandler(1, viewModel, TimerViewModel.class, "selectSection",
                                 "selectSection(Lcom/cubetrace/app/AppSection;)V", 0, 5);
                         composer.e0(rememberedValue);
                     }
@@ -63,12 +63,12 @@ public final class SectionPanelLambda implements T1.e_2 {
                     if (changedInstance || rememberedValue == empty) {
                         // This is cached per callback instance, so passing a different callback
                         // creates a new ButtonAction.
-                        rememberedValue = new ButtonAction(0, callback);
+                        rememberedValue = new PresetSelectAction(0, callback);
                         composer.e0(rememberedValue);
                     }
                     T1.a_2 onClick = (T1.a_2) rememberedValue;
                     composer.q(false);
-                    F.o1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableEntry06, composer, 805306368, 510);
+                    F.o1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composableEntry06, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -83,13 +83,13 @@ public final class SectionPanelLambda implements T1.e_2 {
                     Object rememberedValue = composer.K();
                     if (changedInstance || rememberedValue == empty) {
                         // This is cached per callback instance, the same way as in kind 1.
-                        rememberedValue = new ButtonAction(5, callback);
+                        rememberedValue = new PresetSelectAction(5, callback);
                         composer.e0(rememberedValue);
                     }
                     T1.a_2 onClick = (T1.a_2) rememberedValue;
                     composer.q(false);
                     // The button is disabled while the mode state is in formula mode.
-                    F.o1_2.h(onClick, null, !TimerScreenKt.isFormulaMode((I.c0_2) second), null, null, null, null, null, null, ComposableLambdas.composableEntry45, composer, 805306368, 506);
+                    F.o1_2.h(onClick, null, !TimerScreenKt.getFlag((I.c0_2) second), null, null, null, null, null, null, ComposableSingletons.composableEntry45, composer, 805306368, 506);
                 }
                 return unit;
             }

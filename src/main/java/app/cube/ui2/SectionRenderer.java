@@ -43,7 +43,7 @@ public final class SectionRenderer implements BiAction {
                     int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
                     int index = this.index;
                     Set selection = this.selection;
-                    TimerScreenKt.solveHistorySection(items, index, selection, composer, flags);
+                    TimerScreenKt.moveTrail(items, index, selection, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -51,7 +51,7 @@ public final class SectionRenderer implements BiAction {
                     int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
                     int index = this.index;
                     Set selection = this.selection;
-                    TimerScreenKt.solveHistorySection(items, index, selection, composer, flags);
+                    TimerScreenKt.moveTrail(items, index, selection, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -18,7 +18,7 @@ public final class SetFlagAction implements T1.a_2 {
     @Override
     public final Object a() {
         if (this.value) {
-            F.b0_2 style = AppScreens.defaultStyle;
+            F.b0_2 style = TimerScreenKt.stateHolder;
             this.flagState.setValue(Boolean.TRUE);
         } else {
             this.callback.n(Boolean.FALSE);

@@ -3,10 +3,10 @@ package app.cube.ui2;
 import app.cube.device.NearbyV10Device;
 import java.util.List;
 import app.solve.model.AlgorithmVariant;
-import app.solve.model.ColorScheme;
+import app.solve.model.SmartCubeFrame;
 import app.solve.model.CubeCase;
-import app.solve.model.CubeFace;
-import model.CubeOption;
+import app.solve.model.Penalty;
+import app.solve.model.CaseFilter;
 
 /**
  * Single action type whose behaviour is chosen by kind. The runtime types of target and argument
@@ -30,34 +30,34 @@ public final class SettingsAction implements T1.a_2 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                F.b0_2 defaults = AppScreens.defaults;
+                F.b0_2 defaults = TimerScreenKt.stateHolder;
                 // The state is read when the action runs, not when it is built.
                 String value = (String) ((I.c0_2) argument).getValue();
                 ((T1.c_2) target).n(value);
                 return unit;
             }
             case 1: {
-                String variantId = ((AlgorithmVariant) argument).id;
+                String variantId = ((AlgorithmVariant) argument).variantId;
                 ((T1.c_2) target).n(variantId);
                 return unit;
             }
             // Here the roles are swapped: argument is the state and target is the value written
             // into it.
             case 2: {
-                F.b0_2 defaults = AppScreens.defaults;
+                F.b0_2 defaults = TimerScreenKt.stateHolder;
                 ((I.c0_2) argument).setValue((AlgorithmVariant) target);
                 return unit;
             }
             // The state is set to false before C is called with the archive file name.
             case 3: {
-                F.b0_2 defaults = AppScreens.defaults;
+                F.b0_2 defaults = TimerScreenKt.stateHolder;
                 Boolean hidden = Boolean.FALSE;
                 ((I.c0_2) argument).setValue(hidden);
                 ((c.e_2) target).C("CubeTrace-backup.zip");
                 return unit;
             }
             case 4: {
-                ((T1.c_2) target).n((ScreenEntry) argument);
+                ((T1.c_2) target).n((RecordMode) argument);
                 return unit;
             }
             case 5: {
@@ -70,7 +70,7 @@ public final class SettingsAction implements T1.a_2 {
                 return unit;
             }
             case 7: {
-                ((T1.c_2) target).n((CubeOption) argument);
+                ((T1.c_2) target).n((CaseFilter) argument);
                 return unit;
             }
             case 8: {
@@ -78,13 +78,13 @@ public final class SettingsAction implements T1.a_2 {
                 return unit;
             }
             case 9: {
-                ((T1.c_2) target).n((ColorScheme) argument);
+                ((T1.c_2) target).n((SmartCubeFrame) argument);
                 return unit;
             }
             // Moves one frame back and stays at index 0 at the start, so step 0 maps to 0 again.
             // The list in target must be non-empty, or get(0) throws IndexOutOfBoundsException.
             case 10: {
-                F.b0_2 defaults = AppScreens.defaults;
+                F.b0_2 defaults = TimerScreenKt.stateHolder;
                 I.c0_2 frameState = (I.c0_2) argument;
                 int step = ((DemoFrame) frameState.getValue()).step - 1;
                 if (step < 0) {
@@ -94,7 +94,7 @@ public final class SettingsAction implements T1.a_2 {
                 return unit;
             }
             case 11: {
-                ((T1.c_2) target).n((CubeFace) argument);
+                ((T1.c_2) target).n((Penalty) argument);
                 return unit;
             }
             // Any kind outside 0 to 11, negatives included, lands here and casts argument to

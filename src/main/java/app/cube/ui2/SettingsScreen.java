@@ -1,9 +1,9 @@
 package app.cube.ui2;
 
-import common.StaticAction;
+import app.color.CubeTables;
 import java.util.List;
 import app.solve.model.AppSettings;
-import app.solve.model.ColorScheme;
+import app.solve.model.SmartCubeFrame;
 import util.Outlines;
 
 /**
@@ -102,7 +102,7 @@ public final class SettingsScreen implements T1.e_2 {
             H0.l_2 titleWeight = H0.l_2.h;
             F.l2_2.b("设置", null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 131030);
-            Q.a_2 headerContent = ComposableSingletons.headerButtonContent;
+            Q.a_2 headerContent = ComposableSingletons.composableEntry56;
             F.o1_2.h(onHeaderAction, null, false, null, null, null, null, null, null, headerContent, composer, 805306368, 510);
             composer.q(true);
             long sectionSize = a.a_2.K(18);
@@ -123,27 +123,27 @@ public final class SettingsScreen implements T1.e_2 {
             Object orientationRowClick = composer.K();
             I.W_2 emptySlot = I.l_2.a;
             if (orientationRowClick == emptySlot) {
-                orientationRowClick = new StaticAction(3);
+                orientationRowClick = new CubeTables(3);
                 composer.e0(orientationRowClick);
             }
             T1.a_2 orientationRowAction = (T1.a_2) orientationRowClick;
             composer.q(false);
-            AppScreens.switchRow("公式复原朝向", crossSummary, false, false, orientationRowAction, composer, 28038, 0);
+            TimerScreenKt.switchRow("公式复原朝向", crossSummary, false, false, orientationRowAction, composer, 28038, 0);
             composer.U(1473313283);
             Object notationRowClick = composer.K();
             if (notationRowClick == emptySlot) {
-                notationRowClick = new StaticAction(3);
+                notationRowClick = new CubeTables(3);
                 composer.e0(notationRowClick);
             }
             T1.a_2 notationRowAction = (T1.a_2) notationRowClick;
             composer.q(false);
-            AppScreens.switchRow("记号", "WCA · HTM", false, false, notationRowAction, composer, 28086, 0);
+            TimerScreenKt.switchRow("记号", "WCA · HTM", false, false, notationRowAction, composer, 28086, 0);
             long subSectionSize = a.a_2.K(15);
             float subSectionTopPadding = 12;
             F.l2_2.b("Cross 颜色", androidx.compose.foundation.layout.b_2.j(companion, 0.0F, subSectionTopPadding, 0.0F, 0.0F, 13), 0L,
                     subSectionSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
             long hintSize = a.a_2.K(12);
-            long hintColor = UiColors.hintText;
+            long hintColor = ColorPalette.textSecondary;
             float hintTopPadding = 3;
             F.l2_2.b("该选择用于记录你的复原习惯；每次复盘仍会从六个底色中识别实际完成的十字。",
                     androidx.compose.foundation.layout.b_2.j(companion, 0.0F, hintTopPadding, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, null,
@@ -187,7 +187,7 @@ public final class SettingsScreen implements T1.e_2 {
                 }
                 T1.a_2 chipAction = (T1.a_2) chipClick;
                 composer.q(false);
-                F.a0_2.c(selected, chipAction, Q.f_2.b(-1120602627, new LabelContent(color, 1), composer), null, false, null, null, null, null, null,
+                F.a0_2.c(selected, chipAction, Q.f_2.b(-1120602627, new TextLabelLambda2(color, 1), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0, 4088);
             }
             composer.q(false);
@@ -198,7 +198,7 @@ public final class SettingsScreen implements T1.e_2 {
                     androidx.compose.foundation.layout.b_2.j(companion, 0.0F, subSectionTopPadding, 0.0F, 0.0F, 13), 0L, orientationTitleSize, null,
                     orientationTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
             long orientationHintSize = a.a_2.K(12);
-            long orientationHintColor = UiColors.hintText;
+            long orientationHintColor = ColorPalette.textSecondary;
             F.l2_2.b("官方打乱按白顶绿前生成；也可以切换为你的黄顶蓝前习惯。",
                     androidx.compose.foundation.layout.b_2.j(companion, 0.0F, hintTopPadding, 0.0F, 0.0F, 13), orientationHintColor,
                     orientationHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
@@ -228,15 +228,15 @@ public final class SettingsScreen implements T1.e_2 {
             }
             I.d_2.Q(composer, t0.j_2.d, orientationRowMaterialized);
             composer.U(-1884795468);
-            for (ColorScheme scheme : (Iterable<ColorScheme>) ColorScheme.entries) {
-                // Compared by reference against the values iterated from ColorScheme.entries.
-                boolean selected = current.scrambleOrientation == scheme;
+            for (SmartCubeFrame scheme : (Iterable<SmartCubeFrame>) SmartCubeFrame.entries) {
+                // Compared by reference against the values iterated from SmartCubeFrame.entries.
+                boolean selected = current.smartCubeFrame == scheme;
                 composer.U(908808698);
                 T1.c_2 onSelect = this.onScrambleOrientationSelect;
                 boolean changed = composer.f(onSelect) | composer.f(scheme);
                 Object chipClick = composer.K();
                 if (changed || chipClick == emptySlot) {
-                    // Kind 9 makes SettingsAction cast its argument to ColorScheme.
+                    // Kind 9 makes SettingsAction cast its argument to SmartCubeFrame.
                     chipClick = new SettingsAction(onSelect, 9, scheme);
                     composer.e0(chipClick);
                 }
@@ -250,7 +250,7 @@ public final class SettingsScreen implements T1.e_2 {
             // this orientation row) is later followed by exactly one q(true). Adding or removing a
             // container means adding or removing one such call.
             composer.q(true);
-            boolean autoObserve = current.autoObserve;
+            boolean autoObserve = current.smartAutoInspectionEnabled;
             String autoObserveSummary = autoObserve
                     ? "最后一步完成后自动进入 15 秒观察，不需要操作手机。"
                     : "打乱完成后停在确认页，由你决定开始观察或结束本轮。";
@@ -268,7 +268,7 @@ public final class SettingsScreen implements T1.e_2 {
             composer.q(false);
             // The summary text switches with autoObserve, while the other toggles keep a fixed
             // summary.
-            AppScreens.switchRow("打乱完成后自动观察", autoObserveSummary, autoObserve, false, autoObserveAction, composer, 6, 8);
+            TimerScreenKt.switchRow("打乱完成后自动观察", autoObserveSummary, autoObserve, false, autoObserveAction, composer, 6, 8);
             composer.U(1473379834);
             T1.c_2 recordHintCallback = onRecordHintChange;
             boolean recordHintChanged = composer.f(recordHintCallback) | composer.f(current);
@@ -279,9 +279,9 @@ public final class SettingsScreen implements T1.e_2 {
             }
             T1.a_2 recordHintAction = (T1.a_2) recordHintClick;
             composer.q(false);
-            AppScreens.switchRow("显示纪录追逐提示",
+            TimerScreenKt.switchRow("显示纪录追逐提示",
                     "打乱完成后、计时开始前显示下一把刷新 ao5 / ao12 所需成绩。",
-                    current.recordHint, false, recordHintAction, composer, 54, 8);
+                    current.recordChaseHintsEnabled, false, recordHintAction, composer, 54, 8);
             // The label and the slider both read threshold.getValue() through Number. The state
             // must therefore hold a numeric value, or the cast throws.
             I.c0_2 threshold = this.pauseThreshold;
@@ -322,7 +322,7 @@ public final class SettingsScreen implements T1.e_2 {
             // the range or the step count breaks the text below.
             F.V1_2.b(floatValue, onValueChange, null, false, thresholdRange, 19, onValueCommit, null, null, composer, 196608, 396);
             long thresholdHintSize = a.a_2.K(12);
-            long footerColor = UiColors.hintText;
+            long footerColor = ColorPalette.textSecondary;
             F.l2_2.b("每格 25 ms，可精确选择 250 ms。相邻动作间隔超过这个时间，会在还原复盘中标记为一次停顿；不影响计时和智能魔方同步。",
                     null, footerColor, thresholdHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             long displaySectionSize = a.a_2.K(18);
@@ -342,8 +342,8 @@ public final class SettingsScreen implements T1.e_2 {
             }
             T1.a_2 colorLabelsAction = (T1.a_2) colorLabelsClick;
             composer.q(false);
-            AppScreens.switchRow("色觉辅助标签",
-                    "在贴片中央显示 W / Y / R / O / B / G", current.colorLabels, false, colorLabelsAction, composer, 54, 8);
+            TimerScreenKt.switchRow("色觉辅助标签",
+                    "在贴片中央显示 W / Y / R / O / B / G", current.assistLabels, false, colorLabelsAction, composer, 54, 8);
             composer.U(1473419053);
             T1.c_2 lowMotionCallback = onLowMotionChange;
             boolean lowMotionChanged = composer.f(lowMotionCallback) | composer.f(current);
@@ -354,8 +354,8 @@ public final class SettingsScreen implements T1.e_2 {
             }
             T1.a_2 lowMotionAction = (T1.a_2) lowMotionClick;
             composer.q(false);
-            AppScreens.switchRow("低动态模式",
-                    "关闭大幅旋转与插值动画", current.lowMotion, false, lowMotionAction, composer, 54, 8);
+            TimerScreenKt.switchRow("低动态模式",
+                    "关闭大幅旋转与插值动画", current.reducedMotion, false, lowMotionAction, composer, 54, 8);
             composer.U(1473422956);
             T1.c_2 vibrationCallback = this.onVibrationChange;
             boolean vibrationChanged = composer.f(vibrationCallback) | composer.f(current);
@@ -366,8 +366,8 @@ public final class SettingsScreen implements T1.e_2 {
             }
             T1.a_2 vibrationAction = (T1.a_2) vibrationClick;
             composer.q(false);
-            AppScreens.switchRow("振动反馈", "Ready、完成和训练结果提示",
-                    current.vibration, false, vibrationAction, composer, 54, 8);
+            TimerScreenKt.switchRow("振动反馈", "Ready、完成和训练结果提示",
+                    current.vibrationEnabled, false, vibrationAction, composer, 54, 8);
             composer.U(1473426894);
             T1.c_2 gyroFollowCallback = onGyroFollowChange;
             boolean gyroFollowChanged = composer.f(gyroFollowCallback) | composer.f(current);
@@ -378,8 +378,8 @@ public final class SettingsScreen implements T1.e_2 {
             }
             T1.a_2 gyroFollowAction = (T1.a_2) gyroFollowClick;
             composer.q(false);
-            AppScreens.switchRow("陀螺仪跟随",
-                    "仅影响三维展示，不改变魔方状态", current.gyroFollow,
+            TimerScreenKt.switchRow("陀螺仪跟随",
+                    "仅影响三维展示，不改变魔方状态", current.gyroFollowEnabled,
                     false, gyroFollowAction, composer, 54, 8);
             long dataSectionSize = a.a_2.K(18);
             F.l2_2.b("数据与合规",
@@ -387,12 +387,12 @@ public final class SettingsScreen implements T1.e_2 {
                     displaySectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
             U.o_2 primaryButtonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                     0.0F, buttonTopPadding, 0.0F, 0.0F, 13);
-            Q.a_2 primaryContent = ComposableSingletons.primaryDataButtonContent;
+            Q.a_2 primaryContent = ComposableSingletons.composableEntry57;
             F.o1_2.g(this.onPrimaryDataAction, primaryButtonModifier, false, null, null, null, null, null, null, primaryContent, composer,
                     805306416, 508);
             U.o_2 secondaryButtonModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                     0.0F, buttonTopPadding, 0.0F, 0.0F, 13);
-            Q.a_2 secondaryContent = ComposableSingletons.secondaryDataButtonContent;
+            Q.a_2 secondaryContent = ComposableSingletons.composableEntry58;
             F.o1_2.g(onSecondaryDataAction, secondaryButtonModifier, false, null, null, null, null, null, null, secondaryContent, composer,
                     805306416, 508);
             long versionSize = a.a_2.K(12);

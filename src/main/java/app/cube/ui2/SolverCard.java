@@ -3,7 +3,7 @@ package app.cube.ui2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposeUpdater;
 import functions.Action0;
 import functions.ComposableLambda3;
@@ -158,7 +158,7 @@ public final class SolverCard implements ComposableLambda3 {
             boolean z = this.solverMode;
             // solverMode switches both the title and the subtitle. The same flag later picks the
             // status text, the counter format and chip highlighting.
-            TimerScreenKt.SectionHeader(z ? "智能打乱 / 3×3" : "本轮打乱 / 3×3", composer, 0);
+            TimerScreenKt.SectionTitle(z ? "智能打乱 / 3×3" : "本轮打乱 / 3×3", composer, 0);
             String str = z ? "跟着魔方逐步执行" : "按 WCA 顺序完成本轮打乱";
             long jK = Dimens.sp(15);
             FontWeight fontWeight = FontWeight.MEDIUM;
@@ -183,12 +183,12 @@ public final class SolverCard implements ComposableLambda3 {
                 ComposeUpdater.updateKeyHash(i6, composer, i6, nodeFieldKey2);
             }
             ComposerHelpers.setNodeProperty(composer, nodeFieldKey3, modifierD4);
-            ContentProvider primaryContent = ComposableLambdas.composableEntry24;
+            ContentProvider primaryContent = ComposableSingletons.composableEntry24;
             boolean enabled = this.buttonsEnabled;
             // Both buttons read the same buttonsEnabled flag, so they are always enabled or
             // disabled together.
             ButtonComposable.textButton(this.onPrimaryClick, null, enabled, null, null, null, null, null, null, primaryContent, composer, 805306368, 506);
-            ButtonComposable.textButton(this.onSecondaryClick, null, enabled, null, null, null, null, null, null, ComposableLambdas.composableEntry25, composer, 805306368, 506);
+            ButtonComposable.textButton(this.onSecondaryClick, null, enabled, null, null, null, null, null, null, ComposableSingletons.composableEntry25, composer, 805306368, 506);
             // The first end closes the button row and the second closes the header row. Swapping
             // the count would nest the progress row inside the header.
             composer.end(true);
@@ -299,10 +299,10 @@ public final class SolverCard implements ComposableLambda3 {
             // The supplier is also built on first composition, when nothing is remembered yet.
             // Otherwise it is rebuilt only when progress changes.
             if (changed || objK == Composition.EMPTY) {
-                objK = new ProgressSupplier(progress, 0);
+                objK = new ClampedFloatProvider(progress, 0);
                 composer.updateRememberedValue(objK);
             }
-            Action0 progressSupplier = (Action0) objK;
+            T1.a_2 progressSupplier = (T1.a_2) objK;
             // Closes the group opened for the remembered supplier, keeping the slot layout the
             // same on every recomposition.
             composer.end(false);

@@ -108,19 +108,19 @@ public final class SolverOptionCard implements T1.f_2 {
             String it = selected ? "\u5f53\u524d\u9996\u9009" : option.sourceType;
             long j = a.a_2.K(12);
             H0.l_2 semiBold = H0.l_2.h;
-            F.l2_2.b(it, null, selected ? CubeColors.primary : CubeColors.success, j, null, semiBold, null, 0L, null, null, 0L, 0, false,
+            F.l2_2.b(it, null, selected ? ColorPalette.textPrimary : ColorPalette.paletteColor22, j, null, semiBold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026);
             boolean verified = option.verified;
             // The verification text and its colour follow only option.verified.
             String it2 = verified ? "\u5df2\u6821\u9a8c" : "\u672a\u6821\u9a8c";
             long j2 = a.a_2.K(11);
-            F.l2_2.b(it2, null, verified ? CubeColors.primary : CubeColors.muted, j2, null, null, null, 0L, null, null, 0L, 0, false,
+            F.l2_2.b(it2, null, verified ? ColorPalette.textPrimary : ColorPalette.textSecondary, j2, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the label Column, then the header Row. The chip below belongs to the outer
             // Column.
             composer.q(true);
             composer.q(true);
-            TimerScreenKt.notationChip(option.notation, true, composer, 48);
+            TimerScreenKt.FormulaText(option.notation, true, composer, 48);
             U.o_2 modifierActions = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             s.h0_2 measurePolicyRow2 = s.g0_2.b(s.k_2.b, centerVertically, composer, 54);
             int compositeKeyRow2 = composer.P;
@@ -154,7 +154,7 @@ public final class SolverOptionCard implements T1.f_2 {
                 }
                 T1.a_2 selectAction = (T1.a_2) objRememberedValue;
                 composer.q(false);
-                F.o1_2.h(selectAction, null, false, null, null, null, null, null, null, TimerComposableSingletons.composableSingleton32,
+                F.o1_2.h(selectAction, null, false, null, null, null, null, null, null, ComposableSingletons.composableEntry32,
                         composer, 805306368, 510);
             }
             composer.q(false);
@@ -191,7 +191,7 @@ public final class SolverOptionCard implements T1.f_2 {
                 }
                 T1.a_2 detailAction = (T1.a_2) objRememberedValue3;
                 composer.q(false);
-                F.o1_2.h(detailAction, null, false, null, null, null, null, null, null, TimerComposableSingletons.composableSingleton33,
+                F.o1_2.h(detailAction, null, false, null, null, null, null, null, null, ComposableSingletons.composableEntry33,
                         composer, 805306368, 510);
             }
             composer.q(false);

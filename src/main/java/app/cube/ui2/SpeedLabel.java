@@ -1,6 +1,6 @@
 package app.cube.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 import runtime.Composer;
 import units.Dimens;

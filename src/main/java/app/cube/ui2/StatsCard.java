@@ -1,7 +1,6 @@
 package app.cube.ui2;
 
-import app.cube.callbacks.SelectCallback;
-import app.solve.model.SolveCase;
+import app.solve.model.CaseFilter;
 import app.solve.model.SolveStage;
 import java.util.List;
 
@@ -13,14 +12,14 @@ import java.util.List;
  */
 public final class StatsCard implements T1.f_2 {
     public final List cases;
-    public final SolveCase colorChoice;
+    public final CaseFilter colorChoice;
     public final T1.c_2 onCaseSelected;
     public final T1.c_2 onColorSelected;
     public final T1.c_2 onPatternSelected;
     public final SolveStage styleState;
     public final String title;
 
-    public StatsCard(String title, T1.c_2 onCaseSelected, SolveStage styleState, T1.c_2 onPatternSelected, SolveCase colorChoice, T1.c_2 onColorSelected, List cases) {
+    public StatsCard(String title, T1.c_2 onCaseSelected, SolveStage styleState, T1.c_2 onPatternSelected, CaseFilter colorChoice, T1.c_2 onColorSelected, List cases) {
         this.title = title;
         this.onCaseSelected = onCaseSelected;
         this.styleState = styleState;
@@ -115,14 +114,14 @@ public final class StatsCard implements T1.f_2 {
                 C.j_2.p(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, titleMaterialized);
-            TimerScreenKt.sectionHeader("本地公式库", composer, 6);
+            TimerScreenKt.SectionTitle("本地公式库", composer, 6);
             long titleSize = a.a_2.K(22);
             H0.l_2 boldWeight = H0.l_2.i;
-            long textPrimary = Palette.textPrimary;
+            long textPrimary = ColorPalette.textPrimary;
             float smallGap = 5;
             F.l2_2.b("一眼识别，一条公式", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, smallGap, 0.0F, 0.0F, 13), textPrimary, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
             long subtitleSize = a.a_2.K(12);
-            long textSecondary = Palette.textSecondary;
+            long textSecondary = ColorPalette.textSecondary;
             float tinyGap = 4;
             F.l2_2.b("先看色块，再选案例；公式和熟练度放在同一张卡片里。", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, tinyGap, 0.0F, 0.0F, 13), textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             // Closes the title column. The two q(true) calls after the count text close the count
@@ -151,7 +150,7 @@ public final class StatsCard implements T1.f_2 {
             String countText = String.valueOf(caseList.size());
             H0.n_2 countFont = H0.r_2.c;
             long countSize = a.a_2.K(27);
-            long accent = Palette.accent;
+            long accent = ColorPalette.accent;
             F.l2_2.b(countText, null, accent, countSize, null, boldWeight, countFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
             F.l2_2.b("个案例", null, textSecondary, a.a_2.K(9), null, null, countFont, a.a_2.J(1.3), null, null, 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130866);
             composer.q(true);
@@ -161,8 +160,8 @@ public final class StatsCard implements T1.f_2 {
             U.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             y.d_2 fieldShape = y.e_2.a(cardPadding);
             F.W0 fieldDefaults = F.W0.a;
-            long fieldBackground = Palette.cardBackground;
-            long fieldBorder = Palette.borderColor;
+            long fieldBackground = ColorPalette.paletteColor03;
+            long fieldBorder = ColorPalette.paletteColor11;
             long unspecified = b0.u_2.g;
             F.g2_2 defaultColors = F.W0.c((F.b0_2) composer.k(F.d0_2.a), composer);
             long firstColor;
@@ -225,13 +224,13 @@ public final class StatsCard implements T1.f_2 {
                     unspecified != 16L ? unspecified : defaultColors.O,
                     unspecified != 16L ? unspecified : defaultColors.P,
                     unspecified == 16L ? defaultColors.Q : unspecified);
-            Q.a_2 placeholder = SearchFieldSlots.placeholder;
-            Q.a_2 leadingIcon = SearchFieldSlots.leadingIcon;
+            Q.a_2 placeholder = ComposableSingletons.composableEntry04;
+            Q.a_2 leadingIcon = ComposableSingletons.composableEntry05;
             String query = this.title;
             T1.c_2 onQueryChange = this.onCaseSelected;
             // The trailing icon is built from the same query and change handler as the field
             // itself, so the two always see the same text.
-            Q.a_2 trailingIcon = Q.f_2.b(-1549794611, new SearchFieldIcon(query, 1, onQueryChange), composer);
+            Q.a_2 trailingIcon = Q.f_2.b(-1549794611, new SectionPanelLambda(query, 1, onQueryChange), composer);
             F.d1_2.a(query, onQueryChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 918552960, 12582912, 0, 1965176);
 
             // stage chips
@@ -251,7 +250,7 @@ public final class StatsCard implements T1.f_2 {
             // this marker is shared by the case chip lookup below.
             I.W_2 empty = I.l_2.a;
             if (stageItemsChanged || stageItems == empty) {
-                stageItems = new SelectCallback(solveStage, 9, onStage);
+                stageItems = new app.cube.ui.CubeUiLambda(solveStage, 9, onStage);
                 composer.e0(stageItems);
             }
             T1.c_2 stageContent = (T1.c_2) stageItems;
@@ -262,14 +261,14 @@ public final class StatsCard implements T1.f_2 {
             s.h_2 caseArrangement = new s.h_2(chipSpacing);
             s.c0_2 casePadding = androidx.compose.foundation.layout.b_2.c(smallGap, 12, 5);
             composer.U(937611164);
-            SolveCase solveCase = this.colorChoice;
+            CaseFilter solveCase = this.colorChoice;
             boolean caseChanged = composer.f(solveCase);
             T1.c_2 onCase = this.onColorSelected;
             boolean caseItemsChanged = caseChanged | composer.f(onCase);
             Object caseItems = composer.K();
             // Same reuse rule as the stage chips, keyed on colorChoice and its handler.
             if (caseItemsChanged || caseItems == empty) {
-                caseItems = new SelectCallback(solveCase, 10, onCase);
+                caseItems = new app.cube.ui.CubeUiLambda(solveCase, 10, onCase);
                 composer.e0(caseItems);
             }
             T1.c_2 caseContent = (T1.c_2) caseItems;
@@ -279,7 +278,7 @@ public final class StatsCard implements T1.f_2 {
             // filter explanation box
             U.o_2 infoFill = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             float infoPadding = 10;
-            U.o_2 infoModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(W1.a_2.v(infoFill, y.e_2.a(infoPadding)), Palette.panelBackground, b0.J_2.a_3), infoPadding, chipSpacing);
+            U.o_2 infoModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(W1.a_2.v(infoFill, y.e_2.a(infoPadding)), ColorPalette.card2, b0.J_2.a_3), infoPadding, chipSpacing);
             r0.F_2 infoBoxPolicy = s.o_2.e(U.b_2.d, false);
             int infoKeyHash = composer.P;
             I.n0_2 infoLocals = composer.m();
@@ -321,7 +320,7 @@ public final class StatsCard implements T1.f_2 {
             }
             I.d_2.Q(composer, setModifier, footerMaterialized);
             // A null stage shows "全部阶段" (all stages) instead of a stage name.
-            F.l2_2.b(solveStage == null ? "全部阶段" : solveStage.displayName, null, textPrimary, a.a_2.K(13), null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            F.l2_2.b(solveStage == null ? "全部阶段" : solveStage.label, null, textPrimary, a.a_2.K(13), null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             F.l2_2.b(caseList.size() + " 个案例 · 黄顶蓝前公式库", null, textSecondary, a.a_2.K(10), null, null, countFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             composer.q(true);
             // Closes the footer row and then the outer column opened at the top.

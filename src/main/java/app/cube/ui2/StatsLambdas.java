@@ -35,7 +35,7 @@ public final class StatsLambdas implements T1.f_2 {
                 if ((changed & 0x11) == 16 && p.B()) {
                     p.P();
                 } else {
-                    F.l2_2.b(((verify.VerifyState) data).verified ? "重新校验" : "校验", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, p, 0, 0, 131070);
+                    F.l2_2.b(((app.solve.model.AlgorithmVariant) data).verified ? "重新校验" : "校验", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, p, 0, 0, 131070);
                 }
             }
             case 1 -> {
@@ -60,7 +60,7 @@ public final class StatsLambdas implements T1.f_2 {
                     // An empty list draws no pills. Each string becomes its own pill, in list
                     // order.
                     for (String s : (ArrayList<String>) data) {
-                        F.l2_2.b(s, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(W1.a_2.v(U.l_2.a, y.e_2.a(4)), AppColors.colorPill, b0.J_2.a_3), 8, 5), 0, a.a_2.K(15), null, null, H0.r_2.c, 0, null, null, 0, 0, false, 0, 0, null, null, p, 3072, 0, 130996);
+                        F.l2_2.b(s, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(W1.a_2.v(U.l_2.a, y.e_2.a(4)), ColorPalette.paletteColor10, b0.J_2.a_3), 8, 5), 0, a.a_2.K(15), null, null, H0.r_2.c, 0, null, null, 0, 0, false, 0, 0, null, null, p, 3072, 0, 130996);
                     }
                 }
             }
@@ -106,30 +106,30 @@ public final class StatsLambdas implements T1.f_2 {
                     }
 
                     I.d_2.Q(p, t0.j_2.d, merged);
-                    StatsComponents.sectionTitle("WCA 三阶平均 / 离线粗估", p, 6);
+                    TimerScreenKt.SectionTitle("WCA 三阶平均 / 离线粗估", p, 6);
 
-                    model.RankEstimate estimate = (model.RankEstimate) data;
+                    app.analysis.OfflineRankEstimate estimate = (app.analysis.OfflineRankEstimate) data;
 
-                    StatsComponents.distributionRow("世界", "WCA 三阶平均全球分布", StatsComponents.toDistribution(estimate.world), p, 54);
+                    TimerScreenKt.distributionRow("世界", "WCA 三阶平均全球分布", TimerScreenKt.toDistribution(estimate.world), p, 54);
 
-                    long dividerColor = AppColors.divider;
+                    long dividerColor = ColorPalette.track;
                     // The divider sits between the world and China rows, so reordering these calls
                     // moves it.
                     F.o1_2.e(androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 7, 1), 0.0f, dividerColor, p, 390, 2);
 
-                    StatsComponents.distributionRow("中国", "WCA 三阶平均中国选手分布", StatsComponents.toDistribution(estimate.china), p, 54);
+                    TimerScreenKt.distributionRow("中国", "WCA 三阶平均中国选手分布", TimerScreenKt.toDistribution(estimate.china), p, 54);
 
                     long noteSize = a.a_2.K(11);
-                    long noteColor = AppColors.textPrimary;
+                    long noteColor = ColorPalette.textPrimary;
 
                     F.l2_2.b("按长期稳定用时的单点估计与 WCA average 分布对照；不是你的官方 WCA 排名，也不代表单次排名。", androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 9, 0.0f, 0.0f, 13), noteColor, noteSize, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, p, 3510, 0, 131056);
 
                     // String concatenation turns a null dataVersion into the text "null" instead
                     // of throwing.
-                    String source = "数据 " + estimate.dataVersion + " · WCA-export-v2.236 · APP 运行时不联网";
+                    String source = "数据 " + estimate.asOf + " · WCA-export-v2.236 · APP 运行时不联网";
 
                     long sourceSize = a.a_2.K(10);
-                    long sourceColor = AppColors.textMuted;
+                    long sourceColor = ColorPalette.textSecondary;
 
                     F.l2_2.b(source, androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 4, 0.0f, 0.0f, 13), sourceColor, sourceSize, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, p, 3504, 0, 131056);
                     p.q(true);
@@ -173,7 +173,7 @@ public final class StatsLambdas implements T1.f_2 {
                     I.d_2.Q(p, t0.j_2.d, merged);
 
                     long fontSp = a.a_2.K(12);
-                    long titleColor = AppColors.accent;
+                    long titleColor = ColorPalette.accent;
 
                     F.l2_2.b("本轮目标", null, titleColor, fontSp, null, H0.l_2.h, null, 0, null, null, 0, 0, false, 0, 0, null, null, p, 200070, 0, 131026);
 
@@ -203,15 +203,15 @@ public final class StatsLambdas implements T1.f_2 {
 
                     I.d_2.Q(p, t0.j_2.d, rowMerged);
 
-                    model.SessionTarget dropTarget = (model.SessionTarget) data;
+                    app.analysis.PreSolveTargets dropTarget = (app.analysis.PreSolveTargets) data;
 
-                    StatsComponents.targetItem("ao5 PB", dropTarget.ao5Target, p, 54);
-                    StatsComponents.targetItem("ao12 PB", dropTarget.ao12Target, p, 54);
+                    TimerScreenKt.targetItem("ao5 PB", dropTarget.ao5Target, p, 54);
+                    TimerScreenKt.targetItem("ao12 PB", dropTarget.ao12Target, p, 54);
                     // This closes the target row, so the note that follows lands in the outer
                     // column below both targets. The last p.q(true) closes that column.
                     p.q(true);
 
-                    F.l2_2.b("目标使用加罚后的最终成绩；开始计时后自动隐藏。", androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 6, 0.0f, 0.0f, 13), AppColors.textMuted, a.a_2.K(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, p, 3510, 0, 131056);
+                    F.l2_2.b("目标使用加罚后的最终成绩；开始计时后自动隐藏。", androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 6, 0.0f, 0.0f, 13), ColorPalette.textSecondary, a.a_2.K(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, p, 3510, 0, 131056);
                     p.q(true);
                 }
             }
@@ -276,18 +276,18 @@ public final class StatsLambdas implements T1.f_2 {
 
                     I.d_2.Q(p, t0.j_2.d, layout);
 
-                    model.Advice text = (model.Advice) data;
+                    app.analysis.SkillAssessment text = (app.analysis.SkillAssessment) data;
 
-                    F.l2_2.b(text.title, null, AppColors.textPrimary, 0, null, H0.l_2.h, null, 0, null, null, 0, 0, false, 0, 0, null, null, p, 196992, 0, 131034);
+                    F.l2_2.b(text.title, null, ColorPalette.textPrimary, 0, null, H0.l_2.h, null, 0, null, null, 0, 0, false, 0, 0, null, null, p, 196992, 0, 131034);
                     // p.U here is paired with p.q(false) below. The pair runs whether or not a
                     // badge exists, so the group structure is the same with or without a label.
                     p.U(-12501064);
-                    model.AdviceBadge pr = text.badge;
+                    app.analysis.PhaseCode pr = text.focusPhase;
 
                     // A null badge only leaves out the label text. The title still draws alone in
                     // the row.
                     if (pr != null) {
-                        F.l2_2.b(pr.label, null, AppColors.accent, a.a_2.K(12), null, null, H0.r_2.c, 0, null, null, 0, 0, false, 0, 0, null, null, p, 3456, 0, 130994);
+                        F.l2_2.b(pr.label, null, ColorPalette.accent, a.a_2.K(12), null, null, H0.r_2.c, 0, null, null, 0, 0, false, 0, 0, null, null, p, 3456, 0, 130994);
                     }
 
                     p.q(false);
@@ -295,15 +295,15 @@ public final class StatsLambdas implements T1.f_2 {
                     // in the outer column.
                     p.q(true);
 
-                    F.l2_2.b(text.summary, androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 5, 0.0f, 0.0f, 13), AppColors.textPrimary, a.a_2.K(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, p, 3504, 0, 131056);
+                    F.l2_2.b(text.summary, androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 5, 0.0f, 0.0f, 13), ColorPalette.textPrimary, a.a_2.K(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, p, 3504, 0, 131056);
 
                     // Null nextStep or basis values show up as "null" after the prefix.
-                    String nextAction = "下一步 · " + text.nextStep;
+                    String nextAction = "下一步 · " + text.recommendation;
 
-                    F.l2_2.b(nextAction, androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 7, 0.0f, 0.0f, 13), AppColors.accent, a.a_2.K(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, p, 3504, 0, 131056);
+                    F.l2_2.b(nextAction, androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 7, 0.0f, 0.0f, 13), ColorPalette.accent, a.a_2.K(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, p, 3504, 0, 131056);
 
-                    String note = "依据 · " + text.basis;
-                    F.l2_2.b(note, androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 6, 0.0f, 0.0f, 13), AppColors.textMuted, a.a_2.K(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, p, 3504, 0, 131056);
+                    String note = "依据 · " + text.evidence;
+                    F.l2_2.b(note, androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 6, 0.0f, 0.0f, 13), ColorPalette.textSecondary, a.a_2.K(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, p, 3504, 0, 131056);
                     // This closes the outer column opened at the start of this branch.
                     p.q(true);
                 }

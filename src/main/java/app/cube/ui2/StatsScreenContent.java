@@ -2,7 +2,7 @@ package app.cube.ui2;
 
 import app.analysis.PreSolveTargets;
 import app.analysis.SolveAnalysis;
-import app.solve.model.ColorScheme;
+import app.solve.model.SmartCubeFrame;
 import app.cube.device.DeviceLiveState;
 import app.cube.device.DeviceState;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class StatsScreenContent implements T1.e_2 {
     public final h2.z_2 timerState;
     public final boolean startInspection;
     public final boolean panel;
-    public final ColorScheme onReset;
+    public final SmartCubeFrame onReset;
     public final String onStart;
     public final T1.a_2 width;
     public final T1.a_2 onExit;
@@ -42,7 +42,7 @@ public final class StatsScreenContent implements T1.e_2 {
     /**
      * Arguments are stored one to one in parameter order. Match fields by position, not by name.
      */
-    public StatsScreenContent(TimerSnapshot timerSnapshot, h2.z_2 painter, List list, PreSolveTargets preSolveTargets, SolveAnalysis solveAnalysis, DeviceState deviceState, DeviceLiveState deviceLiveState, h2.z_2 painter2, boolean z, boolean z2, ColorScheme colorScheme, String str, T1.a_2 width, T1.a_2 onExit, T1.a_2 onOpenSettings, T1.a_2 onImportOptions, T1.c_2 padding, T1.c_2 padding2, T1.a_2 onClose, T1.a_2 onCubeTap, T1.a_2 padding1, T1.a_2 right, int i, int i2, int i3) {
+    public StatsScreenContent(TimerSnapshot timerSnapshot, h2.z_2 painter, List list, PreSolveTargets preSolveTargets, SolveAnalysis solveAnalysis, DeviceState deviceState, DeviceLiveState deviceLiveState, h2.z_2 painter2, boolean z, boolean z2, SmartCubeFrame colorScheme, String str, T1.a_2 width, T1.a_2 onExit, T1.a_2 onOpenSettings, T1.a_2 onImportOptions, T1.c_2 padding, T1.c_2 padding2, T1.a_2 onClose, T1.a_2 onCubeTap, T1.a_2 padding1, T1.a_2 right, int i, int i2, int i3) {
         this.foot = timerSnapshot;
         this.background = painter;
         this.cube = list;
@@ -89,7 +89,7 @@ public final class StatsScreenContent implements T1.e_2 {
         h2.z_2 painter2 = this.timerState;
         boolean z = this.startInspection;
         boolean z2 = this.panel;
-        ColorScheme colorScheme = this.onReset;
+        SmartCubeFrame colorScheme = this.onReset;
         String str = this.onStart;
         T1.a_2 width = this.width;
         T1.a_2 onExit = this.onExit;

@@ -41,7 +41,7 @@ public final class StatsScreenLambda implements T1.e_2 {
         // becomes 7 and 7 stays 7. The Integer argument is unboxed, but its value is not used.
         int flags = I.d_2.T(this.changed | 1);
 
-        StatsComponents.listPanel(items, index, enabled, checked, onFirst, onSecond, onClickA, onClickB, p, flags);
+        TimerScreenKt.TrainingPane(items, index, enabled, checked, onFirst, onSecond, onClickA, onClickB, p, flags);
         return G1.o_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.cube.ui2;
 
-import app.cube.analysis.AnalysisState;
 import java.util.List;
 import java.util.Set;
 
@@ -34,15 +33,15 @@ public final class StatsScreenLambda2 implements T1.e_2 {
                 // The value is discarded. p2 must still be an Integer because of the cast above.
                 // offset gets its lowest bit forced on, as in the other branches.
                 flags.intValue();
-                TimerScreenKt.showAnalysis((AnalysisState) this.dataOne, (List) this.dataTwo, (Set) this.dataThree, composer, I.d_2.T(this.offset | 1));
+                TimerScreenKt.cfopDetails((app.analysis.SolveAnalysis) this.dataOne, (List) this.dataTwo, (Set) this.dataThree, composer, I.d_2.T(this.offset | 1));
                 return G1.o_2.a;
             case 1:
                 flags.intValue();
-                TimerScreenKt.showTimer((TimerState) this.dataOne, (List) this.dataTwo, (T1.a_2) this.dataThree, composer, I.d_2.T(this.offset | 1));
+                TimerScreenKt.solverPanel((TimerSnapshot) this.dataOne, (List) this.dataTwo, (T1.a_2) this.dataThree, composer, I.d_2.T(this.offset | 1));
                 return G1.o_2.a;
             default:
                 flags.intValue();
-                TimerScreenKt.showCases((String) this.dataOne, (CasesState) this.dataTwo, (U.o_2) this.dataThree, composer, I.d_2.T(this.offset | 1));
+                TimerScreenKt.showCases((String) this.dataOne, (app.analysis.IntervalForecast) this.dataTwo, (U.o_2) this.dataThree, composer, I.d_2.T(this.offset | 1));
                 return G1.o_2.a;
         }
     }

@@ -34,8 +34,8 @@ public final class StatusLabelContent implements BiAction {
                 } else {
                     // Filled star for starred items, outline star otherwise, drawn in the accent
                     // colour at 24 sp.
-                    String text = this.item.starred ? "★" : "☆";
-                    long accentWarm = CubeColors.accent;
+                    String text = this.item.favorite ? "★" : "☆";
+                    long accentWarm = ColorPalette.accent;
                     long sp = Dimens.sp(24);
                     TextComposables.Text(text, null, accentWarm, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
@@ -47,7 +47,7 @@ public final class StatusLabelContent implements BiAction {
                 if ((intValue4 & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    String label = this.item.info.verified ? "已校验" : "未校验";
+                    String label = this.item.variant.verified ? "已校验" : "未校验";
                     TextComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class StatusLabelContent implements BiAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(this.item.info.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextComposables.Text(this.item.variant.sourceType, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.cube.CubeModel;
-import model.AlgorithmCase;
+import app.solve.model.CubeCase;
 import app.solve.model.SolveStage;
 
 /**
@@ -13,7 +13,7 @@ import app.solve.model.SolveStage;
  */
 public final class StepCard implements T1.f_2 {
 
-	public final AlgorithmCase item;
+	public final CubeCase item;
 	public final String title;
 	public final String subtitle;
 	public final int currentStep;
@@ -24,7 +24,7 @@ public final class StepCard implements T1.f_2 {
 	public final List steps;
 	public final I.c0_2 selectedState;
 
-	public StepCard(AlgorithmCase item, String title, String subtitle, int currentStep, boolean selected,
+	public StepCard(CubeCase item, String title, String subtitle, int currentStep, boolean selected,
 			I.c0_2 itemIndexState, I.c0_2 cursorState, I.c0_2 speedPreset, List steps,
 			I.c0_2 presentationMode) {
 		this.item = item;
@@ -77,12 +77,12 @@ public final class StepCard implements T1.f_2 {
 
 			t0.h_2 setModifier = t0.j_2.d;
 			I.d_2.Q(composer, setModifier, columnModifier);
-			F.b0_2 panelDefaults = TimerScreenKt.panelDefaults;
+			F.b0_2 panelDefaults = TimerScreenKt.stateHolder;
 			I.c0_2 cursor = this.cursorState;
 			String frameState = ((DemoFrame) cursor.getValue()).animationFromFacelets;
 			U.o_2 cubeModifier = androidx.compose.foundation.layout.c_2
 					.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 220);
-			AlgorithmCase item = this.item;
+			CubeCase item = this.item;
 			SolveStage f2l = SolveStage.F2L;
 			SolveStage stage = item.stage;
 			boolean isF2l = stage == f2l;
@@ -106,14 +106,14 @@ public final class StepCard implements T1.f_2 {
 			I.W_2 empty = I.l_2.a;
 			if (changed || cached == empty) {
 				// Cached on indexState alone; 4 is passed through to StepAdvanceAction as given.
-				cached = new StepAdvanceAction(index, 4);
+				cached = new StateUpdateAction(index, 4);
 				composer.e0(cached);
 			}
 
 			T1.a_2 onStep = (T1.a_2) cached;
 
 			composer.q(false);
-			TimerScreenKt.stepHandler(onStep, composer, 0);
+			TimerScreenKt.ResetViewButton(onStep, composer, 0);
 			U.o_2 speedRowModifier = androidx.compose.foundation.layout.b_2
 					.j(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
 			s.e_2 spaceBetween = s.k_2.f;
@@ -184,7 +184,7 @@ public final class StepCard implements T1.f_2 {
 				T1.a_2 onSelect = (T1.a_2) selectCached;
 				composer.q(false);
 
-				Q.a_2 chipLabel = Q.f_2.b(563462155, new SpeedLambda(option, 0), composer);
+				Q.a_2 chipLabel = Q.f_2.b(563462155, new SpeedLabel(option, 0), composer);
 				float chipDefault = F.p0_2.a;
 
 				long selectedLabelColor = ColorPalette.paletteColor04;
@@ -274,7 +274,7 @@ public final class StepCard implements T1.f_2 {
 			composer.q(false);
 
 			F.o1_2.h(onReset, null, false, null, null, null, null, null, null,
-					ComposableLambdas.resetButtonContent, composer, 805306368, 510);
+					ComposableSingletons.composableEntry31, composer, 805306368, 510);
 			composer.U(-22407567);
 
 			// The advance action also captures currentStep and the steps list, so a change to any

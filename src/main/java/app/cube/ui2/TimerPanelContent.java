@@ -30,21 +30,21 @@ public final class TimerPanelContent implements T1.e_2 {
             int changed = I.d_2.T(this.flags | 1);
             U.o_2 onTap = this.onTap;
             boolean enabled = this.enabled;
-            ResultPanelsKt.StatusLabel(this.label, onTap, enabled, composer, changed);
+            TimerScreenKt.CaptionText(this.label, onTap, enabled, composer, changed);
             return G1.o_2.a;
          }
          case 1: {
             int changed = I.d_2.T(this.flags | 1);
             U.o_2 onTap = this.onTap;
             boolean enabled = this.enabled;
-            ResultPanelsKt.SectionTitle(this.label, onTap, enabled, composer, changed);
+            TimerScreenKt.CaptionText(this.label, onTap, enabled, composer, changed);
             return G1.o_2.a;
          }
          default: {
             int changed = I.d_2.T(this.flags | 1);
             U.o_2 onTap = this.onTap;
             boolean enabled = this.enabled;
-            ResultPanelsKt.CaptionText(this.label, onTap, enabled, composer, changed);
+            TimerScreenKt.CaptionText(this.label, onTap, enabled, composer, changed);
             return G1.o_2.a;
          }
       }

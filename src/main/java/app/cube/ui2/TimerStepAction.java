@@ -1,7 +1,7 @@
 package app.cube.ui2;
 
 import app.solve.model.AppSettings;
-import app.solve.model.FilterOption;
+import app.solve.model.CaseFilter;
 import java.util.List;
 
 /**
@@ -42,13 +42,13 @@ public final class TimerStepAction implements T1.a_2 {
          // Clears the message text, sets the filter back to ALL and clears the step state.
          case 0: {
             ((T1.c_2) messageSink).n("");
-            FilterOption all = FilterOption.ALL;
+            CaseFilter all = CaseFilter.ALL;
             ((T1.c_2) timerState).n(all);
             ((T1.c_2) stepState).n(null);
             return unit;
          }
          case 1: {
-            F.b0_2 panelTag = ResultPanelsKt.panelTag;
+            F.b0_2 panelTag = TimerScreenKt.stateHolder;
             // The value is passed on only when it differs from pauseThresholdMs, so an unchanged
             // setting sends nothing.
             int rounded = W1.a_2.b0(((Number) ((I.c0_2) stepState).getValue()).floatValue());
@@ -60,7 +60,7 @@ public final class TimerStepAction implements T1.a_2 {
          }
          case 2: {
             I.c0_2 flagState = (I.c0_2) timerState;
-            F.b0_2 panelTag = ResultPanelsKt.panelTag;
+            F.b0_2 panelTag = TimerScreenKt.stateHolder;
             // The flag is cleared first, then the frame is replaced with index 0 built from the
             // list.
             flagState.setValue(Boolean.FALSE);
@@ -69,11 +69,11 @@ public final class TimerStepAction implements T1.a_2 {
             return unit;
          }
          default: {
-            F.b0_2 panelTag = ResultPanelsKt.panelTag;
+            F.b0_2 panelTag = TimerScreenKt.stateHolder;
             I.c0_2 frameState = (I.c0_2) stepState;
             // Moves one frame forward, capped at the list size. For example, index 2 in a list of
             // 5 gives 3.
-            int next = ((DemoFrame) frameState.getValue()).index + 1;
+            int next = ((DemoFrame) frameState.getValue()).step + 1;
             int size = ((List) messageSink).size();
             if (next > size) {
                next = size;

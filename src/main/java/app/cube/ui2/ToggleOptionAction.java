@@ -1,7 +1,6 @@
 package app.cube.ui2;
 
-import base.Unit;
-import functions.Action;
+import kotlin.Unit;
 import functions.Action0;
 import app.solve.model.AppSettings;
 
@@ -11,10 +10,10 @@ import app.solve.model.AppSettings;
  */
 public final class ToggleOptionAction implements Action0 {
     public final int current;
-    public final Action target;
+    public final T1.c_2 target;
     public final AppSettings value;
 
-    public ToggleOptionAction(Action action, AppSettings appSettings, int i) {
+    public ToggleOptionAction(T1.c_2 action, AppSettings appSettings, int i) {
         this.current = i;
         this.target = action;
         this.value = appSettings;
@@ -24,24 +23,24 @@ public final class ToggleOptionAction implements Action0 {
     public final Object invoke() {
         switch (this.current) {
             case 0:
-                this.target.invoke(Boolean.valueOf(!this.value.firstOption));
+                this.target.invoke(Boolean.valueOf(!this.value.vibrationEnabled));
                 return Unit.INSTANCE;
             case 1:
-                this.target.invoke(Boolean.valueOf(!this.value.secondOption));
+                this.target.invoke(Boolean.valueOf(!this.value.gyroFollowEnabled));
                 return Unit.INSTANCE;
             case 2:
-                this.target.invoke(Boolean.valueOf(!this.value.thirdOption));
+                this.target.invoke(Boolean.valueOf(!this.value.smartAutoInspectionEnabled));
                 return Unit.INSTANCE;
             case 3:
-                this.target.invoke(Boolean.valueOf(!this.value.fourthOption));
+                this.target.invoke(Boolean.valueOf(!this.value.recordChaseHintsEnabled));
                 return Unit.INSTANCE;
             case 4:
-                this.target.invoke(Boolean.valueOf(!this.value.fifthOption));
+                this.target.invoke(Boolean.valueOf(!this.value.assistLabels));
                 return Unit.INSTANCE;
             // Any value other than 0–4, including negatives and values above 5, toggles
             // sixthOption.
             default:
-                this.target.invoke(Boolean.valueOf(!this.value.sixthOption));
+                this.target.invoke(Boolean.valueOf(!this.value.reducedMotion));
                 return Unit.INSTANCE;
         }
     }

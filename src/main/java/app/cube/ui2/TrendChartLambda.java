@@ -47,7 +47,7 @@ public final class TrendChartLambda implements T1.c_2 {
                     // i = 0, 1 and 2 give the top, middle and bottom of the plot area. For
                     // example, paddingY 7 and height 128 give y = 7, 71 and 135.
                     float y = i * height / 2.0F + paddingY;
-                    d0.d_2.j(drawScope, CubeColors.gridLine, a0.d_2.i(paddingX, y), a0.d_2.i(a0.i_2.d(drawScope.b()) - paddingX, y), drawScope.N(1), 0, 496);
+                    d0.d_2.j(drawScope, ColorPalette.track, a0.d_2.i(paddingX, y), a0.d_2.i(a0.i_2.d(drawScope.b()) - paddingX, y), drawScope.N(1), 0, 496);
                 }
                 b0.j_2 holder = b0.J_2.h();
                 List list = this.points;
@@ -82,7 +82,7 @@ public final class TrendChartLambda implements T1.c_2 {
                     }
                     i2 = i3;
                 }
-                d0.d_2.g0(drawScope, holder, CubeColors.accent, new d0.h_2(drawScope.N((float) 2.5), 0.0F, 0, 0, 30), 52);
+                d0.d_2.g0(drawScope, holder, ColorPalette.accent, new d0.h_2(drawScope.N((float) 2.5), 0.0F, 0, 0, 30), 52);
                 // The line is stroked before this loop so the dots are painted over it.
                 int i4 = 0;
                 for (Object item : list) {
@@ -95,16 +95,16 @@ public final class TrendChartLambda implements T1.c_2 {
                     float x = list.size() == 1 ? a0.i_2.d(drawScope.b()) / 2.0F : (float) i4 / H1.n_2.j0(list) * width + paddingX;
                     float y3 = (float) (value - fastest) / (end - fastest) * height + paddingY;
                     // Fastest point is orange, the latest one dark, the rest accent-coloured
-                    long color = CubeColors.accent;
+                    long color = ColorPalette.accent;
                     // This is checked before the latest-point test, so a latest point that ties
                     // the fastest stays orange. Every point equal to the fastest is orange.
                     if (value == fastest) {
-                        color = CubeColors.orange;
+                        color = ColorPalette.warning;
                     } else if (i4 == H1.n_2.j0(list)) {
-                        color = CubeColors.dark;
+                        color = ColorPalette.paletteColor12;
                     }
                     // A larger surface-coloured disc under each dot gives it an outline.
-                    d0.d_2.Q(drawScope, CubeColors.surface, drawScope.N(5), a0.d_2.i(x, y3), null, 120);
+                    d0.d_2.Q(drawScope, ColorPalette.paletteColor03, drawScope.N(5), a0.d_2.i(x, y3), null, 120);
                     d0.d_2.Q(drawScope, color, drawScope.N((float) 3.4), a0.d_2.i(x, y3), null, 120);
                     i4 = i5;
                 }

@@ -1,8 +1,8 @@
 package app.cube.ui2
 
-import format.LabelLambda
+import app.backup.LabelMapper
 import app.solve.model.Axis
-import model.Rotation
+import app.solve.model.CubeRotationEvent
 import app.solve.model.SolveRecord
 
 /** Body of the tab bar (case 0) and of the rotation summary card (other cases). */
@@ -23,11 +23,11 @@ class UiSectionLambda(val selected: Any?, val caseId: Int, val payload: Any?) : 
             if ((dirty and 0x13) == 18 && composer.B()) {
                 composer.P()
             } else {
-                val selectedMode = selected as Tab
-                val action = payload as (Tab) -> Unit
+                val selectedMode = selected as RecordMode
+                val action = payload as (RecordMode) -> Unit
                 // One item per Tab entry, in declaration order. Exactly one item is selected when
                 // selected holds a Tab.
-                for (mode in Tab.entries) {
+                for (mode in RecordMode.entries) {
                     val isSelected = mode == selectedMode
                     composer.U(-2144498500)
                     val changedKeys = composer.f(action) or composer.f(mode)
@@ -41,11 +41,11 @@ class UiSectionLambda(val selected: Any?, val caseId: Int, val payload: Any?) : 
                     }
                     val click = onClick as () -> Unit
                     composer.q(false)
-                    val icon = Q.f_2.b(1156230674, TabItemContent(mode, selectedMode, 0), composer)
-                    val label = Q.f_2.b(-1146197265, TabItemContent(mode, selectedMode, 1), composer)
-                    var selectedColor = CubeColors.accent
-                    val indicatorColor = CubeColors.accentSoft
-                    val unselectedColor = CubeColors.muted
+                    val icon = Q.f_2.b(1156230674, ToggleContent(mode, selectedMode, 0), composer)
+                    val label = Q.f_2.b(-1146197265, ToggleContent(mode, selectedMode, 1), composer)
+                    var selectedColor = ColorPalette.accent
+                    val indicatorColor = ColorPalette.paletteColor05
+                    val unselectedColor = ColorPalette.textSecondary
                     val unspecified = b0.u_2.g
                     val colorScheme = composer.k(F.d0_2.a) as F.b0_2
                     // Defaults are built once per colorScheme and kept in colorScheme.S. Later
@@ -138,12 +138,12 @@ class UiSectionLambda(val selected: Any?, val caseId: Int, val payload: Any?) : 
                 val top = payload as List<*>
                 // Records whose completeness is false show 未记录 and a note instead of a count. They
                 // are never shown as 0 turns.
-                if (!(selected as SolveRecord).completeness) {
+                if (!(selected as SolveRecord).orientationTracked) {
                     F.l2_2.b("未记录", null, 0L, a.a_2.K(20), null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030)
                     F.l2_2.b(
                         "这次成绩没有完整的陀螺仪姿态证据；旧成绩和手动计时不会被显示为 0 次。",
                         androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 4f, 0.0f, 0.0f, 13),
-                        CubeColors.muted,
+                        ColorPalette.textSecondary,
                         a.a_2.K(12),
                         null,
                         null,
@@ -173,7 +173,7 @@ class UiSectionLambda(val selected: Any?, val caseId: Int, val payload: Any?) : 
                     // "x 2 · y 0 · z 1" under a headline of 3.
                     val axisCounts = LinkedHashMap<Axis, Int>()
                     for (point in top) {
-                        val axis = (point as Rotation).axis
+                        val axis = (point as CubeRotationEvent).axis
                         axisCounts[axis] = (axisCounts[axis] ?: 0) + 1
                     }
                     val xCount = axisCounts[Axis.X] ?: 0
@@ -184,7 +184,7 @@ class UiSectionLambda(val selected: Any?, val caseId: Int, val payload: Any?) : 
                     F.l2_2.b(
                         top.size.toString() + " 次转体",
                         null,
-                        if (top.isEmpty()) CubeColors.text else CubeColors.accent,
+                        if (top.isEmpty()) ColorPalette.textPrimary else ColorPalette.accent,
                         a.a_2.K(24),
                         null,
                         H0.l_2.h,
@@ -207,7 +207,7 @@ class UiSectionLambda(val selected: Any?, val caseId: Int, val payload: Any?) : 
                     F.l2_2.b(
                         "x " + xCount + " · y " + yCount + " · z " + zCount,
                         androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 5f, 0.0f, 0.0f, 13),
-                        CubeColors.text,
+                        ColorPalette.textPrimary,
                         a.a_2.K(13),
                         null,
                         null,
@@ -232,11 +232,11 @@ class UiSectionLambda(val selected: Any?, val caseId: Int, val payload: Any?) : 
                     composer.U(-374013443)
                     if (top.isNotEmpty()) {
                         composer.U(-374010790)
-                        // LabelLambda(24) is created only when the slot holds I.l_2.a and is
+                        // LabelMapper(24) is created only when the slot holds I.l_2.a and is
                         // reused after that. No input is compared.
                         var transform = composer.K()
                         if (transform === I.l_2.a) {
-                            transform = LabelLambda(24)
+                            transform = LabelMapper(24)
                             composer.e0(transform)
                         }
                         composer.q(false)
@@ -250,7 +250,7 @@ class UiSectionLambda(val selected: Any?, val caseId: Int, val payload: Any?) : 
                                 0.0f,
                                 13,
                             ),
-                            CubeColors.muted,
+                            ColorPalette.textSecondary,
                             a.a_2.K(11),
                             null,
                             null,
@@ -275,7 +275,7 @@ class UiSectionLambda(val selected: Any?, val caseId: Int, val payload: Any?) : 
                     F.l2_2.b(
                         "按稳定的 90° / 180° 整体姿态变化估算；普通层转与短暂手抖不会计入。",
                         androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 7f, 0.0f, 0.0f, 13),
-                        CubeColors.muted,
+                        ColorPalette.textSecondary,
                         a.a_2.K(11),
                         null,
                         null,

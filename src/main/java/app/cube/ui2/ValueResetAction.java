@@ -36,14 +36,14 @@ public final class ValueResetAction implements T1.c_2 {
                 // then extraHolder is set to the empty string.
                 String text = (String) obj;
                 U1.j_2.e(text, "it");
-                F.b0_2 defaults = TimerScreenKt.defaults;
+                F.b0_2 defaults = TimerScreenKt.stateHolder;
                 this.valueHolder.setValue(text);
                 this.extraHolder.setValue("");
                 return unit;
             default:
                 String text2 = (String) obj;
                 U1.j_2.e(text2, "it");
-                F.b0_2 defaults2 = TimerScreenKt.defaults;
+                F.b0_2 defaults2 = TimerScreenKt.stateHolder;
                 this.valueHolder.setValue(text2);
                 this.extraHolder.setValue("");
                 return unit;

@@ -22,17 +22,17 @@ public final class ValueSetterAction implements T1.a_2 {
         I.c0_2 mutableState = this.state;
         switch (this.kind) {
             case 0: {
-                F.b0_2 holder = TimerScreenKt.holder;
+                F.b0_2 holder = TimerScreenKt.stateHolder;
                 mutableState.setValue(Float.valueOf(f));
                 return unit;
             }
             case 1: {
-                F.b0_2 holder = TimerScreenKt.holder;
+                F.b0_2 holder = TimerScreenKt.stateHolder;
                 mutableState.setValue(Float.valueOf(f));
                 return unit;
             }
             default: {
-                F.b0_2 holder = TimerScreenKt.holder;
+                F.b0_2 holder = TimerScreenKt.stateHolder;
                 mutableState.setValue(Float.valueOf(f));
                 return unit;
             }

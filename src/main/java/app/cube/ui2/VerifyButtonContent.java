@@ -23,15 +23,15 @@ public final class VerifyButtonContent implements T1.e_2 {
                     composer.U(-1975843337);
                     boolean changed = composer.f(this.state);
                     Object remembered = composer.K();
-                    // Kind 0 rebuilds StateAction(state, 3) whenever state changes, so the action
+                    // Kind 0 rebuilds StateUpdateAction(state, 3) whenever state changes, so the action
                     // always targets the current state.
                     if (changed || remembered == I.l_2.a) {
-                        remembered = new StateAction(this.state, 3);
+                        remembered = new StateUpdateAction(this.state, 3);
                         composer.e0(remembered);
                     }
                     T1.a_2 action0 = (T1.a_2) remembered;
                     composer.q(false);
-                    F.o1_2.h(action0, null, false, null, null, null, null, null, null, ComposableLambdas.composableEntry38, composer, 805306368, 510);
+                    F.o1_2.h(action0, null, false, null, null, null, null, null, null, ComposableSingletons.composableEntry38, composer, 805306368, 510);
                 }
                 return G1.o_2.a;
             default:
@@ -41,15 +41,15 @@ public final class VerifyButtonContent implements T1.e_2 {
                 } else {
                     composer2.U(-172132778);
                     Object remembered2 = composer2.K();
-                    // StateAction(state, 16) is built only when the slot is empty and is never
+                    // StateUpdateAction(state, 16) is built only when the slot is empty and is never
                     // rebuilt, even if a different state object arrives later.
                     if (remembered2 == I.l_2.a) {
-                        remembered2 = new StateAction(this.state, 16);
+                        remembered2 = new StateUpdateAction(this.state, 16);
                         composer2.e0(remembered2);
                     }
                     T1.a_2 action02 = (T1.a_2) remembered2;
                     composer2.q(false);
-                    F.o1_2.h(action02, null, false, null, null, null, null, null, null, ComposableLambdas.composableEntry19, composer2, 805306374, 510);
+                    F.o1_2.h(action02, null, false, null, null, null, null, null, null, ComposableSingletons.composableEntry19, composer2, 805306374, 510);
                 }
                 return G1.o_2.a;
         }

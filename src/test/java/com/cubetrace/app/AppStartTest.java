@@ -1,0 +1,82 @@
+package com.cubetrace.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import runtime.ComposeHost;
+
+/** The app's shell from MainActivity: start, tabs, top-bar dialogs and the screen kept on. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private ComposeHost host;
+
+    @Before
+    public void start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = ComposeHost.of(activity);
+        idle();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private boolean shows(String text) {
+        return !host.findAll(text).isEmpty();
+    }
+
+    private void tap(String text) {
+        host.click(text);
+        idle();
+    }
+
+    @Test
+    public void startsOnTheFormulaTabWithTheCaseLibrary() {
+        assertEquals(Boolean.TRUE, host.findAll("公式").get(0).parent.selected);
+        assertTrue(shows("本地公式库"));
+        assertTrue(shows("PLL Z"));
+    }
+
+    @Test
+    public void eachTabOpensItsPane() {
+        String[][] panes = {{"训练", "开始训练"}, {"计时", "本轮打乱 / 3×3"}, {"成绩", "成绩与复盘"}, {"公式", "本地公式库"}};
+        for (String[] pane : panes) {
+            tap(pane[0]);
+            assertTrue(pane[0], shows(pane[1]));
+            for (String[] other : panes) {
+                assertEquals(pane[0] + " / " + other[1], other == pane, shows(other[1]));
+            }
+        }
+    }
+
+    @Test
+    public void topBarOpensAndClosesTheSettingsAndDeviceDialogs() {
+        tap("设置");
+        assertTrue(shows("隐私说明"));
+        tap("关闭");
+        assertFalse(shows("隐私说明"));
+        tap("计时");
+        tap("设备");
+        assertTrue(shows("设备面板"));
+        tap("关闭");
+        assertFalse(shows("设备面板"));
+    }
+
+    @Test
+    public void onlyTheTimerTabKeepsTheScreenOn() {
+        assertFalse(host.view.getKeepScreenOn());
+        tap("计时");
+        assertTrue(host.view.getKeepScreenOn());
+        tap("成绩");
+        assertFalse(host.view.getKeepScreenOn());
+    }
+}

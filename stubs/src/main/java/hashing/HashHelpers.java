@@ -1,0 +1,12 @@
+// Stand-in for R8's outlined data-class hashCode step (readable name hashing.HashHelpers): adds a
+// field's hash to the running value and multiplies by 31.
+package hashing;
+
+public final class HashHelpers {
+    private HashHelpers() {
+    }
+
+    public static int addHash(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+}
