@@ -109,10 +109,10 @@ public class SolveRecordsTest {
 
         SolveRecord current = (SolveRecord) vm.selectedSolveFlow.getValue();
         assertTrue(vm.matchesSession(current));
-        Boolean[] reloaded = new Boolean[1];
-        e2.y_2.p(androidx.lifecycle.N_2.g(vm), null, null, new ReloadSessionJob(current, ok -> reloaded[0] = ok, vm, current.scramble), 3);
-        Vm.await(() -> reloaded[0] != null);
-        assertTrue(reloaded[0]);
+        I.j0_2 message = new I.j0_2(null);
+        new RunToggleHandler(vm, current, message).k(true, (T1.c_2) ok -> null);
+        Vm.await(() -> message.getValue() != null);
+        assertEquals("已载入原打乱，请按当前设置重新练习", message.getValue());
         assertEquals(SolveSource.V10_AI, vm.settingsStore.recentRecords(1).get(0).source);
         assertNull(vm.selectedSolveFlow.getValue());
         assertEquals(TimerState.IDLE, vm.timerFlow.getValue().phase);
@@ -133,14 +133,15 @@ public class SolveRecordsTest {
         assertNull(vm.selectedSolveFlow.getValue());
         assertNull(((SolveReviewComputation) vm.solveReviewFlow.getValue()).solveId);
 
-        timedSolve(vm, 5000, Penalty.NONE);
+        vm.timerFlow.set(new TimerSnapshot("F2 B2", 1019));
         vm.startSolve(false, null, null);
         Vm.advance(800);
         vm.stopSolve(null, null);
-        Boolean[] reloaded = new Boolean[1];
-        e2.y_2.p(androidx.lifecycle.N_2.g(vm), null, null, new ReloadSessionJob(null, ok -> reloaded[0] = ok, vm, "F2 B2"), 3);
-        Vm.await(() -> reloaded[0] != null);
-        assertEquals(2, vm.settingsStore.recentRecords(200).size());
+        SolveRecord current = vm.buildSolveRecord(800);
+        I.j0_2 message = new I.j0_2(null);
+        new RunToggleHandler(vm, current, message).k(false, (T1.c_2) ok -> null);
+        Vm.await(() -> message.getValue() != null);
+        assertEquals(1, vm.settingsStore.recentRecords(200).size());
         assertEquals("F2 B2", vm.timerFlow.getValue().scramble);
         assertEquals(0, vm.timerFlow.getValue().elapsedMs);
     }

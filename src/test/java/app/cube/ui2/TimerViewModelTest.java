@@ -31,6 +31,15 @@ public class TimerViewModelTest {
         vm.resetSession();
         assertNotEquals(first, vm.timerFlow.getValue().scramble);
 
+        // A custom scramble: outer turns only, 1 to 100 of them.
+        app.cube.ui.CubeUiLambda custom = new app.cube.ui.CubeUiLambda(vm, 2, SmartCubeFrame.OFFICIAL_WHITE_GREEN);
+        assertEquals("自定义打乱只支持 U、R、F、D、L、B 外层转动", ((FormulaVerificationResult) custom.n("R M U")).message);
+        assertEquals("打乱最多支持 100 个动作", ((FormulaVerificationResult) custom.n("R U ".repeat(51))).message);
+        assertEquals("请输入至少一个打乱动作", ((FormulaVerificationResult) custom.n(" ")).message);
+        FormulaVerificationResult loaded = (FormulaVerificationResult) custom.n("R  U2 F'");
+        assertTrue(loaded.success);
+        assertEquals("已载入 3 步自定义打乱", loaded.message);
+        assertEquals("R U2 F'", vm.timerFlow.getValue().scramble);
         vm.setScramble("R U2 F'", SmartCubeFrame.OFFICIAL_WHITE_GREEN);
         assertEquals(SessionState.READY_TO_SCRAMBLE, vm.timerFlow.getValue().smartPhase);
         assertEquals(4, ((List) vm.scrambleStates).size());
