@@ -62,6 +62,12 @@ public class LibraryTrainingTest {
         assertEquals("oll-27", cases(vm).get(0).stableId);
         Vm.call(vm, 8);
         assertNull(vm.selectedCaseFlow.getValue());
+        // "练这个案例": the case alone becomes the training round.
+        Vm.act(vm, 22, sune);
+        new FavoriteUpdateAction(vm, shown, 1).a();
+        assertNull(vm.selectedCaseFlow.getValue());
+        assertEquals(List.of(sune), vm.recentSolvesFlow.getValue());
+        assertSame(RecordMode.TRAINING, vm.modeFlow.getValue());
         vm.clear();
 
         TimerViewModel again = Vm.create();
