@@ -1,17 +1,14 @@
 package app.callback;
 
 import app.cube.device.Command;
-import app.cube.device.V10Connection;
 import app.cube.ui2.TimerViewModel;
 
 /**
- * A bound no-argument view-model method; kind picks the method. Kinds 10 to 14 are the smart-cube
- * panel's buttons (stop the scan, disconnect, read the state, read the battery, calibrate) and use
- * the two-argument constructor; 8, 15 and 16 close the case and start and reveal the training.
+ * References to the view model's methods without arguments, one class for all of them; kind picks
+ * the method. The seven-argument form names the method as a function reference does; the
+ * two-argument form is used for the device panel's actions.
  */
 public final class MethodCallback extends U1.h_2 implements T1.a_2 {
-    private static final String[] DEVICE_METHODS = {"stopScan", "disconnect", "syncState", "readBattery", "calibrate"};
-
     public final int kind;
 
     public MethodCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -20,23 +17,44 @@ public final class MethodCallback extends U1.h_2 implements T1.a_2 {
     }
 
     public MethodCallback(Object receiver, int kind) {
-        this(0, receiver, TimerViewModel.class, DEVICE_METHODS[kind - 10], DEVICE_METHODS[kind - 10] + "()V", 0, kind);
+        super(0, receiver, TimerViewModel.class, "deviceAction", "deviceAction()V", 0);
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
         TimerViewModel viewModel = (TimerViewModel) getBoundReceiver();
-        V10Connection connection = viewModel.deviceManager;
         switch (this.kind) {
-            case 8 -> viewModel.closeCase();
-            case 10 -> connection.stopScanning();
-            case 11 -> connection.disconnect();
-            case 12 -> connection.requestCommand(Command.REQUEST_STATE);
-            case 13 -> connection.requestCommand(Command.QUERY_STATUS);
-            case 14 -> connection.calibrate();
-            case 15 -> viewModel.startTraining();
-            case 16 -> viewModel.revealTraining();
-            default -> throw new IllegalStateException("MethodCallback kind " + this.kind + " binds a view-model method not written yet");
+            case 7:
+                viewModel.autoSaveSolve();
+                break;
+            case 8:
+                viewModel.closeCase();
+                break;
+            case 9:
+                viewModel.resetInspection();
+                break;
+            case 10:
+                viewModel.deviceManager.stopScanning();
+                break;
+            case 11:
+                viewModel.deviceManager.disconnect();
+                break;
+            case 12:
+                viewModel.deviceManager.requestCommand(Command.REQUEST_STATE);
+                break;
+            case 13:
+                viewModel.deviceManager.requestCommand(Command.QUERY_STATUS);
+                break;
+            case 14:
+                viewModel.deviceManager.calibrate();
+                break;
+            case 15:
+                viewModel.startTraining();
+                break;
+            default:
+                viewModel.revealTraining();
+                break;
         }
         return G1.o_2.a;
     }
