@@ -1,0 +1,98 @@
+package app.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Looper;
+import com.cubetrace.app.MainActivity;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import runtime.ComposeHost;
+
+/**
+ * The start command's launcher (not a test): starts MainActivity under Robolectric, runs the user
+ * actions in the file named by -Dactions and prints the screen after each one. See the README.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+    private Activity activity;
+    private ComposeHost host;
+    private cubesim.StandInCube cube;
+
+    @Test
+    public void run() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = ComposeHost.of(activity);
+        idle(500);
+        for (String line : Files.readAllLines(Paths.get(System.getProperty("actions")))) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            act(line);
+            idle(300);
+            System.out.println(host.dump());
+        }
+    }
+
+    private void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private void act(String line) {
+        String[] word = line.split(" ", 2);
+        String rest = word.length > 1 ? word[1] : "";
+        switch (word[0]) {
+            case "screen":
+                break;
+            case "tap":
+                host.tap(rest);
+                break;
+            case "type":
+                host.type(rest.split(" ", 2)[0], rest.split(" ", 2)[1]);
+                break;
+            case "toggle":
+                host.toggle(rest);
+                break;
+            case "slide":
+                host.slide(rest.substring(0, rest.lastIndexOf(' ')), Float.parseFloat(rest.substring(rest.lastIndexOf(' ') + 1)));
+                break;
+            case "wait":
+                idle(Long.parseLong(rest));
+                break;
+            case "grant": {
+                ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                int[] grants = new int[request.requestedPermissions.length];
+                java.util.Arrays.fill(grants, PackageManager.PERMISSION_GRANTED);
+                shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, grants);
+                break;
+            }
+            case "save-file": {
+                ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(rest))));
+                break;
+            }
+            case "cube-scan":
+                cube = new cubesim.StandInCube(org.robolectric.RuntimeEnvironment.getApplication(), "5E:3A:7C:11:22:33", "CF:30:16:00:12:34");
+                cube.advertise();
+                break;
+            case "cube-turn":
+                cube.turn(rest);
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown action: " + line);
+        }
+    }
+}
