@@ -42,7 +42,7 @@ import util.BoundaryIterator;
  * verifies a variant by simulation. Any other kind deletes a user algorithm. Kinds 0–2 return
  * Unit, 3, 4 and delete return a Boolean, and 5 returns a VerificationResult.
  */
-public final class CaseActionFunction implements Function1 {
+public final class CaseActionFunction implements functions.Action {
     public final int kind;
     public final TimerViewModel viewModel;
     public final I.c0_2 state;

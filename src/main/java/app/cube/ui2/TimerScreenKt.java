@@ -366,10 +366,8 @@ public final class TimerScreenKt {
         app.analysis.SkillForecast forecast = estimate.total;
         app.analysis.ReproducibleInterval interval = forecast == null ? null : app.analysis.SolveAnalysisKt.reproducibleInterval(forecast.timeMs);
         app.analysis.OfflineRankEstimate rank = interval == null ? null : app.analysis.LogInterpolatedCurve.bounds(interval.median, interval.median);
-        column(composer, androidx.compose.foundation.layout.c_2.e(U.l_2.a, 1.0f), () -> {
-            card(composer, null, new EstimateCard(forecast, estimate, rank, assessment, calculating, interval));
-            textButton(onShowDetails, "查看水平详情", composer);
-        });
+        card(composer, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(U.l_2.a, 1.0f), true, null, onShowDetails, 6),
+                new EstimateCard(forecast, estimate, rank, assessment, calculating, interval));
     }
 
     // ---- Cards of the analysis, skill and review screens ----
