@@ -34,18 +34,37 @@ class Codec(private val application: Application, private val repository: CaseRe
         )
     }
 
-    /** Writes the offline backup zip to uri: the solves, the cases and a SHA-256 manifest of both. */
+    /**
+     * Writes the offline backup zip to uri: every table of the database (cases' training state,
+     * formulas, solves with their moves and rotations) as JSON rows, and manifest.sha256 with the
+     * checksum line of each entry (DispatchFunction kind 0).
+     */
     fun exportBackup(uri: android.net.Uri): app.backup.BackupSummary {
-        val records = repository!!.recentRecords(Int.MAX_VALUE)
-        val cases = repository.queryCases(null, "", app.solve.model.CaseFilter.ALL)
-        val files = linkedMapOf(
-            "solves.txt" to records.joinToString("\n").toByteArray(),
-            "cases.txt" to cases.joinToString("\n").toByteArray(),
-        )
-        val manifest = files.entries.joinToString("\n") { app.backup.DispatchFunction(this, 0).n(it) as String }
-        files["manifest.sha256"] = manifest.toByteArray()
+        val db = repository!!.databaseHelper.readableDatabase
+        val files = linkedMapOf<String, ByteArray>()
+        val counts = HashMap<String, Int>()
+        for (table in listOf("user_case_state", "algorithm_variant", "solve_record", "recorded_move", "cube_rotation_event")) {
+            val rows = org.json.JSONArray()
+            db.rawQuery("SELECT * FROM $table", null).use { cursor ->
+                while (cursor.moveToNext()) {
+                    val row = org.json.JSONObject()
+                    for (column in 0 until cursor.columnCount) {
+                        row.put(cursor.getColumnName(column), when (cursor.getType(column)) {
+                            android.database.Cursor.FIELD_TYPE_NULL -> org.json.JSONObject.NULL
+                            android.database.Cursor.FIELD_TYPE_INTEGER -> cursor.getLong(column)
+                            android.database.Cursor.FIELD_TYPE_FLOAT -> cursor.getDouble(column)
+                            else -> cursor.getString(column)
+                        })
+                    }
+                    rows.put(row)
+                }
+            }
+            files["$table.json"] = rows.toString().toByteArray()
+            counts[table] = rows.length()
+        }
+        files["manifest.sha256"] = files.entries.joinToString("\n", postfix = "\n") { app.backup.DispatchFunction(this, 0).n(it) as String }.toByteArray()
         var bytes = 0L
-        application.contentResolver.openOutputStream(uri)!!.use { out ->
+        (application.contentResolver.openOutputStream(uri) ?: throw java.io.IOException()).use { out ->
             java.util.zip.ZipOutputStream(out).use { zip ->
                 for ((name, data) in files) {
                     zip.putNextEntry(java.util.zip.ZipEntry(name))
@@ -55,6 +74,6 @@ class Codec(private val application: Application, private val repository: CaseRe
                 }
             }
         }
-        return app.backup.BackupSummary(cases.size, records.size, bytes)
+        return app.backup.BackupSummary(counts.getValue("user_case_state"), counts.getValue("solve_record"), bytes)
     }
 }

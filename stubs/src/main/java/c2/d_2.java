@@ -42,9 +42,9 @@ public final class d_2 {
         return StringsKt.padStart(text, length, '0');
     }
 
-    /** split(text, delimiters) */
+    /** split$default(text, delimiters) */
     public static java.util.List X(CharSequence text, String[] delimiters) {
-        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+        return StringsKt.split(text, delimiters, false, 0);
     }
 
     /** requireNonNegativeLimit(limit), the check split makes before splitting */

@@ -282,7 +282,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
      */
     public static String firstMoveNotation(String notation) {
         CubeMove move = (CubeMove) CollectionUtils.firstOrNull(CubeUtil.parseNotation(notation));
-        return move != null ? move.toNotation() : null;
+        return move != null ? move.inverse().toNotation() : null;
     }
 
     /**
@@ -358,7 +358,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         }
         V10Connection connection = deviceManager;
         connection.stopScanning();
-        connection.reset();
+        connection.disconnect();
         Disconnected disconnected = Disconnected.INSTANCE;
         StateHolder connectionState = (StateHolder) connection.connectionState;
         connectionState.compareAndSet(null, disconnected);
@@ -818,12 +818,13 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         }
         SolveRecord record = buildSolveRecord(((TimerSnapshot) timer.getValue()).elapsedMs);
         settingsStore.saveSolve(record);
-        observeStats();
         lastMoveNotation = null;
         resetSolveState();
         analysisFlow.set(null);
         TimerSnapshot fresh = new TimerSnapshot(null, 1023);
         timer.compareAndSet(null, fresh);
+        // Only after the reset, so the reload sees the idle timer and renews the targets too.
+        observeStats();
     }
 
     /**
@@ -842,7 +843,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
             if (moveFrame == SmartCubeFrame.OFFICIAL_WHITE_GREEN) {
                 LazyValue cornerCycles = CubeUtil.cornerCycles;
                 Intrinsics.checkNotNullParameter(moveNotation, "notation");
-                moveNotation = CubeUtil.normalizeNotation(moveNotation);
+                moveNotation = CubeUtil.toAppMove(moveNotation);
             }
             MoveParseResult normalizedResult = Dimens.parse(moveNotation);
             CubeMove normalizedMove = (CubeMove) CollectionUtils.singleOrNull((List) normalizedResult.moves);
