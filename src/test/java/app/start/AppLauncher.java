@@ -25,15 +25,14 @@ import runtime.ComposeHost;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private Activity activity;
     private ComposeHost host;
     private cubesim.StandInCube cube;
 
     @Test
     public void run() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = ComposeHost.of(activity);
-        idle(500);
+        start();
         for (String line : Files.readAllLines(Paths.get(System.getProperty("actions")))) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) {
@@ -46,18 +45,37 @@ public class AppLauncher {
         }
     }
 
-    private void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    /** Starts MainActivity, as the user does from the launcher icon. */
+    private void start() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        host = ComposeHost.of(activity);
+        idle(500);
     }
 
-    private void act(String line) {
+    /** Lets MS milliseconds pass on the main looper and, in step, for the background jobs. */
+    private void idle(long ms) throws InterruptedException {
+        for (long step = 0; step < ms; step += 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+    }
+
+    private void act(String line) throws InterruptedException {
         String[] word = line.split(" ", 2);
         String rest = word.length > 1 ? word[1] : "";
         switch (word[0]) {
             case "screen":
                 break;
             case "tap":
-                host.tap(rest);
+                if (rest.matches(".* #\\d+")) { // the Nth node showing the text
+                    t0.E_2 node = host.findAll(rest.substring(0, rest.lastIndexOf(" #"))).get(Integer.parseInt(rest.substring(rest.lastIndexOf('#') + 1)) - 1);
+                    while (!node.tap() && !node.click()) {
+                        node = node.parent;
+                    }
+                } else {
+                    host.tap(rest);
+                }
                 break;
             case "type":
                 host.type(rest.split(" ", 2)[0], rest.split(" ", 2)[1]);
@@ -84,6 +102,11 @@ public class AppLauncher {
                 shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(rest))));
                 break;
             }
+            case "restart":
+                host.dispose();
+                controller.pause().stop().destroy();
+                start();
+                break;
             case "cube-scan":
                 cube = new cubesim.StandInCube(org.robolectric.RuntimeEnvironment.getApplication(), "5E:3A:7C:11:22:33", "CF:30:16:00:12:34");
                 cube.advertise();

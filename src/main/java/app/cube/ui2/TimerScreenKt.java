@@ -744,7 +744,7 @@ public final class TimerScreenKt {
                 FaceletStepperKt.FaceletStepper(moves, states, reducedMotion, playing, frame, speed, (kotlin.coroutines.Continuation) continuation), composer, 0);
         int step = ((DemoFrame) frame.getValue()).step;
         sheet(onClose, new FormulaEditorContent(cubeCase, expanded, step, names, frame, playing, variants, input, message, failed, onAddVariant, notes, onSaveNotes,
-                onClose, onFavorite, onPractise, assistLabels, cubeCase.name, notation, reducedMotion, speedIndex, speed, onPreferred, onVerify, pending, onDelete), composer);
+                onPractise, onFavorite, onClose, assistLabels, cubeCase.name, notation, reducedMotion, speedIndex, speed, onPreferred, onVerify, pending, onDelete), composer);
     }
 
     /** A solve's review: replay, analysis, coaching and the retrain dialog. */

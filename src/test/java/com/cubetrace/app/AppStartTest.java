@@ -71,6 +71,28 @@ public class AppStartTest {
         assertFalse(shows("设备面板"));
     }
 
+    /** Waits (the case list loads on the IO pool) until the text shows. */
+    private void await(String text) throws InterruptedException {
+        for (int i = 0; i < 250 && !shows(text); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    @Test
+    public void caseSheetClosesAndPractisesItsCase() throws InterruptedException {
+        await("PLL Z");
+        tap("PLL Z");
+        assertTrue(shows("练这个案例"));
+        tap("关闭");
+        assertFalse(shows("练这个案例"));
+        assertTrue(shows("本地公式库"));
+        tap("PLL Z");
+        tap("练这个案例");
+        assertTrue(shows("第 1 / 1 个"));
+        assertTrue(shows("PLL Z"));
+    }
+
     @Test
     public void onlyTheTimerTabKeepsTheScreenOn() {
         assertFalse(host.view.getKeepScreenOn());
