@@ -790,7 +790,9 @@ public final class TimerScreenKt {
         };
         StatsScreen(snapshot, clock, records, targets, analysis, device, live, clock, inspectionEnabled, chaseHints, frame, snapshot.scramble, onTap,
                 () -> { viewModel.markReady(); return G1.o_2.a; }, () -> { viewModel.tryStartInspection(); return G1.o_2.a; },
-                () -> { viewModel.resetSession(); return G1.o_2.a; }, null, null, () -> { viewModel.commitSolve(); return G1.o_2.a; },
+                () -> { viewModel.resetSession(); return G1.o_2.a; }, new app.cube.ui.CubeUiLambda(viewModel, 2, frame),
+                new app.dispatch.ActionHandler(1, viewModel, TimerViewModel.class, "setPenalty", "setPenalty(Lcom/cubetrace/app/core/model/Penalty;)V", 0, 23),
+                () -> { viewModel.commitSolve(); return G1.o_2.a; },
                 () -> { viewModel.stopTimer(); return G1.o_2.a; }, onOpenReview, onShowDevice, composer, 0, 0, 0);
     }
 
@@ -799,14 +801,24 @@ public final class TimerScreenKt {
             boolean inspectionEnabled, boolean chaseHints, app.solve.model.SmartCubeFrame frame, String scramble, T1.a_2 onTap, T1.a_2 onReady,
             T1.a_2 onInspect, T1.a_2 onRegenerate, T1.c_2 onCustom, T1.c_2 onPenalty, T1.a_2 onKeep, T1.a_2 onDiscard, T1.a_2 onOpenReview,
             T1.a_2 onShowDevice, I.p_2 composer, int changed, int changed1, int defaults) {
+        I.c0_2 customInput = rememberState(composer, "");
+        I.c0_2 customError = rememberState(composer, "");
+        I.c0_2 customOpen = rememberState(composer, Boolean.FALSE);
+        T1.a_2 openCustom = new ClickAction(scramble, customInput, customError, customOpen);
         column(composer, androidx.compose.foundation.layout.b_2.g(a0.f_2.H(androidx.compose.foundation.layout.c_2.d(), a0.f_2.G(composer)), 16), () -> {
             java.util.List tokens = scramble == null || scramble.isEmpty() ? java.util.Collections.emptyList() : java.util.Arrays.asList(scramble.split(" "));
-            card(composer, null, new SolverCard(tokens, false, (functions.Action0) () -> G1.o_2.a, true, (functions.Action0) () -> onRegenerate.a(), false,
+            card(composer, null, new SolverCard(tokens, false, (functions.Action0) () -> openCustom.a(), true, (functions.Action0) () -> onRegenerate.a(), false,
                     ColorPalette.accent, 0f, 0));
             card(composer, null, new FormulaCardContent(snapshot.phase.label, ColorPalette.textPrimary, device instanceof app.cube.device.ReadyState ? "智能魔方已连接" : "手动计时",
                     snapshot, onInspect));
             stepButtons(clock, true, false, onTap, onReady, composer, 0, 0);
             if (snapshot.phase == TimerState.STOPPED) {
+                row(composer, U.l_2.a, () -> {
+                    for (app.solve.model.Penalty penalty : app.solve.model.Penalty.values()) {
+                        F.a0_2.c(snapshot.pendingPenalty == penalty, new SettingsAction(onPenalty, 11, penalty), Q.f_2.b(971618617, new ContentLambda(penalty, 4), composer),
+                                null, true, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    }
+                });
                 row(composer, androidx.compose.foundation.layout.c_2.e(U.l_2.a, 1.0f), () -> {
                     F.o1_2.g(onDiscard, null, true, null, null, null, null, null, null, ComposableSingletons.composableEntry15, composer, 0, 510);
                     F.o1_2.b(onKeep, null, true, null, null, null, null, null, null, ComposableSingletons.composableEntry16, composer, 0, 510);
@@ -815,10 +827,15 @@ public final class TimerScreenKt {
             if (analysis != null) {
                 analysisPanel(snapshot.elapsedMs, snapshot.pendingPenalty, analysis, onOpenReview, composer, 0);
             }
-            if (chaseHints && targets != null) {
+            if (chaseHints && targets != null && snapshot.phase != TimerState.RUNNING) {
                 preSolveTargetsPanel(targets, composer, 0);
             }
         });
+        if (getFlag(customOpen)) {
+            F.o1_2.a(new StateUpdateAction(customOpen, 15), Q.f_2.b(-1900912207, new FormulaActionsContent(onCustom, customInput, customOpen, customError), composer), null,
+                    Q.f_2.b(563350385, new VerifyButtonContent(customOpen, 1), composer), null, ComposableSingletons.composableEntry20,
+                    Q.f_2.b(1310237595, new EditorContent(frame, customInput, customError, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
     }
 
     // ---- The app ----

@@ -94,6 +94,24 @@ public class AppStartTest {
     }
 
     @Test
+    public void timerTabTakesACustomScrambleAndAPenalty() {
+        tap("计时");
+        tap("自定义");
+        host.type("打乱公式", "R M U");
+        tap("使用此打乱");
+        assertTrue(shows("自定义打乱只支持 U、R、F、D、L、B 外层转动"));
+        host.type("打乱公式", "R U2 F'");
+        tap("使用此打乱");
+        assertFalse(shows("自定义打乱练习"));
+        assertTrue(shows("3 个动作"));
+        tap("计时区");
+        tap("计时区");
+        tap("计时区");
+        tap("+2");
+        assertEquals(Boolean.TRUE, host.findAll("+2").get(0).parent.selected);
+    }
+
+    @Test
     public void onlyTheTimerTabKeepsTheScreenOn() {
         assertFalse(host.view.getKeepScreenOn());
         tap("计时");
