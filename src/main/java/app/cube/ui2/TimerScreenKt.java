@@ -135,7 +135,10 @@ public final class TimerScreenKt {
     }
 
     public static String formatAverage(app.analysis.ExactAverage average) {
-        return average == null ? "—" : average.toString();
+        if (average == null || average.status == app.analysis.SolveValidity.INSUFFICIENT) {
+            return "—";
+        }
+        return average.status == app.analysis.SolveValidity.DNF ? "DNF" : a.a_2.C(average.sumMs / average.divisor);
     }
 
     // ---- Texts and small pieces ----
@@ -346,11 +349,11 @@ public final class TimerScreenKt {
             app.solve.model.SolveRecord record = (app.solve.model.SolveRecord) recent.get(i);
             long ms = app.analysis.SolveAnalysisKt.estimateTime(record);
             points.add(new G1.h_2(record, ms));
-            times.add(new G1.h_2(record, record.startedAt));
+            times.add(new G1.h_2(record.startedAt, record));
             fastest = Math.min(fastest, ms);
             slowest = Math.max(slowest, ms);
         }
-        long latest = (Long) ((G1.h_2) points.get(points.size() - 1)).d;
+        long latest = (Long) ((G1.h_2) points.get(points.size() - 1)).e;
         card(composer, null, new HistoryCard(fastest, latest, points, slowest, times, new java.text.SimpleDateFormat("MM-dd", java.util.Locale.ROOT)));
     }
 

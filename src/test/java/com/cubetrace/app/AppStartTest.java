@@ -112,6 +112,21 @@ public class AppStartTest {
     }
 
     @Test
+    public void recordsTabShowsTheKeptSolvesTrendAndAverages() throws InterruptedException {
+        tap("计时");
+        for (int i = 0; i < 5; i++) {
+            tap("计时区");
+            tap("计时区");
+            tap("计时区");
+            tap("保留成绩");
+        }
+        tap("成绩");
+        await("最近 5 次成绩趋势");
+        assertTrue(shows("最近 5 次成绩趋势，最快 0.50，最新 0.50"));
+        assertEquals("0.50", host.findAll("当前 ao5").get(0).parent.children.get(1).text);
+    }
+
+    @Test
     public void onlyTheTimerTabKeepsTheScreenOn() {
         assertFalse(host.view.getKeepScreenOn());
         tap("计时");
