@@ -201,7 +201,7 @@ public final class AnalysisScreen implements BiAction {
                 toggle = new SetFlagAction(compact, onAction, (I.c0_2) selection);
                 composer.storeValue(toggle);
             }
-            Action0 onToggle = (Action0) toggle;
+            T1.a_2 onToggle = (T1.a_2) toggle;
             composer.endGroup(false);
             ButtonComposable.button(onToggle, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambdaFactory.create(-663934073, new DemoButtonLabel((I.c0_2) tabState, 4), composer), composer, 805306416, 504);
             SolveReviewComputation solveReviewComputation = this.state;

@@ -468,25 +468,27 @@ public final class TimerScreenKt {
 
     /** The replay of a solve's moves with its phase, as ReplayCardWrapper lays it out. */
     public static void AnalysisPanel(String solveId, app.analysis.SolveAnalysis analysis, boolean loading, boolean showTrace, I.p_2 composer, int changed) {
-        if (analysis == null) {
+        java.util.List states = analysis == null || analysis.replay == null ? java.util.Collections.emptyList() : analysis.replay.states;
+        if (states.isEmpty()) {
             CaptionText(loading ? "正在生成回放…" : "没有可回放的动作", null, false, composer, 0);
             return;
         }
-        java.util.List states = analysis.replay == null ? java.util.Collections.emptyList() : analysis.replay.states;
-        java.util.List moves = analysis.replay == null ? java.util.Collections.emptyList() : analysis.replay.parsedMoves;
+        java.util.List moves = analysis.replay.parsedMoves;
         I.c0_2 version = rememberState(composer, 0);
         I.c0_2 playing = rememberState(composer, Boolean.FALSE);
-        I.c0_2 frame = rememberState(composer, 0);
+        I.c0_2 frame = rememberState(composer, new DemoFrame((String) states.get(0), 0, null, null));
         I.c0_2 mode = rememberState(composer, Boolean.FALSE);
         I.c0_2 speed = rememberState(composer, Float.valueOf(1.0f));
-        int index = ((Number) frame.getValue()).intValue();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(playing.getValue(), (T1.e_2) (scope, continuation) ->
+                ProgressStepperKt.ProgressStepper(moves, states, false, playing, frame, speed, (kotlin.coroutines.Continuation) continuation), composer, 0);
+        int index = ((DemoFrame) frame.getValue()).step;
         app.analysis.PhaseMetric phase = null;
         for (app.analysis.PhaseMetric metric : analysis.phases) {
             if (index > metric.startOrdinalExclusive && index <= metric.endOrdinalInclusive) {
                 phase = metric;
             }
         }
-        app.solve.model.RecordedMove current = index > 0 && index <= moves.size() ? (app.solve.model.RecordedMove) moves.get(index - 1) : null;
+        app.solve.model.RecordedMove current = index < moves.size() ? (app.solve.model.RecordedMove) moves.get(index) : null;
         card(composer, null, new ReplayCardContent(showTrace, version, moves, playing, frame, states, mode, phase, false, current, speed));
     }
 

@@ -127,6 +127,26 @@ public class AppStartTest {
     }
 
     @Test
+    public void savedSmartSolveOpensForReviewAndReplaysItsMoves() throws InterruptedException {
+        app.cube.ui2.TimerViewModel vm = (app.cube.ui2.TimerViewModel) ((MainActivity) host.activity).uiState.getValue();
+        app.solve.model.SolveRecord solve = app.analysis.SolveFixtures.recordedSolve(app.solve.model.SolveSource.V10_AI, -1);
+        vm.settingsStore.saveSolve(solve);
+        vm.observeStats();
+        tap("成绩");
+        await(solve.scramble);
+        tap(solve.scramble);
+        await("实战动作回放");
+        assertTrue(shows("下一步：D'"));
+        assertTrue(shows("参考公式 · OLL 27"));
+        tap("下一步");
+        assertTrue(shows("第 1 / 34 步"));
+        tap("播放");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertTrue(shows("还原完成"));
+        assertTrue(shows("第 34 / 34 步"));
+    }
+
+    @Test
     public void onlyTheTimerTabKeepsTheScreenOn() {
         assertFalse(host.view.getKeepScreenOn());
         tap("计时");
