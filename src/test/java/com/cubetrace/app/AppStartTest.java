@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import app.analysis.SolveFixtures;
+import app.cube.ui2.TimerViewModel;
+import app.solve.model.SolveRecord;
+import app.solve.model.SolveSource;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
@@ -126,13 +130,32 @@ public class AppStartTest {
         assertEquals("0.50", host.findAll("当前 ao5").get(0).parent.children.get(1).text);
     }
 
-    @Test
-    public void savedSmartSolveOpensForReviewAndReplaysItsMoves() throws InterruptedException {
-        app.cube.ui2.TimerViewModel vm = (app.cube.ui2.TimerViewModel) ((MainActivity) host.activity).uiState.getValue();
-        app.solve.model.SolveRecord solve = app.analysis.SolveFixtures.recordedSolve(app.solve.model.SolveSource.V10_AI, -1);
-        vm.settingsStore.saveSolve(solve);
+    /** Saves smart-cube solves (the fixture solve, a minute apart) and opens the records tab. */
+    private SolveRecord savedSmartSolves(int count) {
+        TimerViewModel vm = (TimerViewModel) ((MainActivity) host.activity).uiState.getValue();
+        SolveRecord s = SolveFixtures.recordedSolve(SolveSource.V10_AI, -1);
+        for (int i = 0; i < count; i++) {
+            vm.settingsStore.saveSolve(new SolveRecord("s" + i, s.sessionId, s.sessionName, s.scramble, s.durationMs + i * 137, s.startedAt + i * 60000L,
+                    s.penalty, s.source, s.completeness, s.notes, s.moves, s.startFacelets, s.endFacelets, s.startSequence, s.endSequence, s.crossFace,
+                    s.orientationTracked, s.rotationEvents));
+        }
         vm.observeStats();
         tap("成绩");
+        return s;
+    }
+
+    @Test
+    public void smartSolvesGiveTheSkillForecastAndOfflineRank() throws InterruptedException {
+        savedSmartSolves(5);
+        await("5 次智能成绩");
+        tap("查看水平详情");
+        assertTrue(shows("长期稳定水平"));
+        assertTrue(shows("WCA 三阶平均 / 离线粗估"));
+    }
+
+    @Test
+    public void savedSmartSolveOpensForReviewAndReplaysItsMoves() throws InterruptedException {
+        SolveRecord solve = savedSmartSolves(1);
         await(solve.scramble);
         tap(solve.scramble);
         await("实战动作回放");
