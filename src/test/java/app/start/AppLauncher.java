@@ -8,7 +8,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import com.cubetrace.app.MainActivity;
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -61,7 +60,7 @@ public class AppLauncher {
         }
     }
 
-    private void act(String line) throws InterruptedException {
+    private void act(String line) throws Exception {
         String[] word = line.split(" ", 2);
         String rest = word.length > 1 ? word[1] : "";
         switch (word[0]) {
@@ -99,7 +98,10 @@ public class AppLauncher {
             }
             case "save-file": {
                 ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(rest))));
+                // The picked document, written to PATH as the system's document provider would.
+                Uri document = Uri.parse("content://com.android.externalstorage.documents/document/" + Uri.encode(rest));
+                shadowOf(activity.getContentResolver()).registerOutputStream(document, new java.io.FileOutputStream(rest));
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(document));
                 break;
             }
             case "restart":
