@@ -14,6 +14,7 @@ import app.callback.MethodCallback;
 import app.dispatch.ActionHandler;
 import app.color.CubeMove;
 import app.color.CubeUtil;
+import app.cube.device.BluetoothOff;
 import app.cube.device.BluetoothUnavailable;
 import app.cube.device.CipherCandidate;
 import app.cube.device.ConnectingState;
@@ -36,6 +37,7 @@ import cubesim.StandInCube;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -85,11 +87,17 @@ public class SmartCubeTest {
         return (List) connection.history.getValue();
     }
 
-    /** Starts a scan the way the nearby-device permission result does (CaseActionFunction kind 0). */
+    /** The nearby-devices permission answered (the launcher's result, CaseActionFunction kind 0); returns the app's message. */
+    Object answerPermission(boolean granted) {
+        I.c0_2 message = I.d_2.J("", null);
+        new CaseActionFunction(vm, message, 0).invoke(Map.of("android.permission.BLUETOOTH_SCAN", granted, "android.permission.BLUETOOTH_CONNECT", granted));
+        return message.getValue();
+    }
+
+    /** Scan: the permission granted starts it, and the cube advertises. */
     NearbyV10Device scan() {
-        connection.scanResults.l(null, List.of());
-        connection.bluetoothManager.getAdapter().getBluetoothLeScanner().startScan(connection.scanCallback);
-        connection.connectionState.l(null, ScanStarted.INSTANCE);
+        answerPermission(true);
+        assertEquals(ScanStarted.INSTANCE, state());
         cube.advertise();
         return (NearbyV10Device) ((List) vm.devicesFlow.getValue()).get(0);
     }
@@ -122,6 +130,16 @@ public class SmartCubeTest {
         shadowOf(app).denyPermissions("android.permission.BLUETOOTH_CONNECT");
         new ActionHandler(vm).n(entry);
         assertEquals(BluetoothUnavailable.INSTANCE, state());
+    }
+
+    @Test
+    public void withThePermissionRefusedTheAppSaysSoAndScansNothing() {
+        assertEquals("未授权附近设备，公式和手动计时仍可用", answerPermission(false));
+        assertEquals(Disconnected.INSTANCE, state());
+        // Granted in the dialog, yet the scan permission missing: Bluetooth counts as off.
+        shadowOf(app).denyPermissions("android.permission.BLUETOOTH_SCAN");
+        answerPermission(true);
+        assertEquals(BluetoothOff.INSTANCE, state());
     }
 
     @Test
