@@ -28,6 +28,9 @@ public class AppLauncher {
     private Activity activity;
     private ComposeHost host;
     private cubesim.StandInCube cube;
+    private String scramble = "";
+    private int scrambled;
+    private final java.util.ArrayDeque<app.color.CubeMove> turns = new java.util.ArrayDeque<>();
 
     @Test
     public void run() throws Exception {
@@ -42,7 +45,14 @@ public class AppLauncher {
             System.out.println("> " + line);
             act(line);
             idle(300);
-            System.out.println(host.dump());
+            System.out.println(host.dump() + (host.view.getKeepScreenOn() ? "(screen kept on)\n" : ""));
+        }
+    }
+
+    private void turn(String moves) {
+        cube.turn(moves);
+        for (Object move : app.color.CubeUtil.parseNotation(moves)) {
+            turns.push((app.color.CubeMove) move);
         }
     }
 
@@ -50,7 +60,7 @@ public class AppLauncher {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    private void act(String line) {
+    private void act(String line) throws InterruptedException {
         String[] word = line.split(" ", 2);
         String rest = word.length > 1 ? word[1] : "";
         switch (word[0]) {
@@ -69,13 +79,23 @@ public class AppLauncher {
                 host.slide(rest.substring(0, rest.lastIndexOf(' ')), Float.parseFloat(rest.substring(rest.lastIndexOf(' ') + 1)));
                 break;
             case "wait":
+                // The time passes on the main looper, and for the app's background work too.
                 idle(Long.parseLong(rest));
+                for (long ms = 0; ms < Long.parseLong(rest); ms += 10) {
+                    Thread.sleep(10);
+                    idle(0);
+                }
                 break;
-            case "grant": {
+            case "grant":
+            case "deny": {
                 ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
                 int[] grants = new int[request.requestedPermissions.length];
-                java.util.Arrays.fill(grants, PackageManager.PERMISSION_GRANTED);
-                shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                java.util.Arrays.fill(grants, word[0].equals("grant") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                if (word[0].equals("grant")) {
+                    shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                } else {
+                    shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).denyPermissions(request.requestedPermissions);
+                }
                 activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, grants);
                 break;
             }
@@ -89,8 +109,34 @@ public class AppLauncher {
                 cube.advertise();
                 break;
             case "cube-turn":
-                cube.turn(rest);
+                turn(rest);
                 break;
+            case "cube-scramble": {
+                // The hands follow the scramble the timer shows, from where they left off.
+                String shown = ((app.cube.ui2.TimerViewModel) ((MainActivity) activity).uiState.getValue()).timerFlow.getValue().scramble;
+                scrambled = shown.equals(scramble) ? scrambled : 0;
+                scramble = shown;
+                String[] moves = shown.split(" ");
+                if (rest.equals("skip")) {
+                    turn(moves[scrambled + 1]);
+                } else {
+                    int count = rest.isEmpty() ? moves.length - scrambled : Integer.parseInt(rest);
+                    turn(String.join(" ", java.util.Arrays.copyOfRange(moves, scrambled, scrambled + count)));
+                    scrambled += count;
+                }
+                break;
+            }
+            case "cube-solve":
+                // The hands turn back through the cube's last turns: all of them solve it.
+                for (int count = rest.isEmpty() ? turns.size() : Integer.parseInt(rest); count > 0; count--) {
+                    cube.turn(turns.pop().inverse().toNotation());
+                }
+                break;
+            case "cube-tilt": {
+                String[] q = rest.split(" ");
+                cube.tilt(Double.parseDouble(q[0]), Double.parseDouble(q[1]), Double.parseDouble(q[2]), Double.parseDouble(q[3]));
+                break;
+            }
             default:
                 throw new IllegalArgumentException("Unknown action: " + line);
         }
