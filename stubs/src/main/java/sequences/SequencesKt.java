@@ -1,5 +1,5 @@
-// Stand-in for kotlin.sequences.SequencesKt under the name sequences.SequencesKt: filter, map and
-// toList hand on to the real ones.
+// Stand-in for kotlin.sequences.SequencesKt under the name sequences.SequencesKt: filter, map
+// (mapNotNull: its caller's mapper returns null for the items to drop) and toList hand on to the real ones.
 package sequences;
 
 import java.util.Iterator;
@@ -25,7 +25,7 @@ public final class SequencesKt {
     }
 
     public static Sequence map(kotlin.sequences.Sequence sequence, Function1 transform) {
-        return wrap(kotlin.sequences.SequencesKt.map(sequence, transform));
+        return wrap(kotlin.sequences.SequencesKt.mapNotNull(sequence, transform));
     }
 
     public static List toList(kotlin.sequences.Sequence sequence) {

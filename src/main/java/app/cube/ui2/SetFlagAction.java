@@ -4,7 +4,7 @@ package app.cube.ui2;
  * The two paths are asymmetric. True is written straight into flagState. False goes only to
  * callback and leaves flagState untouched.
  */
-public final class SetFlagAction implements T1.a_2 {
+public final class SetFlagAction implements functions.Action0 {
     public final boolean value;
     public final T1.c_2 callback;
     public final I.c0_2 flagState;
@@ -16,7 +16,7 @@ public final class SetFlagAction implements T1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.value) {
             F.b0_2 style = TimerScreenKt.stateHolder;
             this.flagState.setValue(Boolean.TRUE);

@@ -346,11 +346,11 @@ public final class TimerScreenKt {
             app.solve.model.SolveRecord record = (app.solve.model.SolveRecord) recent.get(i);
             long ms = app.analysis.SolveAnalysisKt.estimateTime(record);
             points.add(new G1.h_2(record, ms));
-            times.add(new G1.h_2(record, record.startedAt));
+            times.add(new G1.h_2(record.startedAt, record));
             fastest = Math.min(fastest, ms);
             slowest = Math.max(slowest, ms);
         }
-        long latest = (Long) ((G1.h_2) points.get(points.size() - 1)).d;
+        long latest = (Long) ((G1.h_2) points.get(points.size() - 1)).e;
         card(composer, null, new HistoryCard(fastest, latest, points, slowest, times, new java.text.SimpleDateFormat("MM-dd", java.util.Locale.ROOT)));
     }
 
@@ -473,17 +473,17 @@ public final class TimerScreenKt {
         java.util.List moves = analysis.replay == null ? java.util.Collections.emptyList() : analysis.replay.parsedMoves;
         I.c0_2 version = rememberState(composer, 0);
         I.c0_2 playing = rememberState(composer, Boolean.FALSE);
-        I.c0_2 frame = rememberState(composer, 0);
+        I.c0_2 frame = rememberState(composer, new DemoFrame(states.isEmpty() ? null : (String) states.get(0), 0, null, null));
         I.c0_2 mode = rememberState(composer, Boolean.FALSE);
         I.c0_2 speed = rememberState(composer, Float.valueOf(1.0f));
-        int index = ((Number) frame.getValue()).intValue();
+        int index = ((DemoFrame) frame.getValue()).step;
         app.analysis.PhaseMetric phase = null;
         for (app.analysis.PhaseMetric metric : analysis.phases) {
             if (index > metric.startOrdinalExclusive && index <= metric.endOrdinalInclusive) {
                 phase = metric;
             }
         }
-        app.solve.model.RecordedMove current = index > 0 && index <= moves.size() ? (app.solve.model.RecordedMove) moves.get(index - 1) : null;
+        app.solve.model.RecordedMove current = index < moves.size() ? (app.solve.model.RecordedMove) moves.get(index) : null;
         card(composer, null, new ReplayCardContent(showTrace, version, moves, playing, frame, states, mode, phase, false, current, speed));
     }
 
