@@ -525,6 +525,10 @@ public final class TimerScreenKt {
     public static void DeviceStatusCard(app.cube.device.DeviceState state, app.cube.device.DeviceLiveState live, I.p_2 composer, int changed) {
         column(composer, androidx.compose.foundation.layout.c_2.e(U.l_2.a, 1.0f), () -> {
             text(deviceStateLabel(state), ColorPalette.textPrimary, 15, true, composer);
+            if (state instanceof app.cube.device.ReadyState) {
+                app.cube.device.ReadyState ready = (app.cube.device.ReadyState) state;
+                text(ready.name + " · 固件 " + ready.firmware + " · 电量 " + (ready.battery == null ? "—" : ready.battery + "%"), ColorPalette.textSecondary, 12, false, composer);
+            }
             if (live != null && live.lastMove != null) {
                 text("最近转动 " + live.lastMove, ColorPalette.textSecondary, 12, false, composer);
             }
@@ -566,19 +570,18 @@ public final class TimerScreenKt {
         });
     }
 
-    /** The guided scramble: progress and the moves still to make. */
+    /** The scramble card: the moves, custom and regenerate, and the smart cube's progress through them. */
     public static void SessionPanel(java.util.List moves, boolean movesVisible, int progress, SessionState phase, T1.a_2 onAction, T1.a_2 onToggleMoves,
             boolean disabled, I.p_2 composer, int changed) {
-        row(composer, androidx.compose.foundation.layout.c_2.e(U.l_2.a, 1.0f), () -> {
-            text("打乱进度 " + progress + " / " + moves.size(), ColorPalette.textPrimary, 13, true, composer);
-            textButton(onToggleMoves, movesVisible ? "收起" : "显示打乱", composer);
-        });
+        card(composer, null, new SolverCard(moves, movesVisible, (functions.Action0) () -> onToggleMoves.a(), !disabled, (functions.Action0) () -> onAction.a(),
+                phase == SessionState.READY_TO_INSPECT, ColorPalette.accent, moves.isEmpty() ? 0f : (float) progress / moves.size(), progress));
     }
 
-    /** The scramble moves, with a restart of the guided scramble. */
+    /** The smart cube's guidance: the phase or the fault, what to do next, and the inspection start. */
     public static void solverPanel(TimerSnapshot snapshot, java.util.List moves, T1.a_2 onRetry, I.p_2 composer, int changed) {
-        FormulaText(snapshot.scramble, false, composer, 0);
-        textButton(onRetry, "重新开始打乱", composer);
+        card(composer, null, new FormulaCardContent(snapshot.smartError != null ? snapshot.smartError : snapshot.phase.label,
+                snapshot.smartError != null ? ColorPalette.accent : ColorPalette.textPrimary,
+                snapshot.smartCorrection != null ? snapshot.smartCorrection : "智能魔方已连接", snapshot, onRetry));
     }
 
     /** A state flow's current value. */
@@ -788,36 +791,30 @@ public final class TimerScreenKt {
             }
             return G1.o_2.a;
         };
-        StatsScreen(snapshot, clock, records, targets, analysis, device, live, clock, inspectionEnabled, chaseHints, frame, snapshot.scramble, onTap,
+        java.util.List states = (java.util.List) viewModel.scrambleStates;
+        StatsScreen(snapshot, clock, records, targets, analysis, device, live, null, inspectionEnabled, chaseHints, frame,
+                states.isEmpty() ? "UUUUUUUUURRRRRRRRRFFFFFFFFFDDDDDDDDDLLLLLLLLLBBBBBBBBB" : (String) states.get(states.size() - 1), onTap,
                 () -> { viewModel.markReady(); return G1.o_2.a; }, () -> { viewModel.tryStartInspection(); return G1.o_2.a; },
-                () -> { viewModel.resetSession(); return G1.o_2.a; }, null, null, () -> { viewModel.commitSolve(); return G1.o_2.a; },
+                () -> { viewModel.resetSession(); return G1.o_2.a; }, null,
+                new app.dispatch.ActionHandler(1, viewModel, TimerViewModel.class, "setPenalty", "setPenalty(Lapp/solve/model/Penalty;)V", 0, 23),
+                () -> { viewModel.commitSolve(); return G1.o_2.a; },
                 () -> { viewModel.stopTimer(); return G1.o_2.a; }, onOpenReview, onShowDevice, composer, 0, 0, 0);
     }
 
+    /** The timer card (CubeTimerCard): the scramble, the smart cube's guidance and live cube (or the scrambled cube's preview), the clock, the result. */
     public static void StatsScreen(TimerSnapshot snapshot, h2.z_2 clock, java.util.List records, app.analysis.PreSolveTargets targets,
             app.analysis.SolveAnalysis analysis, app.cube.device.DeviceState device, app.cube.device.DeviceLiveState live, h2.z_2 orientation,
-            boolean inspectionEnabled, boolean chaseHints, app.solve.model.SmartCubeFrame frame, String scramble, T1.a_2 onTap, T1.a_2 onReady,
+            boolean inspectionEnabled, boolean chaseHints, app.solve.model.SmartCubeFrame frame, String preview, T1.a_2 onTap, T1.a_2 onReady,
             T1.a_2 onInspect, T1.a_2 onRegenerate, T1.c_2 onCustom, T1.c_2 onPenalty, T1.a_2 onKeep, T1.a_2 onDiscard, T1.a_2 onOpenReview,
             T1.a_2 onShowDevice, I.p_2 composer, int changed, int changed1, int defaults) {
         column(composer, androidx.compose.foundation.layout.b_2.g(a0.f_2.H(androidx.compose.foundation.layout.c_2.d(), a0.f_2.G(composer)), 16), () -> {
-            java.util.List tokens = scramble == null || scramble.isEmpty() ? java.util.Collections.emptyList() : java.util.Arrays.asList(scramble.split(" "));
-            card(composer, null, new SolverCard(tokens, false, (functions.Action0) () -> G1.o_2.a, true, (functions.Action0) () -> onRegenerate.a(), false,
-                    ColorPalette.accent, 0f, 0));
-            card(composer, null, new FormulaCardContent(snapshot.phase.label, ColorPalette.textPrimary, device instanceof app.cube.device.ReadyState ? "智能魔方已连接" : "手动计时",
-                    snapshot, onInspect));
-            stepButtons(clock, true, false, onTap, onReady, composer, 0, 0);
-            if (snapshot.phase == TimerState.STOPPED) {
-                row(composer, androidx.compose.foundation.layout.c_2.e(U.l_2.a, 1.0f), () -> {
-                    F.o1_2.g(onDiscard, null, true, null, null, null, null, null, null, ComposableSingletons.composableEntry15, composer, 0, 510);
-                    F.o1_2.b(onKeep, null, true, null, null, null, null, null, null, ComposableSingletons.composableEntry16, composer, 0, 510);
-                });
-            }
-            if (analysis != null) {
-                analysisPanel(snapshot.elapsedMs, snapshot.pendingPenalty, analysis, onOpenReview, composer, 0);
-            }
-            if (chaseHints && targets != null) {
-                preSolveTargetsPanel(targets, composer, 0);
-            }
+            java.util.List tokens = snapshot.scramble.isEmpty() ? java.util.Collections.emptyList() : java.util.Arrays.asList(snapshot.scramble.split(" "));
+            boolean smart = device instanceof app.cube.device.ReadyState;
+            card(composer, null, new CubeTimerCard(snapshot.smartAuto, tokens, smart, snapshot, onRegenerate, rememberState(composer, ""), snapshot.scramble, true,
+                    chaseHints && targets != null, false, targets, onInspect, clock, onTap, onReady, analysis, onOpenReview,
+                    smart ? ((app.cube.device.ReadyState) device).name : null, live, inspectionEnabled, orientation,
+                    smart && live.facelets != null ? live.facelets : preview, frame, onKeep, rememberState(composer, Boolean.FALSE),
+                    rememberState(composer, Boolean.FALSE), onPenalty, onDiscard));
         });
     }
 
