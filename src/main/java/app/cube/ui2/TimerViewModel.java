@@ -609,6 +609,10 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         String id = currentSessionId == null ? "pending-" + UUID.randomUUID() : currentSessionId;
         StateHolder timer = timerFlow;
         String scramble = ((TimerSnapshot) timer.getValue()).scramble;
+        // A smart solve's states and moves are in the app's frame; its scramble must be too.
+        if (((TimerSnapshot) timer.getValue()).smartAuto && moveFrame == SmartCubeFrame.OFFICIAL_WHITE_GREEN) {
+            scramble = CubeUtil.toAppMove(scramble);
+        }
         long startedAt = this.startTimestamp;
         Long startedAtValue = startedAt;
         if (startedAt <= 0L) {

@@ -48,7 +48,8 @@ public class SolveRecordsTest {
     private static void smartSolve(TimerViewModel vm, SolveRecord solve) throws Exception {
         // The scramble loaded (as LoadStepEffect does) and done on the cube, as DeviceEventAdapter leaves it.
         vm.timerFlow.set(new TimerSnapshot(solve.scramble, 1019));
-        vm.setScramble(solve.scramble, SmartCubeFrame.OFFICIAL_WHITE_GREEN);
+        // The fixture's states are the scramble's own, so it is read in the app's frame (yellow top, blue front).
+        vm.setScramble(solve.scramble, SmartCubeFrame.PERSONAL_YELLOW_BLUE);
         vm.scrambleStateIndex = ((List) vm.scrambleStates).size();
         vm.timerFlow.set(TimerSnapshot.copy(vm.timerFlow.getValue(), null, 0L, null, vm.scrambleMoveCount, 0L, false, SessionState.READY_TO_INSPECT, null, null, 879));
         vm.tryStartInspection();
