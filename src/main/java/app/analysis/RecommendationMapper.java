@@ -3,7 +3,7 @@ package app.analysis;
 import java.util.Iterator;
 import java.util.List;
 import app.solve.model.SolveRecord;
-import kotlin.Pair;
+import core.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Used as a mapping function over solves. A null result marks a solve to drop, so callers must
  * filter nulls out.
  */
-public final class RecommendationMapper implements Function1<SolveRecord, Pair<SolveRecord, SolveAnalysis>> {
+public final class RecommendationMapper implements Function1<SolveRecord, Pair> {
     public final int limit;
 
     public RecommendationMapper(int limit) {
@@ -20,7 +20,7 @@ public final class RecommendationMapper implements Function1<SolveRecord, Pair<S
 
     // Pairs a solve with its analysis only when the analysis is complete, reliable, free of unusable phases and scores above zero.
     @Override
-    public final Pair<SolveRecord, SolveAnalysis> invoke(SolveRecord solve) {
+    public final Pair invoke(SolveRecord solve) {
         Object obj;
         Intrinsics.checkNotNullParameter(solve, "solve");
         // limit goes straight to analyzeSolve on every call, and nothing is cached between solves.
@@ -54,6 +54,6 @@ public final class RecommendationMapper implements Function1<SolveRecord, Pair<S
         if (SolveAnalysisKt.scoreCompletion(solve, analysis) <= 0.0d) {
             return null;
         }
-        return new Pair<>(solve, analysis);
+        return new Pair(solve, analysis);
     }
 }

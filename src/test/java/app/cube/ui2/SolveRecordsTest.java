@@ -89,6 +89,7 @@ public class SolveRecordsTest {
     @Test
     public void smartSolveGetsItsQuickAnalysisReviewAndIsKeptWhenRetrained() throws Exception {
         TimerViewModel vm = Vm.create();
+        Vm.observe(vm, vm.analysisUiView);
         SolveRecord solve = SolveFixtures.recordedSolve(SolveSource.V10_AI, -1);
         smartSolve(vm, solve);
         assertEquals(TimerState.STOPPED, vm.timerFlow.getValue().phase);
@@ -119,6 +120,9 @@ public class SolveRecordsTest {
         assertEquals(TimerState.IDLE, vm.timerFlow.getValue().phase);
         assertEquals(solve.scramble, vm.timerFlow.getValue().scramble);
         assertSame(RecordMode.TIMER, vm.modeFlow.getValue());
+        // Reloaded, the records dashboard takes the complete smart solve into the skill estimate.
+        vm.observeStats();
+        Vm.await(() -> ((RecordsDashboardState) vm.analysisUiView.getValue()).skillEstimate.sampleCount == 1);
     }
 
     @Test
