@@ -56,8 +56,12 @@ public class AppLauncher {
         }
     }
 
-    private void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    /** Lets MS milliseconds pass on the main looper and, in step, for the app's background work. */
+    private void idle(long ms) throws InterruptedException {
+        for (long step = 0; step < ms; step += 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
     }
 
     private void act(String line) throws InterruptedException {
@@ -79,12 +83,7 @@ public class AppLauncher {
                 host.slide(rest.substring(0, rest.lastIndexOf(' ')), Float.parseFloat(rest.substring(rest.lastIndexOf(' ') + 1)));
                 break;
             case "wait":
-                // The time passes on the main looper, and for the app's background work too.
                 idle(Long.parseLong(rest));
-                for (long ms = 0; ms < Long.parseLong(rest); ms += 10) {
-                    Thread.sleep(10);
-                    idle(0);
-                }
                 break;
             case "grant":
             case "deny": {
