@@ -4,7 +4,7 @@ package app.accessibility;
  * Key for one semantics entry; applyTo stores a value under this key. Only the three-argument
  * constructor sets enabled; otherwise it stays false.
  */
-public final class AccessibilityKey {
+public final class AccessibilityKey implements A0.v_2 {
 
     public final String label;
     public final T1.e_2 policy;

@@ -1015,3 +1015,6 @@ private val TrendFit.bands get() = forecast
 private val BayesEstimate.level get() = stable
 private val AverageResult.sum get() = sumMs
 private val AverageResult.count get() = divisor
+
+/** The F2L slots the detection found solved (ChainedComparator kind 11 ranks more first). */
+fun countSlots(detection: CfopDetection): Int = detection.f2lSlots.count { it != null }

@@ -2,7 +2,7 @@
 // configuration, g its id.
 package A0;
 
-public final class p_2 {
+public class p_2 {
     public final i_2 d = new i_2();
     public int g;
 }

@@ -3,7 +3,7 @@
 package A0;
 
 public final class s_2 {
-    public static final v_2 u = new v_2("ContentDescription");
+    public static final v_2 u = new app.accessibility.AccessibilityKey("ContentDescription");
 
     private s_2() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Reflection (obfuscated as U1.v_2): a is getOrCreateKotlinClass,
-// whose b() is the simple name.
+// Stand-in for kotlin.jvm.internal.Reflection (obfuscated as U1.v_2): a(Class) is
+// getOrCreateKotlinClass, whose b() is the simple name; the field a is its factory.
 package U1;
 
 public final class v_2 {
@@ -16,4 +16,7 @@ public final class v_2 {
     public String b() {
         return kotlinClass.getSimpleName();
     }
+
+    /** The reflection factory (Reflection.factory). */
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
 }
