@@ -195,9 +195,9 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         Painter timerSource = new Painter(timerFlow);
         // Both timer views derive from timerFlow through distinct mappings. Each is seeded from
         // the current snapshot so subscribers see consistent values before the first emission.
-        timerView = Flows.stateIn(Flows.distinct(new MappedFlow(timerSource, 0)), androidx.lifecycle.N_2.g(this),
+        timerView = Flows.stateIn(Flows.distinct(new FlowCollectorAdapter(timerSource, 0)), androidx.lifecycle.N_2.g(this),
                 SharingPolicies.whileSubscribed(5000L, 2), timerFlow.getValue());
-        timerDisplayView = Flows.stateIn(Flows.distinct(new MappedFlow(timerSource, 1)), androidx.lifecycle.N_2.g(this),
+        timerDisplayView = Flows.stateIn(Flows.distinct(new FlowCollectorAdapter(timerSource, 1)), androidx.lifecycle.N_2.g(this),
                 SharingPolicies.whileSubscribed(5000L, 2),
                 new TimerClockState(((TimerSnapshot) timerFlow.getValue()).phase,
                         ((TimerSnapshot) timerFlow.getValue()).elapsedMs,
@@ -231,7 +231,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
                 defaultFrame, false, true);
         // defaultSettings is what settingsView holds until the store emits.
         settingsView = Flows.stateIn(cubeStore.settingsFlow, scope, sharing, defaultSettings);
-        FlowSource settingsSource = Flows.distinct(new MappedFlow(settingsView, 2));
+        FlowSource settingsSource = Flows.distinct(new FlowCollectorAdapter(settingsView, 2));
         CombineTransform combineTransform = new CombineTransform(3, null, 1);
         CombinedFlow combined = new CombinedFlow(moveListFlow, settingsSource, combineTransform);
         BacktestReportJob transform = new BacktestReportJob(2, null);
@@ -263,11 +263,11 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         connectedDeviceFlow = (StateHolder) deviceManager.connectionState;
         deviceErrorFlow = (StateHolder) deviceManager.moveHistory;
         StateHolder liveStateFlow = (StateHolder) deviceManager.cubeStateFlow;
-        liveStateView = Flows.stateIn(Flows.distinct(new DeviceStateFlow(liveStateFlow, 0)),
+        liveStateView = Flows.stateIn(Flows.distinct(new ScopedFlowAdapter(liveStateFlow, 0)),
                 androidx.lifecycle.N_2.g(this), SharingPolicies.whileSubscribed(5000L, 2), new DeviceLiveState());
         // Unlike liveStateView this is not passed through distinct, so repeated equal events still
         // reach collectors. It starts as null.
-        liveEventView = Flows.stateIn(new DeviceStateFlow(liveStateFlow, 1), androidx.lifecycle.N_2.g(this),
+        liveEventView = Flows.stateIn(new ScopedFlowAdapter(liveStateFlow, 1), androidx.lifecycle.N_2.g(this),
                 SharingPolicies.whileSubscribed(5000L, 2), null);
         // These calls come after every field is assigned, because they read formulaTextFlow,
         // filterFlow and solveScopeFlow and launch jobs that use this instance.
