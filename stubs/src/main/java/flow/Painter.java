@@ -4,7 +4,7 @@ package flow;
 
 import java.util.List;
 
-public class Painter<T> extends FlowSource<T> implements h2.z_2<T> {
+public class Painter<T> extends FlowSource<T> implements app.cube.panel.PanelContent<T> {
     public final StateHolder<T> source;
 
     public Painter(StateHolder<T> source) {

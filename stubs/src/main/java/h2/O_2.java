@@ -2,7 +2,7 @@
 // updateState(expected, value), null expecting nothing; k is setValue. flow.StateHolder implements it.
 package h2;
 
-public interface O_2<T> extends z_2<T>, kotlinx.coroutines.flow.MutableStateFlow<T> {
+public interface O_2<T> extends app.cube.panel.PanelContent<T>, kotlinx.coroutines.flow.MutableStateFlow<T> {
     boolean l(Object expected, Object value);
 
     default void k(T value) {

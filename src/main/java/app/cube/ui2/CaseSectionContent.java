@@ -6,7 +6,7 @@ import java.util.List;
 public final class CaseSectionContent implements T1.e_2 {
     public final List items;
     public final int startIndex;
-    public final CaseSectionState item;
+    public final RecordsDashboardState item;
     public final T1.a_2 onClick;
     public final T1.c_2 onSelect;
     public final T1.a_2 onDismiss;
@@ -15,7 +15,7 @@ public final class CaseSectionContent implements T1.e_2 {
     public CaseSectionContent(
         List items,
         int startIndex,
-        CaseSectionState item,
+        RecordsDashboardState item,
         T1.a_2 onClick,
         T1.c_2 onSelect,
         T1.a_2 onDismiss,
@@ -36,7 +36,7 @@ public final class CaseSectionContent implements T1.e_2 {
         ((Integer) obj2).intValue();
         // The lowest bit of flags is always set before conversion, whatever the caller passed.
         int changedImplicit = I.d_2.T(this.flags | 1);
-        TimerScreenKt.CaseSection(this.items, this.startIndex, this.item, this.onClick, this.onSelect, this.onDismiss, composer, changedImplicit);
+        TimerScreenKt.RecordsPane(this.items, this.startIndex, this.item, this.onClick, this.onSelect, this.onDismiss, composer, changedImplicit);
         return G1.o_2.a;
     }
 }

@@ -50,7 +50,7 @@ public final class DeferredScreenLambda implements T1.e_2 {
                 TimerScreenKt.switchRow((String) this.payload, (String) this.secondPayload, this.flagFirst, this.flagSecond, this.callback, (I.p_2) obj, I.d_2.T(this.sizeOne | 1), this.sizeTwo);
                 return G1.o_2.a;
             default:
-                TimerScreenKt.showPanelPainter((PanelContent) this.payload, this.flagFirst, this.flagSecond, this.callback, (T1.a_2) this.secondPayload, (I.p_2) obj, I.d_2.T(this.sizeOne | 1), this.sizeTwo);
+                TimerScreenKt.stepButtons((PanelContent) this.payload, this.flagFirst, this.flagSecond, this.callback, (T1.a_2) this.secondPayload, (I.p_2) obj, I.d_2.T(this.sizeOne | 1), this.sizeTwo);
                 return G1.o_2.a;
         }
     }

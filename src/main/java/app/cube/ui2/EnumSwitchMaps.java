@@ -52,24 +52,24 @@ public abstract class EnumSwitchMaps {
             stageMap[0] = 4;
         } catch (NoSuchFieldError ignored) {
         }
-        int[] markerMap = new int[model.MarkerKind.values().length];
+        int[] markerMap = new int[app.solve.model.Penalty.values().length];
         try {
             markerMap[0] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            model.MarkerKind marker = model.MarkerKind.NONE;
+            app.solve.model.Penalty marker = app.solve.model.Penalty.NONE;
             markerMap[1] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            model.MarkerKind marker = model.MarkerKind.NONE;
+            app.solve.model.Penalty marker = app.solve.model.Penalty.NONE;
             markerMap[2] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         // Ordinals 2, 4 and 5 map to 1, 2 and 3, so SectionKind needs at least six constants.
         // Ordinals 0, 1 and 3 stay 0.
-        int[] sectionMap = new int[SectionKind.values().length];
+        int[] sectionMap = new int[TimerState.values().length];
         try {
             sectionMap[2] = 1;
         } catch (NoSuchFieldError ignored) {
@@ -83,7 +83,7 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$ui$RecordMode = sectionMap;
-        int[] viewMap = new int[ViewKind.values().length];
+        int[] viewMap = new int[SessionState.values().length];
         try {
             viewMap[0] = 1;
         } catch (NoSuchFieldError ignored) {
@@ -112,7 +112,7 @@ public abstract class EnumSwitchMaps {
             viewMap[6] = 7;
         } catch (NoSuchFieldError ignored) {
         }
-        int[] levelMap = new int[analysis.AnalysisLevel.values().length];
+        int[] levelMap = new int[app.analysis.TechniqueKind.values().length];
         try {
             levelMap[0] = 1;
         } catch (NoSuchFieldError ignored) {
@@ -125,7 +125,7 @@ public abstract class EnumSwitchMaps {
             levelMap[2] = 3;
         } catch (NoSuchFieldError ignored) {
         }
-        int[] categoryMap = new int[analysis.AnalysisCategory.values().length];
+        int[] categoryMap = new int[app.analysis.InsightRule.values().length];
         try {
             categoryMap[0] = 1;
         } catch (NoSuchFieldError ignored) {
@@ -150,7 +150,7 @@ public abstract class EnumSwitchMaps {
             categoryMap[5] = 6;
         } catch (NoSuchFieldError ignored) {
         }
-        int[] phaseMap = new int[analysis.AnalysisPhase.values().length];
+        int[] phaseMap = new int[app.analysis.PhaseCode.values().length];
         // Ordinals 1, 2 and 4 map to 1, 2 and 3, skipping 0 and 3. AnalysisPhase needs at least
         // five constants.
         try {
@@ -166,7 +166,7 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$ui$ViewKind = phaseMap;
-        int[] optionMap = new int[OptionKind.values().length];
+        int[] optionMap = new int[CaseSet.values().length];
         try {
             optionMap[0] = 1;
         } catch (NoSuchFieldError ignored) {

@@ -1,7 +1,7 @@
 package app.cube.ui2;
 
 import app.solve.model.SolveStage;
-import app.solve.model.SolveStats;
+import app.solve.model.CaseFilter;
 import functions.Action;
 import functions.BiAction;
 import java.util.List;
@@ -16,7 +16,7 @@ public final class ReviewPanelContent implements BiAction {
     public final List $items;
     public final String $title;
     public final SolveStage $formulas;
-    public final SolveStats $stats;
+    public final CaseFilter $stats;
     public final boolean $expanded;
     public final Action $onPrimaryClick;
     public final Action $onSecondaryClick;
@@ -25,7 +25,7 @@ public final class ReviewPanelContent implements BiAction {
     public final Action $onDismiss;
     public final int $$changed;
 
-    public ReviewPanelContent(List list, String string, SolveStage solveStage, SolveStats stats, boolean expanded, Action onPrimaryClick, Action onSecondaryClick, Action onAdvice, Action onReplay, Action onDismiss, int changed) {
+    public ReviewPanelContent(List list, String string, SolveStage solveStage, CaseFilter stats, boolean expanded, Action onPrimaryClick, Action onSecondaryClick, Action onAdvice, Action onReplay, Action onDismiss, int changed) {
         super();
         this.$items = list;
         this.$title = string;
@@ -46,7 +46,7 @@ public final class ReviewPanelContent implements BiAction {
         // Sets the lowest bit of the captured change flags before normalizing them. The second
         // argument is never read.
         int flags = EffectsKt.updateChangedFlags(this.$$changed | 1);
-        TimerScreenKt.ReviewPanel(this.$items, this.$title, this.$formulas, this.$stats, this.$expanded, this.$onPrimaryClick, this.$onSecondaryClick, this.$onAdvice, this.$onReplay, this.$onDismiss, $composer2, flags);
+        TimerScreenKt.CaseListPane(this.$items, this.$title, this.$formulas, this.$stats, this.$expanded, this.$onPrimaryClick, this.$onSecondaryClick, this.$onAdvice, this.$onReplay, this.$onDismiss, $composer2, flags);
         return Unit.INSTANCE;
     }
 }
