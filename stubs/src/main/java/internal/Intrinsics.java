@@ -1,19 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name internal.Intrinsics; hands on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name internal.Intrinsics; the members are U1.Intrinsics's.
 package internal;
 
-public final class Intrinsics {
+public final class Intrinsics extends U1.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }
