@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt (readable name layout.ColumnLayoutFactory); see s.u_2.
+// layout.ColumnMeasurePolicies extends it.
 package layout;
 
-public final class ColumnLayoutFactory extends s.u_2 {
-    private ColumnLayoutFactory() {
+public class ColumnLayoutFactory extends s.u_2 {
+    protected ColumnLayoutFactory() {
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {

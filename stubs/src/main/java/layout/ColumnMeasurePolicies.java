@@ -1,19 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (readable name layout.ColumnMeasurePolicies); see s.u_2.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (readable name layout.ColumnMeasurePolicies): the members are
+// layout.ColumnLayoutFactory's.
 package layout;
 
-public final class ColumnMeasurePolicies extends s.u_2 {
+public final class ColumnMeasurePolicies extends ColumnLayoutFactory {
     private ColumnMeasurePolicies() {
-    }
-
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
-        return a(arrangement, alignment, composer, changed);
-    }
-
-    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
-        return a(arrangement, alignment, composer, changed);
-    }
-
-    public static ColumnMeasurePolicy create(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
-        return a(arrangement, alignment, composer, changed);
     }
 }

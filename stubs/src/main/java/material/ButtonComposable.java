@@ -1,8 +1,8 @@
-// Stand-in for the material3 buttons (readable name material.ButtonComposable); see F.o1_2.
+// Stand-in for the material3 buttons (readable name material.ButtonComposable); see F.o1_2. widgets.ButtonComposable extends it.
 package material;
 
-public final class ButtonComposable extends F.o1_2 {
-    private ButtonComposable() {
+public class ButtonComposable extends F.o1_2 {
+    protected ButtonComposable() {
     }
 
     public static void textButton(kotlin.jvm.functions.Function0 onClick, U.o_2 modifier, boolean enabled, H0.a_2 shape, Object colors, Object elevation,

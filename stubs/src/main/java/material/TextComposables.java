@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.material3.TextKt (readable name material.TextComposables); see F.l2_2.
+// widgets.TextComposables extends it.
 package material;
 
-public final class TextComposables extends F.l2_2 {
-    private TextComposables() {
+public class TextComposables extends F.l2_2 {
+    protected TextComposables() {
     }
 
     public static void text(String text, U.o_2 modifier, long color, long fontSize, Object fontStyle, H0.l_2 fontWeight,

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt (readable name modifier.ModifierLayoutUtils); see U.a_2.
+// ui.ModifierLayoutUtils extends it.
 package modifier;
 
 import androidx.compose.ui.CombinedModifier;
 
-public final class ModifierLayoutUtils extends U.a_2 {
-    private ModifierLayoutUtils() {
+public class ModifierLayoutUtils extends U.a_2 {
+    protected ModifierLayoutUtils() {
     }
 
     public static CombinedModifier materialize(runtime.Composer composer, U.o_2 modifier) {

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.runtime.Updater (readable name runtime.ComposerHelpers): set is
-// Updater.set; see I.d_2.
+// Updater.set; see I.d_2. runtime.EffectsKt and runtime.SemanticsProperties extend it.
 package runtime;
 
-public final class ComposerHelpers {
-    private ComposerHelpers() {
+public class ComposerHelpers {
+    protected ComposerHelpers() {
     }
 
     public static void set(Composer composer, t0.h_2 setter, Object value) {

@@ -1,10 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion (readable name runtime.ComposerMarkers):
-// EMPTY is Composer.Empty.
+// EMPTY is Composer.Empty, runtime.Composition's.
 package runtime;
 
-public final class ComposerMarkers {
-    public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
-
+public final class ComposerMarkers extends Composition {
     private ComposerMarkers() {
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion (readable name runtime.Composition):
-// EMPTY/empty is Composer.Empty.
+// EMPTY/empty is Composer.Empty. runtime.ComposerMarkers extends it.
 package runtime;
 
-public final class Composition {
+public class Composition {
     public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
     public static final EmptyValue empty = EmptyValue.INSTANCE;
 
-    private Composition() {
+    protected Composition() {
     }
 }

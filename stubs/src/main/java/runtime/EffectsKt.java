@@ -1,15 +1,8 @@
-// Stand-in for androidx.compose.runtime.Updater (readable name runtime.EffectsKt); see I.d_2.
+// Stand-in for androidx.compose.runtime.Updater (readable name runtime.EffectsKt): the members are
+// runtime.ComposerHelpers's.
 package runtime;
 
-public final class EffectsKt {
+public final class EffectsKt extends ComposerHelpers {
     private EffectsKt() {
-    }
-
-    public static void set(Composer composer, t0.h_2 setter, Object value) {
-        I.d_2.Q(composer, setter, value);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return I.d_2.T(flags);
     }
 }

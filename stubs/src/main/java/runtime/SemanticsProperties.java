@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.runtime.Updater (readable name runtime.SemanticsProperties); see I.d_2.
+// Stand-in for androidx.compose.runtime.Updater (readable name runtime.SemanticsProperties): the members are
+// runtime.ComposerHelpers's.
 package runtime;
 
-public final class SemanticsProperties {
+public final class SemanticsProperties extends ComposerHelpers {
     private SemanticsProperties() {
-    }
-
-    public static void set(Composer composer, t0.h_2 setter, Object value) {
-        I.d_2.Q(composer, setter, value);
     }
 }

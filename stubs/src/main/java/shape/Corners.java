@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (readable name shape.Corners); see y.e_2.
+// shape.RoundedShapes and shapes.CornerShapes extend it.
 package shape;
 
-public final class Corners extends y.e_2 {
-    private Corners() {
+public class Corners extends y.e_2 {
+    protected Corners() {
     }
 
     public static shapes.PathShape rounded(float radius) {

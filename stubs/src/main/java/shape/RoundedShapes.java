@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (readable name shape.RoundedShapes); see y.e_2.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (readable name shape.RoundedShapes): the members
+// are shape.Corners's.
 package shape;
 
-public final class RoundedShapes extends y.e_2 {
+public final class RoundedShapes extends shape.Corners {
     private RoundedShapes() {
-    }
-
-    public static shapes.PathShape rounded(float radius) {
-        return a(radius);
     }
 }

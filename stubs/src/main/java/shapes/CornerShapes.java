@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (readable name shapes.CornerShapes); see y.e_2.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (readable name shapes.CornerShapes): the members
+// are shape.Corners's.
 package shapes;
 
-public final class CornerShapes extends y.e_2 {
+public final class CornerShapes extends shape.Corners {
     private CornerShapes() {
-    }
-
-    public static shapes.PathShape rounded(float radius) {
-        return a(radius);
     }
 }

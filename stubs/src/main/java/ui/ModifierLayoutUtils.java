@@ -1,17 +1,8 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (readable name ui.ModifierLayoutUtils); see U.a_2.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (readable name ui.ModifierLayoutUtils): the members are
+// modifier.ModifierLayoutUtils's.
 package ui;
 
-import androidx.compose.ui.CombinedModifier;
-
-public final class ModifierLayoutUtils extends U.a_2 {
+public final class ModifierLayoutUtils extends modifier.ModifierLayoutUtils {
     private ModifierLayoutUtils() {
-    }
-
-    public static CombinedModifier materialize(runtime.Composer composer, U.o_2 modifier) {
-        return d(composer, modifier);
-    }
-
-    public static CombinedModifier resolve(runtime.Composer composer, U.o_2 modifier) {
-        return d(composer, modifier);
     }
 }

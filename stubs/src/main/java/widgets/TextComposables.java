@@ -1,15 +1,8 @@
-// Stand-in for androidx.compose.material3.TextKt (readable name widgets.TextComposables); see F.l2_2.
+// Stand-in for androidx.compose.material3.TextKt (readable name widgets.TextComposables): the members are
+// material.TextComposables's.
 package widgets;
 
-public final class TextComposables extends F.l2_2 {
+public final class TextComposables extends material.TextComposables {
     private TextComposables() {
-    }
-
-    public static void text(String text, U.o_2 modifier, long color, long fontSize, Object fontStyle, H0.l_2 fontWeight,
-            H0.n_2 fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, C0.L_2 style,
-            runtime.Composer composer, int changed, int changed1, int mask) {
-        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 }
