@@ -1,24 +1,22 @@
-// Stand-in for kotlin.collections.CollectionsKt__CollectionsKt under its own name; hands on to
-// kotlin.collections.CollectionsKt.
+// Stand-in for kotlin.collections.CollectionsKt__CollectionsKt under its own name: H1.n_2's members under
+// these names too; collections.ListUtils2 extends it.
 package H1;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
-public final class CollectionsKt__CollectionsKt {
-    private CollectionsKt__CollectionsKt() {
+public class CollectionsKt__CollectionsKt extends n_2 {
+    protected CollectionsKt__CollectionsKt() {
     }
 
     public static void throwCountOverflow() {
-        CollectionsKt.throwCountOverflow();
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
     public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
+        p0();
     }
 
     public static int getLastIndex(List list) {
-        return CollectionsKt.getLastIndex(list);
+        return j0(list);
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt__IterablesKt under its own name: q0 is
-// collectionSizeOrDefault(iterable, 10).
+// Stand-in for kotlin.collections.CollectionsKt__IterablesKt under its own name: the members are H1.o_2's.
 package H1;
 
-public final class CollectionsKt__IterablesKt {
+public final class CollectionsKt__IterablesKt extends o_2 {
     private CollectionsKt__IterablesKt() {
-    }
-
-    public static int q0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

@@ -1,24 +1,17 @@
-// Stand-in for kotlin.collections.CollectionsKt___CollectionsKt under its own name; hands on to
-// kotlin.collections.CollectionsKt.
+// Stand-in for kotlin.collections.CollectionsKt___CollectionsKt under its own name: H1.m_2's members,
+// lastOrNull and plus.
 package H1;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
-public final class CollectionsKt___CollectionsKt {
-    private CollectionsKt___CollectionsKt() {
-    }
-
-    /** getOrNull(list, index) */
-    public static Object D0(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
+public class CollectionsKt___CollectionsKt extends m_2 {
+    protected CollectionsKt___CollectionsKt() {
     }
 
     public static Object lastOrNull(List list) {
-        return CollectionsKt.lastOrNull(list);
+        return I0(list);
     }
 
     public static ArrayList plus(Collection collection, Object element) {

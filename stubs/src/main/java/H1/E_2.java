@@ -1,10 +1,11 @@
-// Stand-in for kotlin.collections.SetsKt (obfuscated as H1.E_2): h0 is setOf(vararg).
+// Stand-in for kotlin.collections.SetsKt (obfuscated as H1.E_2): h0 is setOf(vararg). collections.CollectionFactory
+// and collections.ListUtils extend it.
 package H1;
 
 import java.util.Set;
 
-public final class E_2 {
-    private E_2() {
+public class E_2 {
+    protected E_2() {
     }
 
     public static <T> Set<T> h0(T... elements) {

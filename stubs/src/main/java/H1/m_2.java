@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (___CollectionsKt, obfuscated as H1.m_2); hands on
-// to the real one.
+// to the real one. H1.CollectionsKt___CollectionsKt and collections.CollectionUtils extend it.
 package H1;
 
 import java.util.Collection;
@@ -8,8 +8,8 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-public final class m_2 {
-    private m_2() {
+public class m_2 {
+    protected m_2() {
     }
 
     /** getOrNull(list, index) */
@@ -18,7 +18,7 @@ public final class m_2 {
     }
 
     /** joinToString$default: mask bits 1..32 take the default separator, prefix, postfix, limit, truncated and transform. */
-    public static String G0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, T1.c_2 transform, int mask) {
+    public static String G0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable,
                 (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix,
@@ -64,7 +64,7 @@ public final class m_2 {
 
     /** firstOrNull(list) */
     public static Object C0(List list) {
-        return CollectionsKt.firstOrNull(list);
+        return Q0(list);
     }
 
     /** first(list) */

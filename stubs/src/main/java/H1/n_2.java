@@ -1,13 +1,13 @@
 // Stand-in for kotlin.collections.CollectionsKt (__CollectionsKt, obfuscated as H1.n_2); hands on
-// to the real one.
+// to the real one. H1.CollectionsKt__CollectionsKt extends it.
 package H1;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class n_2 {
-    private n_2() {
+public class n_2 {
+    protected n_2() {
     }
 
     /** listOf(vararg) */

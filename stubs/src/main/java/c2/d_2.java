@@ -1,10 +1,11 @@
-// Stand-in for kotlin.text.StringsKt (obfuscated as c2.d_2); hands on to the real one.
+// Stand-in for kotlin.text.StringsKt (obfuscated as c2.d_2); hands on to the real one. text.FaceletUtils and
+// app.util.FaceletUtils extend it.
 package c2;
 
 import kotlin.text.StringsKt;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     /** contains(text, char) */
@@ -49,9 +50,7 @@ public final class d_2 {
 
     /** requireNonNegativeLimit(limit), the check split makes before splitting */
     public static void V(int limit) {
-        if (limit < 0) {
-            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
-        }
+        StringsKt.requireNonNegativeLimit(limit);
     }
 
     /** split(text, delimiter, ignoreCase, limit) */

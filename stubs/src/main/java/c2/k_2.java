@@ -1,8 +1,9 @@
-// Stand-in for kotlin.text.StringsKt (JVM part, obfuscated as c2.k_2): D is concatToString.
+// Stand-in for kotlin.text.StringsKt (JVM part, obfuscated as c2.k_2): D is concatToString. text.CharArrays
+// extends it.
 package c2;
 
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    protected k_2() {
     }
 
     public static String D(char[] chars) {

@@ -1,13 +1,13 @@
-// Stand-in for kotlin.collections.SetsKt under the name collections.CollectionFactory: setOf(vararg).
+// Stand-in for kotlin.collections.SetsKt under the name collections.CollectionFactory: setOf(vararg), H1.E_2.h0.
 package collections;
 
 import java.util.Set;
 
-public final class CollectionFactory {
-    private CollectionFactory() {
+public class CollectionFactory extends H1.E_2 {
+    protected CollectionFactory() {
     }
 
     public static Set setOf(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
+        return h0(elements);
     }
 }

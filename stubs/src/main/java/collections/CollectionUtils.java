@@ -1,55 +1,43 @@
-// Stand-in for kotlin.collections.CollectionsKt under the name collections.CollectionUtils; hands
-// on to the real one.
+// Stand-in for kotlin.collections.CollectionsKt under the name collections.CollectionUtils: the members
+// of H1.CollectionsKt___CollectionsKt and H1.m_2, under these names too.
 package collections;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt;
-
-public final class CollectionUtils {
+public final class CollectionUtils extends H1.CollectionsKt___CollectionsKt {
     private CollectionUtils() {
     }
 
-    public static ArrayList plus(Collection collection, Object element) {
-        return new ArrayList(CollectionsKt.plus(collection, element));
-    }
-
     public static Set toSet(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
+        return a1(iterable);
     }
 
     public static List sorted(Iterable iterable) {
-        return CollectionsKt.sorted(iterable);
+        return R0(iterable);
     }
 
     public static Object first(List list) {
-        return CollectionsKt.first(list);
+        return B0(list);
     }
 
     public static Object singleOrNull(List list) {
-        return CollectionsKt.singleOrNull(list);
+        return kotlin.collections.CollectionsKt.singleOrNull(list);
     }
 
     public static Object firstOrNull(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    public static Object lastOrNull(List list) {
-        return CollectionsKt.lastOrNull(list);
+        return Q0(list);
     }
 
     public static List toList(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
     public static sequences.Sequence asSequence(Iterable iterable) {
-        return sequences.SequencesKt.wrap(CollectionsKt.asSequence(iterable));
+        return sequences.SequencesKt.wrap(t0(iterable));
     }
 
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+        return G0(iterable, separator, prefix, postfix, transform, mask);
     }
 }

@@ -1,13 +1,8 @@
-// Stand-in for kotlin.collections.SetsKt under the name collections.ListUtils: setOf(vararg).
+// Stand-in for kotlin.collections.SetsKt under the name collections.ListUtils: the members are
+// collections.CollectionFactory's.
 package collections;
 
-import java.util.Set;
-
-public final class ListUtils {
+public final class ListUtils extends CollectionFactory {
     private ListUtils() {
-    }
-
-    public static Set setOf(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

@@ -1,28 +1,18 @@
 // Stand-in for kotlin.collections.CollectionsKt (__CollectionsKt) under the name
-// collections.ListUtils2; hands on to the real one.
+// collections.ListUtils2: H1.CollectionsKt__CollectionsKt's members, listOf and lastIndex.
 package collections;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
-public final class ListUtils2 {
+public final class ListUtils2 extends H1.CollectionsKt__CollectionsKt {
     private ListUtils2() {
     }
 
     public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    public static void throwCountOverflow() {
-        CollectionsKt.throwCountOverflow();
+        return k0(elements);
     }
 
     public static int lastIndex(List list) {
-        return CollectionsKt.getLastIndex(list);
+        return getLastIndex(list);
     }
 }

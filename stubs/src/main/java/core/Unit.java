@@ -1,14 +1,5 @@
-// Stand-in for kotlin.Unit under the name core.Unit: INSTANCE is the single value.
+// Stand-in for kotlin.Unit under the name core.Unit: the type G1.o_2 implements; INSTANCE is its single value.
 package core;
 
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+public interface Unit extends G1.Unit {
 }

@@ -1,21 +1,21 @@
-// Stand-in for kotlin.text.StringsKt under the name text.FaceletUtils: trim, isBlank and the limit
-// check of split (requireNonNegativeLimit); hands on to the real ones.
+// Stand-in for kotlin.text.StringsKt under the name text.FaceletUtils: trim, isBlank, the limit check of
+// split (requireNonNegativeLimit) and contains(char) are c2.d_2's; firstOrNull hands on to the real one.
 package text;
 
-public final class FaceletUtils {
+public final class FaceletUtils extends c2.d_2 {
     private FaceletUtils() {
     }
 
     public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
+        return a0(text);
     }
 
     public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return Q(text);
     }
 
     public static void requireNonNegativeLimit(int limit) {
-        kotlin.text.StringsKt.requireNonNegativeLimit(limit);
+        V(limit);
     }
 
     /** firstOrNull(text) */
@@ -25,6 +25,6 @@ public final class FaceletUtils {
 
     /** contains(text, c) */
     public static boolean containsChar(CharSequence text, char c) {
-        return kotlin.text.StringsKt.contains(text, c, false);
+        return J(text, c);
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for kotlin.text.StringsKt.concatToString (readable name app.util.CharArrays).
+// Stand-in for kotlin.text.StringsKt.concatToString (readable name app.util.CharArrays): the members are
+// text.CharArrays's.
 package app.util;
 
-public final class CharArrays {
+public final class CharArrays extends text.CharArrays {
     private CharArrays() {
-    }
-
-    public static String asString(char[] chars) {
-        return kotlin.text.StringsKt.concatToString(chars);
     }
 }

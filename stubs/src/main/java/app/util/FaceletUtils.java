@@ -1,16 +1,16 @@
 // Stand-in for kotlin.text.StringsKt (readable name app.util.FaceletUtils): faceletAt is getOrNull,
-// contains is contains(char).
+// contains is contains(char); see c2.d_2.
 package app.util;
 
-public final class FaceletUtils {
+public final class FaceletUtils extends c2.d_2 {
     private FaceletUtils() {
     }
 
     public static Character faceletAt(String text, int index) {
-        return kotlin.text.StringsKt.getOrNull(text, index);
+        return M(text, index);
     }
 
     public static boolean contains(String text, char c) {
-        return kotlin.text.StringsKt.contains(text, c, false);
+        return J(text, c);
     }
 }
