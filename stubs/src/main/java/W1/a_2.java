@@ -1,11 +1,12 @@
 // Stand-in for an R8-merged class (obfuscated as W1.a_2): ranges, math, Compose Modifier.clip and
-// clipToBounds, checkSelfPermission, CoroutineContext.Element defaults and the app's facelet parse.
+// clipToBounds, checkSelfPermission, CoroutineContext.Element defaults and the app's facelet parse. The
+// kotlin.ranges members are ranges.MathUtils's.
 package W1;
 
 import androidx.compose.ui.CombinedModifier;
 import kotlin.coroutines.CoroutineContext;
 
-public class a_2 {
+public class a_2 extends ranges.MathUtils {
     private a_2() {
     }
 
@@ -52,22 +53,12 @@ public class a_2 {
 
     /** coerceIn(value, min, max) */
     public static int D(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        return coerceIn(value, min, max);
     }
 
     /** coerceIn(value, min, max) */
     public static double B(double value, double min, double max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceAtLeast(value, minimum) */
-    public static long coerceAtLeast(long value, long minimum) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
-    }
-
-    /** coerceIn(value, min, max) */
-    public static double coerceIn(double value, double min, double max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        return coerceIn(value, min, max);
     }
 
     /** coerceAtLeast(value, min) */
@@ -87,7 +78,7 @@ public class a_2 {
 
     /** coerceIn(value, min, max) */
     public static float C(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        return coerceIn(value, min, max);
     }
 
     /** roundToInt(value) */

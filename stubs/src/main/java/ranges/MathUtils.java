@@ -1,8 +1,9 @@
-// Stand-in for kotlin.ranges.RangesKt under the name ranges.MathUtils: coerceAtLeast, coerceIn.
+// Stand-in for kotlin.ranges.RangesKt under the name ranges.MathUtils: coerceAtLeast, coerceIn. W1.a_2,
+// math.MathUtils and app.common.math.MathUtils extend it.
 package ranges;
 
-public final class MathUtils {
-    private MathUtils() {
+public class MathUtils {
+    protected MathUtils() {
     }
 
     public static double coerceAtLeast(double value, double minimum) {
@@ -19,5 +20,13 @@ public final class MathUtils {
 
     public static float coerceIn(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceAtLeast(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 }
