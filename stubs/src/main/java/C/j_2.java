@@ -1,5 +1,6 @@
 // Stand-in for R8's outline class (obfuscated as C.j_2): the composite-key-hash step of node
-// creation, data-class hash steps `(acc + hash(value)) * 31` and string concatenations.
+// creation, data-class hash steps `(acc + hash(value)) * 31` and string concatenations. The readable-named
+// outline classes (util.Helpers, util.Outlines, *.ComposeUpdater, hashing.HashSteps, text.Strings) hand on to it.
 package C;
 
 import java.util.Objects;
@@ -40,6 +41,16 @@ public final class j_2 {
 
     public static String j(String first, Object middle, String last) {
         return first + middle + last;
+    }
+
+    /** new StringBuilder(prefix).append(value).append(suffix) */
+    public static StringBuilder builder(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** builder.append(value).append(first).append(second).append(third) */
+    public static StringBuilder appendAll(StringBuilder builder, Object value, String first, String second, String third) {
+        return builder.append(value).append(first).append(second).append(third);
     }
 
     public static String l(StringBuilder builder, int value, char last) {

@@ -1,5 +1,5 @@
 // Stand-in for an outlined data-class hashCode step under the name hashing.HashCodes:
-// (acc + value) * multiplier.
+// (acc + value) * multiplier; see m.j_2.a.
 package hashing;
 
 public final class HashCodes {
@@ -7,6 +7,6 @@ public final class HashCodes {
     }
 
     public static int combine(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
+        return m.j_2.a(value, acc, multiplier);
     }
 }

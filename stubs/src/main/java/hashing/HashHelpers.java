@@ -1,5 +1,5 @@
 // Stand-in for R8's outlined data-class hashCode step (readable name hashing.HashHelpers): adds a
-// field's hash to the running value and multiplies by 31.
+// field's hash to the running value and multiplies by 31; see m.j_2.a.
 package hashing;
 
 public final class HashHelpers {
@@ -7,6 +7,6 @@ public final class HashHelpers {
     }
 
     public static int addHash(int value, int acc, int multiplier) {
-        return (acc + value) * multiplier;
+        return m.j_2.a(value, acc, multiplier);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for outlined data-class hashCode steps under the name hashing.HashSteps:
-// (acc + hash(value)) * multiplier.
+// (acc + hash(value)) * multiplier; see C.j_2.
 package hashing;
 
 public final class HashSteps {
@@ -7,14 +7,14 @@ public final class HashSteps {
     }
 
     public static int stepString(int acc, int multiplier, String value) {
-        return (acc + value.hashCode()) * multiplier;
+        return C.j_2.e(acc, multiplier, value);
     }
 
     public static int stepLong(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
+        return C.j_2.d(acc, multiplier, value);
     }
 
     public static int stepBoolean(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
+        return C.j_2.f(acc, multiplier, value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an outlined data-class hashCode step under the name hashutil.IntBits:
-// (acc + value) * multiplier.
+// (acc + value) * multiplier; see m.j_2.a.
 package hashutil;
 
 public final class IntBits {
@@ -7,6 +7,6 @@ public final class IntBits {
     }
 
     public static int hashCombine(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
+        return m.j_2.a(value, acc, multiplier);
     }
 }

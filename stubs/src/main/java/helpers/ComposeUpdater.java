@@ -1,8 +1,9 @@
-// Stand-in for R8's outline class (readable name helpers.ComposeUpdater); see C.j_2.
+// Stand-in for R8's outline class (readable name helpers.ComposeUpdater); see C.j_2. composition.ComposeUpdater
+// extends it.
 package helpers;
 
-public final class ComposeUpdater {
-    private ComposeUpdater() {
+public class ComposeUpdater {
+    protected ComposeUpdater() {
     }
 
     /** updateRememberedValue(hash) then apply(hash, SetCompositeKeyHash) */
@@ -11,11 +12,11 @@ public final class ComposeUpdater {
     }
 
     public static StringBuilder builder(int value, String prefix, String suffix) {
-        return new StringBuilder(prefix).append(value).append(suffix);
+        return C.j_2.builder(value, prefix, suffix);
     }
 
     public static StringBuilder appendAll(StringBuilder builder, int value, String first, String second, String third) {
-        return builder.append(value).append(first).append(second).append(third);
+        return C.j_2.appendAll(builder, value, first, second, third);
     }
 
     public static String join(String first, Object middle, String last) {

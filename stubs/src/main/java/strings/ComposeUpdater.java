@@ -6,7 +6,7 @@ public final class ComposeUpdater {
     }
 
     public static StringBuilder formatPosition(int value, String prefix, String suffix) {
-        return new StringBuilder(prefix).append(value).append(suffix);
+        return C.j_2.builder(value, prefix, suffix);
     }
 
     public static String formatCount(int value, String prefix, String suffix) {

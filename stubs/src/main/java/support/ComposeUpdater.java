@@ -1,8 +1,8 @@
-// Stand-in for R8's outline class (readable name support.ComposeUpdater); see C.j_2.
+// Stand-in for R8's outline class (readable name support.ComposeUpdater); see C.j_2. util.Outlines extends it.
 package support;
 
-public final class ComposeUpdater {
-    private ComposeUpdater() {
+public class ComposeUpdater {
+    protected ComposeUpdater() {
     }
 
     /** updateRememberedValue(hash) then apply(hash, SetCompositeKeyHash) */

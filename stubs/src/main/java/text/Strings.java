@@ -1,4 +1,4 @@
-// Stand-in for an outlined string concatenation (invented name text.Strings.concat).
+// Stand-in for an outlined string concatenation (invented name text.Strings.concat); see C.j_2.j.
 package text;
 
 public final class Strings {
@@ -6,6 +6,6 @@ public final class Strings {
     }
 
     public static String concat(String first, String second, String third) {
-        return first + second + third;
+        return C.j_2.j(first, second, third);
     }
 }

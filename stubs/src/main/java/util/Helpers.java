@@ -19,6 +19,6 @@ public final class Helpers {
     }
 
     public static StringBuilder appendAll(StringBuilder builder, Object value, String first, String second, String third) {
-        return builder.append(value).append(first).append(second).append(third);
+        return C.j_2.appendAll(builder, value, first, second, third);
     }
 }

@@ -1,13 +1,9 @@
-// Stand-in for R8's outline class (readable name util.Outlines); see C.j_2.
+// Stand-in for R8's outline class (readable name util.Outlines): support.ComposeUpdater's members, and
+// concat; see C.j_2.
 package util;
 
-public final class Outlines {
+public final class Outlines extends support.ComposeUpdater {
     private Outlines() {
-    }
-
-    /** updateRememberedValue(hash) then apply(hash, SetCompositeKeyHash) */
-    public static void applyCompositeKeyHash(int hash, I.p_2 composer, int value, t0.h_2 setter) {
-        C.j_2.p(hash, composer, value, setter);
     }
 
     public static String concat(int value, String prefix, String suffix) {
