@@ -1,38 +1,19 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under the name Z1.IntProgressionIterator:
-// the field hasNext, and next() through nextInt.
+// Stand-in for kotlin.ranges.IntProgressionIterator under the name Z1.IntProgressionIterator: Z1.c_2,
+// with its f also as the field hasNext.
 package Z1;
 
-import java.util.NoSuchElementException;
-
-public final class IntProgressionIterator extends kotlin.collections.IntIterator {
+public final class IntProgressionIterator extends c_2 {
     public boolean hasNext;
-    private final int step;
-    private final int finalElement;
-    private int next;
 
     public IntProgressionIterator(int first, int last, int step) {
-        this.step = step;
-        this.finalElement = last;
-        this.hasNext = step > 0 ? first <= last : first >= last;
-        this.next = hasNext ? first : last;
+        super(first, last, step);
+        hasNext = f;
     }
 
     @Override
-    public boolean hasNext() {
-        return hasNext;
-    }
-
-    @Override
-    public int nextInt() {
-        int value = next;
-        if (value == finalElement) {
-            if (!hasNext) {
-                throw new NoSuchElementException();
-            }
-            hasNext = false;
-        } else {
-            next += step;
-        }
+    public int a() {
+        int value = super.a();
+        hasNext = f;
         return value;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.ranges.IntProgressionIterator (obfuscated as Z1.c_2): f is hasNext, a() is
-// nextInt.
+// nextInt. Z1.IntProgressionIterator extends it.
 package Z1;
 
 import java.util.NoSuchElementException;
 
-public final class c_2 extends kotlin.collections.IntIterator {
+public class c_2 extends kotlin.collections.IntIterator {
     public boolean f;
     private final int step;
     private final int finalElement;
