@@ -192,27 +192,29 @@ public final class ComposeHost {
 
     /** LaunchedEffect(key, block): launches when first composed or when key changes. */
     public static void launchedEffect(I.p_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
-        Object held = composer.K();
-        if (held instanceof Effect && Objects.equals(((Effect) held).key, key)) {
-            return;
+        if (!keepsEffect(composer, key)) {
+            composer.e0(new Effect(key, composer.host.launch(block), null));
         }
-        if (held instanceof Effect) {
-            ((Effect) held).stop();
-        }
-        composer.e0(new Effect(key, composer.host.launch(block), null));
     }
 
     /** DisposableEffect(key, effect): runs effect when first composed or when key changes. */
     public static void disposableEffect(I.p_2 composer, Object key, T1.c_2 effect) {
+        if (!keepsEffect(composer, key)) {
+            Object result = effect.n(I.I_2.a);
+            composer.e0(new Effect(key, null, (androidx.compose.runtime.DisposableEffectResult) result));
+        }
+    }
+
+    /** Reads the effect's slot: true when it holds the effect of this key, else stops the one it holds. */
+    private static boolean keepsEffect(I.p_2 composer, Object key) {
         Object held = composer.K();
         if (held instanceof Effect && Objects.equals(((Effect) held).key, key)) {
-            return;
+            return true;
         }
         if (held instanceof Effect) {
             ((Effect) held).stop();
         }
-        Object result = effect.n(I.I_2.a);
-        composer.e0(new Effect(key, null, (androidx.compose.runtime.DisposableEffectResult) result));
+        return false;
     }
 
     // ---- What the screen shows ------------------------------------------------------------

@@ -13,28 +13,24 @@ public class PointerInputScope {
 
     /** Runs onTap at offset zero; false when none was recorded. */
     public boolean tap() {
-        if (onTap == null) {
-            return false;
-        }
-        onTap.invoke(new a0.c_2(0L));
-        return true;
+        return run(onTap);
     }
 
     /** Runs onDoubleTap at offset zero; false when none was recorded. */
     public boolean doubleTap() {
-        if (onDoubleTap == null) {
-            return false;
-        }
-        onDoubleTap.invoke(new a0.c_2(0L));
-        return true;
+        return run(onDoubleTap);
     }
 
     /** Runs onLongPress at offset zero; false when none was recorded. */
     public boolean longPress() {
-        if (onLongPress == null) {
+        return run(onLongPress);
+    }
+
+    private static boolean run(kotlin.jvm.functions.Function1<Object, ?> handler) {
+        if (handler == null) {
             return false;
         }
-        onLongPress.invoke(new a0.c_2(0L));
+        handler.invoke(new a0.c_2(0L));
         return true;
     }
 
