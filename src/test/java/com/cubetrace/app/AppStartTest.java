@@ -44,9 +44,10 @@ public class AppStartTest {
     }
 
     @Test
-    public void startsOnTheFormulaTabWithTheCaseLibrary() {
+    public void startsOnTheFormulaTabWithTheCaseLibrary() throws InterruptedException {
         assertEquals(Boolean.TRUE, host.findAll("公式").get(0).parent.selected);
         assertTrue(shows("本地公式库"));
+        await("PLL Z");
         assertTrue(shows("PLL Z"));
     }
 
@@ -75,9 +76,13 @@ public class AppStartTest {
         assertFalse(shows("设备面板"));
     }
 
-    /** Waits (the case list loads on the IO pool) until the text shows. */
+    /** Waits (the case list and the records load on the IO and Default pools) until the text shows. */
     private void await(String text) throws InterruptedException {
-        for (int i = 0; i < 250 && !shows(text); i++) {
+        await(() -> shows(text));
+    }
+
+    private void await(java.util.function.BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 250 && !shown.getAsBoolean(); i++) {
             Thread.sleep(20);
             idle();
         }
@@ -125,9 +130,13 @@ public class AppStartTest {
             tap("保留成绩");
         }
         tap("成绩");
-        await("最近 5 次成绩趋势");
+        await(() -> shows("最近 5 次成绩趋势") && !"—".equals(ao5()));
         assertTrue(shows("最近 5 次成绩趋势，最快 0.50，最新 0.50"));
-        assertEquals("0.50", host.findAll("当前 ao5").get(0).parent.children.get(1).text);
+        assertEquals("0.50", ao5());
+    }
+
+    private String ao5() {
+        return host.findAll("当前 ao5").get(0).parent.children.get(1).text;
     }
 
     /** Saves smart-cube solves (the fixture solve, a minute apart) and opens the records tab. */
