@@ -55,7 +55,12 @@ public class AppLauncher {
         idle(500);
     }
 
+    /** The hands turn MOVES as the cube is held in the app's smart-cube frame (the stand-in's own is white top, green front). */
     private void turn(String moves) {
+        app.cube.ui2.TimerViewModel vm = (app.cube.ui2.TimerViewModel) ((MainActivity) activity).uiState.getValue();
+        if (((app.solve.model.AppSettings) vm.settingsView.getValue()).smartCubeFrame == app.solve.model.SmartCubeFrame.PERSONAL_YELLOW_BLUE) {
+            moves = app.color.CubeUtil.toAppMove(moves); // held yellow top, blue front: a half turn about x
+        }
         cube.turn(moves);
         for (Object move : app.color.CubeUtil.parseNotation(moves)) {
             turns.push((app.color.CubeMove) move);

@@ -609,10 +609,6 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         String id = currentSessionId == null ? "pending-" + UUID.randomUUID() : currentSessionId;
         StateHolder timer = timerFlow;
         String scramble = ((TimerSnapshot) timer.getValue()).scramble;
-        // A smart solve's states and moves are in the app's frame; its scramble must be too.
-        if (((TimerSnapshot) timer.getValue()).smartAuto && moveFrame == SmartCubeFrame.OFFICIAL_WHITE_GREEN) {
-            scramble = CubeUtil.toAppMove(scramble);
-        }
         long startedAt = this.startTimestamp;
         Long startedAtValue = startedAt;
         if (startedAt <= 0L) {
@@ -655,6 +651,20 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         Integer scrambleCaseId = this.solveScrambleCaseId;
         Integer resultCaseId = this.solveResultCaseId;
         char face = this.crossFace;
+        // A smart solve's states, moves and cross face come in the app's frame (yellow top, blue
+        // front); the record keeps them in the frame of its scramble, the one the user saw.
+        if (smart && moveFrame == SmartCubeFrame.OFFICIAL_WHITE_GREEN) {
+            scrambleState = scrambleState == null ? null : CubeUtil.convertOfficialScheme(scrambleState);
+            resultState = resultState == null ? null : CubeUtil.convertOfficialScheme(resultState);
+            // The half turn about x is its own inverse, so toAppMove turns app moves back too.
+            face = CubeUtil.toAppMove(String.valueOf(face)).charAt(0);
+            ArrayList<RecordedMove> official = new ArrayList<>();
+            for (Object move : recordedMoves) {
+                RecordedMove recorded = (RecordedMove) move;
+                official.add(recorded.gap ? recorded : RecordedMove.copy(recorded, 0, CubeUtil.toAppMove(recorded.code), 1));
+            }
+            recordedMoves = official;
+        }
         // Flagged only when there are at least 3 penalties and inspection has not expired.
         boolean flagged = penaltyCount >= 3 && !inspectionExpired;
         List timers = CollectionUtils.toList(elapsedTimers);

@@ -283,8 +283,8 @@ public class SmartCubeTest {
         idle(0);
         assertEquals(SessionState.READY_TO_SCRAMBLE, snapshot().smartPhase);
         SolveRecord saved = vm.settingsStore.recentRecords(1).get(0);
-        // Kept in the frame of its states and moves (the app's), so the solve replays from its scramble.
-        assertEquals(CubeUtil.toAppMove(scramble), saved.scramble);
+        // Kept as the user saw it, its states and moves in the same frame, so the solve replays from its scramble.
+        assertEquals(scramble, saved.scramble);
         assertEquals(saved.startFacelets, new String(new app.color.CubeState(SOLVED.toCharArray()).applyMoves(CubeUtil.parseNotation(saved.scramble)).stickers));
         assertEquals(1600, saved.durationMs);
         int quarterTurns = 0;

@@ -15,6 +15,7 @@ import app.analysis.PhaseCode;
 import app.analysis.PreSolveTargets;
 import app.analysis.SolveAnalysis;
 import app.analysis.SolveFixtures;
+import app.color.CubeUtil;
 import app.cube.device.DeviceMoveEvent;
 import app.solve.model.CubeStats;
 import app.solve.model.Penalty;
@@ -44,12 +45,15 @@ public class SolveRecordsTest {
         Vm.await(() -> vm.statsJob.isCompleted());
     }
 
-    /** SolveFixtures' solve made on the smart cube after its inspection, one packet per move. */
-    private static void smartSolve(TimerViewModel vm, SolveRecord solve) throws Exception {
+    /**
+     * SolveFixtures' solve made on the smart cube after its inspection, one packet per move. The cube reports in the
+     * app's frame (yellow top, blue front), the fixture's; the scramble shown is the fixture's in the frame given.
+     */
+    private static String smartSolve(TimerViewModel vm, SolveRecord solve, SmartCubeFrame frame) throws Exception {
+        String shown = frame == SmartCubeFrame.OFFICIAL_WHITE_GREEN ? CubeUtil.toAppMove(solve.scramble) : solve.scramble;
         // The scramble loaded (as LoadStepEffect does) and done on the cube, as DeviceEventAdapter leaves it.
-        vm.timerFlow.set(new TimerSnapshot(solve.scramble, 1019));
-        // The fixture's states are the scramble's own, so it is read in the app's frame (yellow top, blue front).
-        vm.setScramble(solve.scramble, SmartCubeFrame.PERSONAL_YELLOW_BLUE);
+        vm.timerFlow.set(new TimerSnapshot(shown, 1019));
+        vm.setScramble(shown, frame);
         vm.scrambleStateIndex = ((List) vm.scrambleStates).size();
         vm.timerFlow.set(TimerSnapshot.copy(vm.timerFlow.getValue(), null, 0L, null, vm.scrambleMoveCount, 0L, false, SessionState.READY_TO_INSPECT, null, null, 879));
         vm.tryStartInspection();
@@ -64,6 +68,7 @@ public class SolveRecordsTest {
                     move.deviceTimeMs, SystemClock.elapsedRealtime(), state, after, false, null), null);
             state = after;
         }
+        return shown;
     }
 
     @Test
@@ -91,38 +96,41 @@ public class SolveRecordsTest {
         TimerViewModel vm = Vm.create();
         Vm.observe(vm, vm.analysisUiView);
         SolveRecord solve = SolveFixtures.recordedSolve(SolveSource.V10_AI, -1);
-        smartSolve(vm, solve);
-        assertEquals(TimerState.STOPPED, vm.timerFlow.getValue().phase);
-        assertEquals(7450 - 1150, vm.timerFlow.getValue().elapsedMs);
-        SolveAnalysis quick = (SolveAnalysis) vm.analysisFlow.getValue();
-        assertEquals(quick.reason, app.analysis.Completeness.COMPLETE, quick.status);
-        assertEquals(34, quick.total.moveCount);
+        // In either frame the solve keeps the scramble shown, its states and moves in that frame.
+        for (SmartCubeFrame frame : SmartCubeFrame.values()) {
+            String shown = smartSolve(vm, solve, frame);
+            assertEquals(TimerState.STOPPED, vm.timerFlow.getValue().phase);
+            assertEquals(7450 - 1150, vm.timerFlow.getValue().elapsedMs);
+            SolveAnalysis quick = (SolveAnalysis) vm.analysisFlow.getValue();
+            assertEquals(quick.reason, app.analysis.Completeness.COMPLETE, quick.status);
+            assertEquals(34, quick.total.moveCount);
 
-        Vm.call(vm, 7);
-        Vm.await(() -> !((SolveReviewComputation) vm.solveReviewFlow.getValue()).loading);
-        SolveReviewComputation review = (SolveReviewComputation) vm.solveReviewFlow.getValue();
-        assertEquals(7, review.analysis.phases.size());
-        assertEquals(35, review.analysis.replay.states.size());
-        CoachingInsight first = (CoachingInsight) review.insights.get(0);
-        assertEquals(InsightRule.PHASE_TIME_SHARE, first.rule);
-        assertEquals(PhaseCode.O, first.phase);
-        assertEquals(InsightPriority.PRIMARY, first.priority);
-        assertEquals(InsightRule.SINGLE_PAUSE_PEAK, ((CoachingInsight) review.insights.get(1)).rule);
+            Vm.call(vm, 7);
+            Vm.await(() -> !((SolveReviewComputation) vm.solveReviewFlow.getValue()).loading);
+            SolveReviewComputation review = (SolveReviewComputation) vm.solveReviewFlow.getValue();
+            assertEquals(7, review.analysis.phases.size());
+            assertEquals(35, review.analysis.replay.states.size());
+            CoachingInsight first = (CoachingInsight) review.insights.get(0);
+            assertEquals(InsightRule.PHASE_TIME_SHARE, first.rule);
+            assertEquals(PhaseCode.O, first.phase);
+            assertEquals(InsightPriority.PRIMARY, first.priority);
+            assertEquals(InsightRule.SINGLE_PAUSE_PEAK, ((CoachingInsight) review.insights.get(1)).rule);
 
-        SolveRecord current = (SolveRecord) vm.selectedSolveFlow.getValue();
-        assertTrue(vm.matchesSession(current));
-        I.j0_2 message = new I.j0_2(null);
-        new RunToggleHandler(vm, current, message).k(true, (T1.c_2) ok -> null);
-        Vm.await(() -> message.getValue() != null);
-        assertEquals("已载入原打乱，请按当前设置重新练习", message.getValue());
-        assertEquals(SolveSource.V10_AI, vm.settingsStore.recentRecords(1).get(0).source);
-        assertNull(vm.selectedSolveFlow.getValue());
-        assertEquals(TimerState.IDLE, vm.timerFlow.getValue().phase);
-        assertEquals(solve.scramble, vm.timerFlow.getValue().scramble);
-        assertSame(RecordMode.TIMER, vm.modeFlow.getValue());
-        // Reloaded, the records dashboard takes the complete smart solve into the skill estimate.
-        vm.observeStats();
-        Vm.await(() -> ((RecordsDashboardState) vm.analysisUiView.getValue()).skillEstimate.sampleCount == 1);
+            SolveRecord current = (SolveRecord) vm.selectedSolveFlow.getValue();
+            assertTrue(vm.matchesSession(current));
+            I.j0_2 message = new I.j0_2(null);
+            new RunToggleHandler(vm, current, message).k(true, (T1.c_2) ok -> null);
+            Vm.await(() -> message.getValue() != null);
+            assertEquals("已载入原打乱，请按当前设置重新练习", message.getValue());
+            assertEquals(SolveSource.V10_AI, vm.settingsStore.recentRecords(1).get(0).source);
+            assertNull(vm.selectedSolveFlow.getValue());
+            assertEquals(TimerState.IDLE, vm.timerFlow.getValue().phase);
+            assertEquals(shown, vm.timerFlow.getValue().scramble);
+            assertSame(RecordMode.TIMER, vm.modeFlow.getValue());
+            // Reloaded, the records dashboard takes the complete smart solve into the skill estimate.
+            vm.observeStats();
+            Vm.await(() -> ((RecordsDashboardState) vm.analysisUiView.getValue()).skillEstimate.sampleCount == frame.ordinal() + 1);
+        }
     }
 
     @Test
