@@ -850,7 +850,9 @@ public final class TimerScreenKt {
         android.view.View view = composer.host.view;
         androidx.compose.runtime.EffectsKt.DisposableEffect(mode.getValue(), new app.cube.ui.CubeUiLambda(view, 3, mode), composer, 0);
         app.solve.model.SmartCubeFrame frame = ((app.solve.model.AppSettings) settings.getValue()).smartCubeFrame;
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(frame, new LoadStepEffect(viewModel, frame, timer, null), composer, 0);
+        // Each scramble shown (new, custom, reloaded) and each frame gets the smart cube's guide.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(java.util.Arrays.asList(frame, ((TimerSnapshot) timer.getValue()).scramble),
+                new LoadStepEffect(viewModel, frame, timer, null), composer, 0);
         I.c0_2 scrolled = rememberState(composer, Boolean.FALSE);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(mode.getValue(), new FormulaModeResetCoroutine(mode, scrolled, null), composer, 0);
         new CubeScreenContent(mode, (I.c0_2) collect(viewModel.connectedDeviceFlow, composer), rememberState(composer, Boolean.FALSE),

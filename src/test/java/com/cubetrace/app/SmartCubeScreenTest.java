@@ -76,6 +76,8 @@ public class SmartCubeScreenTest {
     public void theTimerTabGuidesTheScrambleAndTheSolveReachesTheRecords() throws InterruptedException {
         connect();
         tap("关闭");
+        // A new scramble gets its own guide.
+        tap("重新生成");
         List<CubeMove> moves = CubeUtil.parseNotation(((TimerViewModel) activity.uiState.getValue()).timerFlow.getValue().scramble);
         cube.turn(moves.get(0).toNotation());
         idle(300);
