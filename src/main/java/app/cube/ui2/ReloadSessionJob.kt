@@ -37,6 +37,8 @@ class ReloadSessionJob(val item: SolveRecord?, val result: T1.c_2<Boolean, Any?>
         viewModel.timerFlow.value = TimerSnapshot(key, 1019)
         viewModel.modeFlow.value = RecordMode.TIMER
         viewModel.setScramble(key, (viewModel.settingsView.value as AppSettings).smartCubeFrame)
+        // A kept solve reaches the records and the next targets, as commitSolve's does.
+        if (item != null) viewModel.observeStats()
         // True is reported only after setScramble has returned.
         result.n(true)
     }

@@ -127,8 +127,7 @@ public class SolveRecordsTest {
             assertEquals(TimerState.IDLE, vm.timerFlow.getValue().phase);
             assertEquals(shown, vm.timerFlow.getValue().scramble);
             assertSame(RecordMode.TIMER, vm.modeFlow.getValue());
-            // Reloaded, the records dashboard takes the complete smart solve into the skill estimate.
-            vm.observeStats();
+            // Kept, the complete smart solve reaches the records dashboard's skill estimate.
             Vm.await(() -> ((RecordsDashboardState) vm.analysisUiView.getValue()).skillEstimate.sampleCount == frame.ordinal() + 1);
         }
     }
