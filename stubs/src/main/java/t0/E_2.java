@@ -28,6 +28,8 @@ public class E_2 {
     public Object onValueChangeFinished;
     /** Extra words for the dump (range, placeholder…). */
     public String detail;
+    /** The Android view an AndroidView node shows. */
+    public android.view.View view;
     /** Draw blocks of this node: Canvas onDraw (Function1 of d0.d_2). */
     public final List<Object> drawBlocks = new ArrayList<>();
     /** What the last draw recorded. */

@@ -797,7 +797,9 @@ public final class TimerScreenKt {
             return G1.o_2.a;
         };
         java.util.List states = (java.util.List) viewModel.scrambleStates;
-        StatsScreen(snapshot, clock, records, targets, analysis, device, live, null, inspectionEnabled, chaseHints, frame,
+        // The live cube follows the cube's orientation while 陀螺仪跟随 is on.
+        StatsScreen(snapshot, clock, records, targets, analysis, device, live, viewModel.liveEventView,
+                ((app.solve.model.AppSettings) viewModel.settingsView.getValue()).gyroFollowEnabled, chaseHints, frame,
                 states.isEmpty() ? "UUUUUUUUURRRRRRRRRFFFFFFFFFDDDDDDDDDLLLLLLLLLBBBBBBBBB" : (String) states.get(states.size() - 1), onTap,
                 () -> { viewModel.markReady(); return G1.o_2.a; }, () -> { viewModel.tryStartInspection(); return G1.o_2.a; },
                 () -> { viewModel.resetSession(); return G1.o_2.a; }, new app.cube.ui.CubeUiLambda(viewModel, 2, frame),
@@ -809,7 +811,7 @@ public final class TimerScreenKt {
     /** The timer card (CubeTimerCard): the scramble, the smart cube's guidance and live cube (or the scrambled cube's preview), the clock, the result. */
     public static void StatsScreen(TimerSnapshot snapshot, h2.z_2 clock, java.util.List records, app.analysis.PreSolveTargets targets,
             app.analysis.SolveAnalysis analysis, app.cube.device.DeviceState device, app.cube.device.DeviceLiveState live, h2.z_2 orientation,
-            boolean inspectionEnabled, boolean chaseHints, app.solve.model.SmartCubeFrame frame, String preview, T1.a_2 onTap, T1.a_2 onReady,
+            boolean gyroFollow, boolean chaseHints, app.solve.model.SmartCubeFrame frame, String preview, T1.a_2 onTap, T1.a_2 onReady,
             T1.a_2 onInspect, T1.a_2 onRegenerate, T1.c_2 onCustom, T1.c_2 onPenalty, T1.a_2 onKeep, T1.a_2 onDiscard, T1.a_2 onOpenReview,
             T1.a_2 onShowDevice, I.p_2 composer, int changed, int changed1, int defaults) {
         I.c0_2 customInput = rememberState(composer, "");
@@ -820,7 +822,7 @@ public final class TimerScreenKt {
             boolean smart = device instanceof app.cube.device.ReadyState;
             card(composer, null, new CubeTimerCard(snapshot.smartAuto, tokens, smart, snapshot, onRegenerate, customInput, snapshot.scramble, true,
                     chaseHints && targets != null && snapshot.phase != TimerState.RUNNING, false, targets, onInspect, clock, onTap, onReady, analysis, onOpenReview,
-                    smart ? ((app.cube.device.ReadyState) device).name : null, live, inspectionEnabled, orientation,
+                    smart ? ((app.cube.device.ReadyState) device).name : null, live, gyroFollow, orientation,
                     smart && live.facelets != null ? live.facelets : preview, frame, onKeep, customError,
                     customOpen, onPenalty, onDiscard));
         });

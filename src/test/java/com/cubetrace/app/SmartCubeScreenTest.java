@@ -1,5 +1,6 @@
 package com.cubetrace.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,8 @@ import android.app.Application;
 import android.os.Looper;
 import app.color.CubeMove;
 import app.color.CubeUtil;
+import app.cube.CubeView;
+import app.cube.device.Quaternion;
 import app.cube.ui2.RecordsDashboardState;
 import app.cube.ui2.TimerViewModel;
 import cubesim.StandInCube;
@@ -70,6 +73,20 @@ public class SmartCubeScreenTest {
         connect();
         assertTrue(shows("已验证"));
         assertTrue(shows("V10 AI · 固件 2.5 · 电量 87%"));
+    }
+
+    @Test
+    public void theLiveCubeFollowsTheTiltAndCalibrationSetsItStraight() {
+        connect();
+        tap("关闭");
+        CubeView view = (CubeView) host.findAll("CubeView").get(0).view;
+        cube.tilt(Math.sqrt(0.5), 0, 0, Math.sqrt(0.5));
+        idle(300);
+        assertEquals(Math.sqrt(0.5), view.rotation.x, 1e-6);
+        tap("设备");
+        tap("校准当前视角");
+        tap("关闭");
+        assertEquals(new Quaternion(0, 0, 0, 1), view.rotation);
     }
 
     @Test

@@ -17,6 +17,7 @@ public final class a_2 {
             composer.e0(view);
         }
         node.detail = view.getClass().getSimpleName();
+        node.view = (android.view.View) view;
         update.invoke(view);
         composer.endGroup();
     }
