@@ -1,5 +1,6 @@
 package com.cubetrace.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,8 @@ import android.app.Application;
 import android.os.Looper;
 import app.color.CubeMove;
 import app.color.CubeUtil;
+import app.cube.CubeView;
+import app.cube.device.Quaternion;
 import app.cube.ui2.RecordsDashboardState;
 import app.cube.ui2.TimerViewModel;
 import cubesim.StandInCube;
@@ -73,9 +76,25 @@ public class SmartCubeScreenTest {
     }
 
     @Test
+    public void theLiveCubeFollowsTheTiltAndCalibrationSetsItStraight() {
+        connect();
+        tap("关闭");
+        CubeView view = (CubeView) host.findAll("CubeView").get(0).view;
+        cube.tilt(Math.sqrt(0.5), 0, 0, Math.sqrt(0.5));
+        idle(300);
+        assertEquals(Math.sqrt(0.5), view.rotation.x, 1e-6);
+        tap("设备");
+        tap("校准当前视角");
+        tap("关闭");
+        assertEquals(new Quaternion(0, 0, 0, 1), view.rotation);
+    }
+
+    @Test
     public void theTimerTabGuidesTheScrambleAndTheSolveReachesTheRecords() throws InterruptedException {
         connect();
         tap("关闭");
+        // A new scramble gets its own guide.
+        tap("重新生成");
         List<CubeMove> moves = CubeUtil.parseNotation(((TimerViewModel) activity.uiState.getValue()).timerFlow.getValue().scramble);
         cube.turn(moves.get(0).toNotation());
         idle(300);
