@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.analysis.AlgorithmAdvisor;
-import app.analysis.SolveFixtures;
 import app.solve.model.CubeCase;
 import app.solve.model.SolveStage;
 
@@ -14,8 +13,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import kotlin.Pair;
 
 import org.junit.Test;
 
@@ -29,24 +26,6 @@ public class CaseLibraryTest {
             }
         }
         return result;
-    }
-
-    /** The F2L formula check: the front-right pair and the cross end solved, solved slots stay solved. */
-    private static boolean f2lFormulaPasses(String start, String formula) {
-        String end = CubeUtil.findCanonicalCube(SolveFixtures.apply(start, notation.Dimens.parseMoves(formula)));
-        String begin = CubeUtil.findCanonicalCube(start);
-        boolean solved = CubeUtil.matchesPattern(end, CubeUtil.findPattern(CubeUtil.cornerStep)) && CubeUtil.matchesPattern(end, CubeUtil.findPattern(CubeUtil.edgeStep));
-        for (Vec3 edge : CubeUtil.edgeOrbits) {
-            solved &= CubeUtil.matchesPattern(end, CubeUtil.findPattern(edge));
-        }
-        for (Pair<Vec3, Vec3> slot : CubeUtil.cornerOrbits) {
-            CubieGroup corner = CubeUtil.findPattern(slot.getFirst());
-            CubieGroup edge = CubeUtil.findPattern(slot.getSecond());
-            if (CubeUtil.matchesPattern(begin, corner) && CubeUtil.matchesPattern(begin, edge)) {
-                solved &= CubeUtil.matchesPattern(end, corner) && CubeUtil.matchesPattern(end, edge);
-            }
-        }
-        return solved;
     }
 
     private static CubeCase withFormula(CubeCase c, String formula) {
@@ -65,7 +44,8 @@ public class CaseLibraryTest {
             assertEquals(counts[s], cases.size());
             Set<String> states = new HashSet<>();
             for (CubeCase c : cases) {
-                assertTrue(c.name, stages[s] == SolveStage.F2L ? f2lFormulaPasses(c.canonicalState, c.variant.notation) : AlgorithmAdvisor.matchesAlgorithm(c));
+                // F2L formulas go through the case sheet's check (FormulaBackupTest).
+                assertTrue(c.name, stages[s] == SolveStage.F2L || AlgorithmAdvisor.matchesAlgorithm(c));
                 assertFalse(c.name, CubeUtil.isCubeSolved(c.canonicalState));
                 states.add(c.canonicalState);
             }
@@ -80,7 +60,5 @@ public class CaseLibraryTest {
         assertFalse(AlgorithmAdvisor.matchesAlgorithm(withFormula(oll.get(26), "")));
         List<CubeCase> pll = cases(SolveStage.PLL);
         assertFalse(AlgorithmAdvisor.matchesAlgorithm(withFormula(pll.get(0), pll.get(1).variant.notation)));
-        List<CubeCase> f2l = cases(SolveStage.F2L);
-        assertFalse(f2lFormulaPasses(f2l.get(0).canonicalState, f2l.get(1).variant.notation));
     }
 }

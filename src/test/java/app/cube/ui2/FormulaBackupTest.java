@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import app.analysis.SolveFixtures;
 import app.solve.model.AlgorithmVariant;
+import app.solve.model.CaseFilter;
 import app.solve.model.CubeCase;
 import app.solve.model.SolveSource;
+import app.solve.model.SolveStage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.security.MessageDigest;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
@@ -71,6 +74,27 @@ public class FormulaBackupTest {
         assertEquals("右手拇指推 U'", again.notes);
     }
 
+    /** The case sheet's check (CaseActionFunction kind 5) of a user formula on an F2L case. */
+    private static FormulaVerificationResult verifyF2l(TimerViewModel vm, CubeCase f2l, String formula) {
+        I.j0_2 shown = new I.j0_2(f2l);
+        new CaseActionFunction(vm, shown, 3).invoke(formula);
+        List<AlgorithmVariant> added = variants(vm);
+        return (FormulaVerificationResult) new CaseActionFunction(vm, shown, 5).invoke(added.get(added.size() - 1).variantId);
+    }
+
+    @Test
+    public void everyBuiltInF2lFormulaPassesTheCaseCheckAndAnotherCasesFails() {
+        TimerViewModel vm = Vm.create();
+        List<CubeCase> f2l = vm.settingsStore.queryCases(SolveStage.F2L, "", CaseFilter.ALL);
+        assertEquals(41, f2l.size());
+        for (CubeCase c : f2l) {
+            FormulaVerificationResult result = verifyF2l(vm, c, c.variant.notation);
+            assertTrue(c.name + ": " + result.message, result.success);
+        }
+        FormulaVerificationResult wrong = verifyF2l(vm, f2l.get(0), f2l.get(1).variant.notation);
+        assertEquals("校验未通过：十字、目标 F2L 槽位或已还原槽位未满足条件；请检查方向、撇号或顺序", wrong.message);
+    }
+
     @Test
     public void backupZipHoldsTheDataAndAManifestWhoseChecksumsMatch() throws Exception {
         TimerViewModel vm = Vm.create();
@@ -95,11 +119,7 @@ public class FormulaBackupTest {
         assertEquals(entries.size(), lines.length);
         for (String line : lines) {
             String[] parts = line.split("  ");
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("SHA-256").digest(entries.get(parts[1]))) {
-                hex.append(String.format("%02x", b));
-            }
-            assertEquals(parts[1], hex.toString(), parts[0]);
+            assertEquals(parts[1], HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(entries.get(parts[1]))), parts[0]);
         }
     }
 }
