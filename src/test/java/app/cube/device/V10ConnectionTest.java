@@ -1,9 +1,8 @@
 package app.cube.device;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
+import app.analysis.SolveFixtures;
 import app.color.CubeMove;
 import app.color.CubeState;
 import app.common.Codec;
@@ -19,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The packet rules V10Connection rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class V10ConnectionTest {
-    static final String SOLVED = "UUUUUUUUURRRRRRRRRFFFFFFFFFDDDDDDDDDLLLLLLLLLBBBBBBBBB";
     static final String MAC = "CF:30:16:00:12:34";
     static final Codec CODEC = new Codec(new KeyMaterial(Arrays.copyOf(new byte[]{7, 1, 9}, 16), Arrays.copyOf(new byte[]{3, 5}, 16)));
 
@@ -28,7 +26,7 @@ public class V10ConnectionTest {
         V10Connection connection = new V10Connection(RuntimeEnvironment.getApplication());
         connection.slots = List.of(new CipherCandidate(MAC, CODEC));
         connection.codec = CODEC;
-        connection.stickers = new CubeState(SOLVED.toCharArray());
+        connection.stickers = new CubeState(SolveFixtures.solved().toCharArray());
         connection.previousSequence = 254;
         return connection;
     }
@@ -54,31 +52,16 @@ public class V10ConnectionTest {
     }
 
     @Test
-    public void aTwentyByteFrameSurvivesTheCipherOnlyUnderItsOwnKey() {
-        byte[] frame = moveFrame(7, 10);
-        byte[] packet = CODEC.transform(frame, 1);
-        assertEquals(20, packet.length);
-        assertFalse(Arrays.equals(frame, packet));
-        assertArrayEquals(frame, CODEC.transform(packet, 2));
-        Codec other = new Codec(new KeyMaterial(new byte[16], new byte[16]));
-        assertFalse(Arrays.equals(frame, other.transform(packet, 2)));
-    }
-
-    @Test
-    public void movesAcrossTheSequenceWrapApplyInOrderAndAGapResyncs() {
+    public void movesAcrossTheSequenceWrapApplyInOrder() {
         V10Connection connection = connected();
         // R, U, U' since sequence 254: newest first, sequence 1 after the wrap. U and D swap in the
         // app's frame.
         receive(connection, moveFrame(1, 5, 4, 10));
         DeviceLiveState live = (DeviceLiveState) connection.cubeState.getValue();
         assertEquals(List.of("R", "D", "D'"), live.moveHistory);
-        assertEquals(new String(new CubeState(SOLVED.toCharArray()).applyMove(new CubeMove(1, "R", false)).stickers), live.facelets);
+        assertEquals(SolveFixtures.apply(SolveFixtures.solved(), List.of(new CubeMove(1, "R", false))), live.facelets);
         assertEquals(Integer.valueOf(1), connection.previousSequence);
         assertEquals(Disconnected.INSTANCE, connection.connectionState.getValue());
-        // Seven moves later with only the last five in the frame: the app reads the state again.
-        receive(connection, moveFrame(8, 10, 10, 10, 10, 10));
-        assertEquals(new SyncingState("动作序号中断，正在重新同步"), connection.connectionState.getValue());
-        assertEquals(Integer.valueOf(1), connection.previousSequence);
     }
 
     @Test

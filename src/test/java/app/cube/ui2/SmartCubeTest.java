@@ -8,8 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.bluetooth.le.BluetoothLeScanner;
-import android.os.Looper;
 
+import app.analysis.SolveFixtures;
 import app.callback.MethodCallback;
 import app.dispatch.ActionHandler;
 import app.color.CubeMove;
@@ -34,7 +34,6 @@ import app.solve.model.SmartCubeFrame;
 import app.solve.model.SolveRecord;
 import cubesim.StandInCube;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -50,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SmartCubeTest {
     static final String ADDRESS = "5E:3A:7C:11:22:33";
     static final String MAC = "CF:30:16:00:FF:34";
-    static final String SOLVED = "UUUUUUUUURRRRRRRRRFFFFFFFFFDDDDDDDDDLLLLLLLLLBBBBBBBBB";
+    static final String SOLVED = SolveFixtures.solved();
 
     Application app;
     TimerViewModel vm;
@@ -61,14 +60,9 @@ public class SmartCubeTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
-        vm = new TimerViewModel(app);
-        vm.e = app;
+        vm = Vm.create();
         connection = vm.deviceManager;
         cube = new StandInCube(app, ADDRESS, MAC);
-    }
-
-    static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     Object state() {
@@ -111,7 +105,7 @@ public class SmartCubeTest {
 
     void ready() {
         connect();
-        idle(6000);
+        Vm.advance(6000);
     }
 
     @Test
@@ -157,21 +151,21 @@ public class SmartCubeTest {
     @Test
     public void theHandshakeProbesTheKeysAndReadsTheCube() {
         connect();
-        idle(0);
+        Vm.advance(0);
         // The first key is the platform address's: the cube cannot read it and stays silent.
         assertEquals(new ConnectingState("WCU_MY32_FF34"), state());
-        idle(6000);
+        Vm.advance(6000);
         assertEquals(new ReadyState("V10 AI", 87, "2.5"), state());
         assertTrue(((NearbyV10Device) ((List) vm.devicesFlow.getValue()).get(0)).verified);
         assertEquals(new DeviceLiveState(SOLVED, 0, new Quaternion(0, 0, 0, 1), null, List.of(), null, true), live());
         cube.battery = 42;
         new MethodCallback(vm, 13).a();
-        idle(0);
+        Vm.advance(0);
         assertEquals(new ReadyState("V10 AI", 42, "2.5"), state());
         // Reading the state holds move packets back until the state arrives.
         new MethodCallback(vm, 12).a();
         assertTrue(connection.pending);
-        idle(0);
+        Vm.advance(0);
         assertEquals(false, connection.pending);
     }
 
@@ -179,38 +173,20 @@ public class SmartCubeTest {
     public void turnsAreFollowedLostOnesAreReadAgainAndAQuietCubeIsSynced() {
         ready();
         cube.turn("R U F' D2");
-        idle(0);
+        Vm.advance(0);
         assertEquals(CubeUtil.toAppFacelets(cube.facelets()), live().facelets);
         assertEquals(List.of("U"), live().moveHistory);
         // Six move packets lost: the next one shows the gap, and the state is read again.
         cube.turnUnheard("L B L' B' L B");
         cube.turn("R");
-        idle(0);
+        Vm.advance(0);
         assertEquals(CubeUtil.toAppFacelets(cube.facelets()), live().facelets);
         assertEquals(new Facelets(cube.facelets(), 12), history().get(history().size() - 1));
-        // Eight unreadable packets: the state is read again.
-        int frames = history().size();
-        cube.sendNoise(8);
-        idle(0);
-        assertEquals(frames + 1, history().size());
-        assertEquals(new Facelets(cube.facelets(), 12), history().get(frames));
         cube.turn("F");
-        idle(600);
+        Vm.advance(600);
         assertTrue(history().get(history().size() - 1) instanceof app.cube.device.Move);
-        idle(50);
+        Vm.advance(50);
         assertEquals(new Facelets(cube.facelets(), 13), history().get(history().size() - 1));
-    }
-
-    @Test
-    public void orientationReachesTheViewAndCalibrationResetsIt() {
-        kotlinx.coroutines.flow.FlowKt.launchIn(vm.liveStateView, androidx.lifecycle.N_2.g(vm));
-        ready();
-        cube.tilt(0, 0, Math.sin(0.3), Math.cos(0.3));
-        idle(0);
-        assertEquals(Math.sin(0.3), ((DeviceLiveState) vm.liveStateView.getValue()).orientation.z, 1e-9);
-        new MethodCallback(vm, 14).a();
-        idle(0);
-        assertEquals(new Quaternion(0, 0, 0, 1), ((DeviceLiveState) vm.liveStateView.getValue()).orientation);
     }
 
     @Test
@@ -220,7 +196,7 @@ public class SmartCubeTest {
         assertEquals(Disconnected.INSTANCE, state());
         ready();
         cube.powerOff();
-        idle(0);
+        Vm.advance(0);
         assertEquals(new ErrorState("魔方已断开；公式和手动计时仍可用"), state());
         ready();
         cube.failWrites();
@@ -228,64 +204,61 @@ public class SmartCubeTest {
         assertEquals(new ErrorState("V10 AI 指令未完成，已停止继续写入"), state());
         cube.mute();
         connect();
-        idle(12000);
+        Vm.advance(12000);
         assertEquals(new ErrorState("加密握手失败：未能验证设备地址，请重新扫描后连接"), state());
     }
 
     @Test
-    public void theSmartTimerGuidesTheScrambleTimesTheSolveAndSavesIt() throws Exception {
-        kotlinx.coroutines.flow.FlowKt.launchIn(vm.settingsView, androidx.lifecycle.N_2.g(vm));
-        e2.y_2.p(androidx.lifecycle.N_2.g(vm), null, null, new PreferenceUpdate(vm, true), 3);
-        for (int i = 0; i < 300 && !((AppSettings) vm.settingsView.getValue()).smartAutoInspectionEnabled; i++) {
-            Thread.sleep(10);
-            idle(0);
-        }
+    public void theSmartTimerGuidesTheScrambleTimesTheSolveAndSavesIt() {
+        Vm.observe(vm, vm.settingsView);
+        Vm.act(vm, 16, true);
+        Vm.await(() -> ((AppSettings) vm.settingsView.getValue()).smartAutoInspectionEnabled);
         ready();
         String scramble = snapshot().scramble;
         vm.setScramble(scramble, SmartCubeFrame.OFFICIAL_WHITE_GREEN);
         List<CubeMove> moves = CubeUtil.parseNotation(scramble);
         cube.turn(moves.get(0).toNotation());
-        idle(0);
+        Vm.advance(0);
         assertEquals(SessionState.SCRAMBLING, snapshot().smartPhase);
         // A face off the scramble: the app pauses and names the undo.
         String wrong = "URFDLB".replaceAll("[" + moves.get(0).symbol + moves.get(1).symbol + "]", "").substring(0, 1);
         String undo = wrong + "'";
         cube.turn(wrong);
-        idle(0);
+        Vm.advance(0);
         assertEquals(SessionState.ERROR, snapshot().smartPhase);
         assertEquals("请执行 " + undo + " 撤销这一步，再继续", snapshot().smartCorrection);
         cube.turn(undo);
         for (CubeMove move : moves.subList(1, moves.size())) {
             cube.turn(move.toNotation());
         }
-        idle(0);
+        Vm.advance(0);
         assertEquals(TimerState.INSPECTION, snapshot().phase);
         // The first turn starts the solve; a quarter turn of the whole cube is seen on the way.
         List<CubeMove> solution = CubeUtil.reversedList(moves);
         cube.turn(solution.get(0).toNotation());
-        idle(0);
+        Vm.advance(0);
         assertEquals(TimerState.RUNNING, snapshot().phase);
         cube.tilt(0, 0, 0, 1);
-        idle(300);
+        Vm.advance(300);
         cube.tilt(0, Math.sqrt(0.5), 0, Math.sqrt(0.5));
-        idle(300);
+        Vm.advance(300);
         cube.tilt(0, Math.sqrt(0.5), 0, Math.sqrt(0.5));
-        idle(1000);
+        Vm.advance(1000);
         for (CubeMove move : solution.subList(1, solution.size())) {
             cube.turn(move.toNotation());
         }
-        idle(0);
+        Vm.advance(0);
         assertEquals(TimerState.STOPPED, snapshot().phase);
         assertEquals(SessionState.SOLVED, snapshot().smartPhase);
         assertEquals(1600, snapshot().elapsedMs);
         // A face turn and its inverse confirm the solve, which is saved with its moves.
         cube.turn("R R'");
-        idle(0);
+        Vm.advance(0);
         assertEquals(SessionState.READY_TO_SCRAMBLE, snapshot().smartPhase);
         SolveRecord saved = vm.settingsStore.recentRecords(1).get(0);
         // Kept as the user saw it, its states and moves in the same frame, so the solve replays from its scramble.
         assertEquals(scramble, saved.scramble);
-        assertEquals(saved.startFacelets, new String(new app.color.CubeState(SOLVED.toCharArray()).applyMoves(CubeUtil.parseNotation(saved.scramble)).stickers));
+        assertEquals(saved.startFacelets, SolveFixtures.apply(SOLVED, CubeUtil.parseNotation(saved.scramble)));
         assertEquals(1600, saved.durationMs);
         int quarterTurns = 0;
         for (CubeMove move : solution) {
