@@ -8,11 +8,8 @@ public final class B0_2 {
 
     public static void a(kotlin.jvm.functions.Function0 onClick, U.o_2 modifier, H0.a_2 shape, long containerColor, long contentColor, Object elevation,
             Object interactionSource, I.p_2 composer, int changed) {
-        t0.E_2 node = composer.openNode(-731723913, "FloatingActionButton");
+        t0.E_2 node = composer.openNode(-731723913, "FloatingActionButton", modifier);
         node.onClick = onClick;
-        if (modifier != null) {
-            node.modifier = modifier;
-        }
         composer.endGroup();
     }
 }

@@ -10,12 +10,9 @@ public final class S0_2 {
     public static void b(s.i0_2 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon, U.o_2 modifier,
             boolean enabled, kotlin.jvm.functions.Function2 label, boolean alwaysShowLabel, I0_2 colors, Object interactionSource, I.p_2 composer,
             int changed) {
-        t0.E_2 node = composer.openNode(-663510974, "NavigationBarItem");
+        t0.E_2 node = composer.openNode(-663510974, "NavigationBarItem", modifier);
         node.selected = selected;
         node.onClick = onClick;
-        if (modifier != null) {
-            node.modifier = modifier;
-        }
         icon.invoke(composer, 0);
         if (label != null) {
             label.invoke(composer, 0);

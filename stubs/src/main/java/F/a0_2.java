@@ -8,18 +8,11 @@ public final class a0_2 {
 
     static void chip(String role, int key, Boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label, U.o_2 modifier, boolean enabled,
             kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, I.p_2 composer) {
-        t0.E_2 node = composer.openNode(key, role);
+        t0.E_2 node = composer.openNode(key, role, modifier);
         node.selected = selected;
         node.onClick = onClick;
         node.enabled = enabled;
-        if (modifier != null) {
-            node.modifier = modifier;
-        }
-        for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {leadingIcon, label, trailingIcon}) {
-            if (slot != null) {
-                slot.invoke(composer, 0);
-            }
-        }
+        composer.invokeEach(leadingIcon, label, trailingIcon);
         composer.endGroup();
     }
 

@@ -12,22 +12,15 @@ public final class d1_2 {
             kotlin.jvm.functions.Function2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, H0.a_2 shape, g2_2 colors, I.p_2 composer,
             int changed, int changed1, int changed2, int mask) {
-        t0.E_2 node = composer.openNode(1290853831, "TextField");
+        t0.E_2 node = composer.openNode(1290853831, "TextField", modifier);
         node.value = value;
         node.onValueChange = onValueChange;
         node.enabled = ((mask & 8) != 0 || enabled) && !readOnly;
         if (isError) {
             node.detail = "[error]";
         }
-        if (modifier != null) {
-            node.modifier = modifier;
-        }
         boolean empty = value == null || value.isEmpty();
-        for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {label, empty ? placeholder : null, leadingIcon, prefix, suffix, trailingIcon, supportingText}) {
-            if (slot != null) {
-                slot.invoke(composer, 0);
-            }
-        }
+        composer.invokeEach(label, empty ? placeholder : null, leadingIcon, prefix, suffix, trailingIcon, supportingText);
         composer.endGroup();
     }
 }

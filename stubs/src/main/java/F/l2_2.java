@@ -13,11 +13,8 @@ public class l2_2 {
             H0.n_2 fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, C0.L_2 style, I.p_2 composer, int changed,
             int changed1, int mask) {
-        t0.E_2 node = composer.openNode(-1186829017, "Text");
+        t0.E_2 node = composer.openNode(-1186829017, "Text", modifier);
         node.text = text;
-        if (modifier != null) {
-            node.modifier = modifier;
-        }
         composer.endGroup();
     }
 }

@@ -9,12 +9,9 @@ public class o1_2 {
 
     /** A button node (role) with its click handler and its RowScope content composed inside. */
     static void button(String role, int key, kotlin.jvm.functions.Function0 onClick, U.o_2 modifier, boolean enabled, kotlin.jvm.functions.Function3 content, I.p_2 composer) {
-        t0.E_2 node = composer.openNode(key, role);
+        t0.E_2 node = composer.openNode(key, role, modifier);
         node.onClick = onClick;
         node.enabled = enabled;
-        if (modifier != null) {
-            node.modifier = modifier;
-        }
         content.invoke(s.j0_2.a, composer, 0);
         composer.endGroup();
     }
@@ -40,12 +37,9 @@ public class o1_2 {
     /** IconButton(onClick, modifier, enabled, colors, interaction, content) */
     public static void f(kotlin.jvm.functions.Function0 onClick, U.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             kotlin.jvm.functions.Function2 content, I.p_2 composer, int changed, int mask) {
-        t0.E_2 node = composer.openNode(-1142959010, "IconButton");
+        t0.E_2 node = composer.openNode(-1142959010, "IconButton", modifier);
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
-        if (modifier != null) {
-            node.modifier = modifier;
-        }
         content.invoke(composer, 0);
         composer.endGroup();
     }
@@ -62,10 +56,7 @@ public class o1_2 {
     /** Card(modifier, shape, colors, elevation, border, content) */
     public static void d(U.o_2 modifier, H0.a_2 shape, E_2 colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content,
             I.p_2 composer, int changed, int mask) {
-        t0.E_2 node = composer.openNode(1179185413, "Card");
-        if (modifier != null) {
-            node.modifier = modifier;
-        }
+        composer.openNode(1179185413, "Card", modifier);
         content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
         composer.endGroup();
     }
@@ -77,12 +68,8 @@ public class o1_2 {
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, U.o_2 modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon,
             kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, H0.a_2 shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, I.p_2 composer, int changed, int changed1) {
-        t0.E_2 node = composer.openNode(-2081346864, "AlertDialog");
-        for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {icon, title, text, confirmButton, dismissButton}) {
-            if (slot != null) {
-                slot.invoke(composer, 0);
-            }
-        }
+        composer.openNode(-2081346864, "AlertDialog");
+        composer.invokeEach(icon, title, text, confirmButton, dismissButton);
         composer.endGroup();
     }
 }

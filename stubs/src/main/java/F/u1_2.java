@@ -9,19 +9,12 @@ public final class u1_2 {
     public static void a(U.o_2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, kotlin.jvm.functions.Function3 content,
             I.p_2 composer, int changed) {
-        t0.E_2 node = composer.openNode(-1219521777, "Scaffold");
-        if (modifier != null) {
-            node.modifier = modifier;
-        }
+        composer.openNode(-1219521777, "Scaffold", modifier);
         if (topBar != null) {
             topBar.invoke(composer, 0);
         }
         content.invoke(new s.c0_2(), composer, 0);
-        for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {bottomBar, snackbarHost, floatingActionButton}) {
-            if (slot != null) {
-                slot.invoke(composer, 0);
-            }
-        }
+        composer.invokeEach(bottomBar, snackbarHost, floatingActionButton);
         composer.endGroup();
     }
 }

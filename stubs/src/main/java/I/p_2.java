@@ -132,6 +132,24 @@ public class p_2 {
         return n;
     }
 
+    /** openNode with the composable's modifier (null leaves the node's empty one). */
+    public t0.E_2 openNode(int key, String role, U.o_2 modifier) {
+        t0.E_2 n = openNode(key, role);
+        if (modifier != null) {
+            n.modifier = modifier;
+        }
+        return n;
+    }
+
+    /** Composes each slot content that is given, in order. */
+    public void invokeEach(kotlin.jvm.functions.Function2... slots) {
+        for (kotlin.jvm.functions.Function2 slot : slots) {
+            if (slot != null) {
+                slot.invoke(this, 0);
+            }
+        }
+    }
+
     private String slotKey(int index) {
         return group.path + ":" + index;
     }

@@ -29,8 +29,7 @@ public class f_2 {
 
     /** Canvas(modifier, onDraw): a node whose draw block runs after each pass. */
     public static void a(U.o_2 modifier, T1.c_2 onDraw, I.p_2 composer, int changed) {
-        t0.E_2 node = composer.openNode(-932836462, "Canvas");
-        node.modifier = modifier;
+        t0.E_2 node = composer.openNode(-932836462, "Canvas", modifier);
         node.drawBlocks.add(onDraw);
         composer.endGroup();
     }

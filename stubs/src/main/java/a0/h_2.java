@@ -9,8 +9,7 @@ public class h_2 {
     public static void b(u.a_2 columns, U.o_2 modifier, u.y_2 state, s.b0_2 contentPadding, boolean reverseLayout,
             s.d_2 verticalArrangement, s.b_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             T1.c_2 content, I.p_2 composer, int changed) {
-        t0.E_2 node = composer.openNode(-1485419264, "LazyVerticalGrid");
-        node.modifier = modifier;
+        t0.E_2 node = composer.openNode(-1485419264, "LazyVerticalGrid", modifier);
         node.detail = columns.count + " columns";
         lazygrid.LazyGridScope scope = new lazygrid.LazyGridScope();
         content.n(scope);

@@ -7,7 +7,7 @@ public final class BoxComposable {
     }
 
     public static void box(U.o_2 modifier, runtime.Composer composer, int changed) {
-        composer.openNode(-211209833, "Box").modifier = modifier;
+        composer.openNode(-211209833, "Box", modifier);
         composer.endGroup();
     }
 }

@@ -9,11 +9,8 @@ public class ProgressIndicators {
     public static void linearProgressIndicator(kotlin.jvm.functions.Function0 progress, U.o_2 modifier, long color, long trackColor,
             int strokeCap, float gapSize, kotlin.jvm.functions.Function1 drawStopIndicator, runtime.Composer composer, int changed,
             int mask) {
-        t0.E_2 node = composer.openNode(-339970038, "LinearProgressIndicator");
+        t0.E_2 node = composer.openNode(-339970038, "LinearProgressIndicator", modifier);
         node.value = progress.invoke();
-        if (modifier != null) {
-            node.modifier = modifier;
-        }
         composer.endGroup();
     }
 }

@@ -16,8 +16,7 @@ public final class h_2 {
 
     /** A lazy list node (role) with every item of content composed in its own keyed group. */
     public static void compose(String role, U.o_2 modifier, T1.c_2 content, I.p_2 composer) {
-        t0.E_2 node = composer.openNode(role.hashCode(), role);
-        node.modifier = modifier;
+        composer.openNode(role.hashCode(), role, modifier);
         h_2 scope = new h_2();
         content.n(scope);
         composeItems(scope.a, androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, composer);

@@ -8,10 +8,7 @@ public final class AppBarKt {
 
     public static void TopAppBar(kotlin.jvm.functions.Function2 title, U.o_2 modifier, kotlin.jvm.functions.Function2 navigationIcon,
             kotlin.jvm.functions.Function3 actions, I.p_2 composer, int changed) {
-        t0.E_2 node = composer.openNode(-1906353009, "TopAppBar");
-        if (modifier != null) {
-            node.modifier = modifier;
-        }
+        composer.openNode(-1906353009, "TopAppBar", modifier);
         if (navigationIcon != null) {
             navigationIcon.invoke(composer, 0);
         }
@@ -24,10 +21,7 @@ public final class AppBarKt {
 
     public static void NavigationBar(U.o_2 modifier, long containerColor, kotlin.jvm.functions.Function3 content, I.p_2 composer,
             int changed) {
-        t0.E_2 node = composer.openNode(1596802123, "NavigationBar");
-        if (modifier != null) {
-            node.modifier = modifier;
-        }
+        composer.openNode(1596802123, "NavigationBar", modifier);
         content.invoke(s.j0_2.a, composer, 0);
         composer.endGroup();
     }

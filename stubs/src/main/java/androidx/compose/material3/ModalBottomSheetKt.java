@@ -8,11 +8,8 @@ public final class ModalBottomSheetKt {
 
     public static void ModalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, U.o_2 modifier,
             kotlin.jvm.functions.Function3 content, I.p_2 composer, int changed) {
-        t0.E_2 node = composer.openNode(-1552386130, "ModalBottomSheet");
+        t0.E_2 node = composer.openNode(-1552386130, "ModalBottomSheet", modifier);
         node.onValueChangeFinished = onDismissRequest;
-        if (modifier != null) {
-            node.modifier = modifier;
-        }
         content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
         composer.endGroup();
     }

@@ -7,13 +7,10 @@ public final class SwitchKt {
 
     public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, U.o_2 modifier, boolean enabled,
             I.p_2 composer, int changed) {
-        t0.E_2 node = composer.openNode(-1397006427, "Switch");
+        t0.E_2 node = composer.openNode(-1397006427, "Switch", modifier);
         node.value = checked;
         node.onValueChange = onCheckedChange;
         node.enabled = enabled;
-        if (modifier != null) {
-            node.modifier = modifier;
-        }
         composer.endGroup();
     }
 }

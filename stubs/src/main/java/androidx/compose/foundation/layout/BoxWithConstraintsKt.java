@@ -10,10 +10,7 @@ public final class BoxWithConstraintsKt {
     }
 
     public static void BoxWithConstraints(U.o_2 modifier, kotlin.jvm.functions.Function3 content, I.p_2 composer, int changed) {
-        t0.E_2 node = composer.openNode(1781813501, "Box");
-        if (modifier != null) {
-            node.modifier = modifier;
-        }
+        composer.openNode(1781813501, "Box", modifier);
         content.invoke(new s.t_2(maxWidth), composer, 0);
         composer.endGroup();
     }

@@ -9,8 +9,7 @@ public final class a_2 {
 
     public static void a(kotlin.jvm.functions.Function1 factory, U.o_2 modifier, kotlin.jvm.functions.Function1 update,
             I.p_2 composer, int changed) {
-        t0.E_2 node = composer.openNode(-1783766393, "AndroidView");
-        node.modifier = modifier;
+        t0.E_2 node = composer.openNode(-1783766393, "AndroidView", modifier);
         Object view = composer.K();
         if (view == I.l_2.a) {
             view = factory.invoke(composer.host.activity);
