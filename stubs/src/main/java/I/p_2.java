@@ -221,6 +221,17 @@ public class p_2 {
         return readSlot(index);
     }
 
+    /** remember { init }: the slot's value, made by init the first time round. */
+    @SuppressWarnings("unchecked")
+    public <T> T remember(java.util.function.Supplier<T> init) {
+        Object held = K();
+        if (held == l_2.a) {
+            held = init.get();
+            e0(held);
+        }
+        return (T) held;
+    }
+
     /** updateRememberedValue */
     public void e0(Object value) {
         int index = pendingSlot >= 0 ? pendingSlot : group.slot++;

@@ -39,19 +39,9 @@ public final class TimerScreenKt {
 
     // ---- Small layout helpers: Column, Row, Box and Text as the inline Compose layouts expand ----
 
-    /** remember { init } in the current group. */
-    static Object remember(I.p_2 composer, java.util.function.Supplier<Object> init) {
-        Object held = composer.K();
-        if (held == I.l_2.a) {
-            held = init.get();
-            composer.e0(held);
-        }
-        return held;
-    }
-
     /** remember { mutableStateOf(value) } */
     static I.c0_2 rememberState(I.p_2 composer, Object value) {
-        return (I.c0_2) remember(composer, () -> I.d_2.J(value, null));
+        return composer.remember(() -> I.d_2.J(value, null));
     }
 
     private static void layout(I.p_2 composer, Object policy, U.o_2 modifier, Runnable content) {
@@ -307,7 +297,7 @@ public final class TimerScreenKt {
     public static void CaseListPane(java.util.List cases, String query, app.solve.model.SolveStage stage, app.solve.model.CaseFilter filter, boolean assistLabels,
             T1.c_2 onQuery, T1.c_2 onStage, T1.c_2 onFilter, T1.c_2 onOpenCase, T1.c_2 onScrolled, I.p_2 composer, int changed) {
         u.y_2 grid = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(composer);
-        j2.c_2 scope = (j2.c_2) remember(composer, () -> e2.y_2.a(kotlinx.coroutines.Dispatchers.getMain()));
+        j2.c_2 scope = composer.remember(() -> e2.y_2.a(kotlinx.coroutines.Dispatchers.getMain()));
         Boolean scrolled = (Boolean) new PermissionAction(grid, 2).a();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(scrolled, (T1.e_2) (effectScope, continuation) -> onScrolled.n(scrolled), composer, 0);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.d(),
@@ -843,9 +833,9 @@ public final class TimerScreenKt {
     public static void AppContent(TimerViewModel viewModel, I.p_2 composer, int changed) {
         I.c0_2 mode = (I.c0_2) collect(viewModel.modeView, composer);
         I.c0_2 message = rememberState(composer, "");
-        c.e_2 saveLauncher = (c.e_2) remember(composer, () -> ((androidx.activity.ComponentActivity) composer.host.activity).registerForActivityResult(
+        c.e_2 saveLauncher = (c.e_2) composer.remember(() -> ((androidx.activity.ComponentActivity) composer.host.activity).registerForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/zip"), new CaseActionFunction(viewModel, message, 1)::invoke));
-        c.e_2 permissionLauncher = (c.e_2) remember(composer, () -> ((androidx.activity.ComponentActivity) composer.host.activity).registerForActivityResult(
+        c.e_2 permissionLauncher = (c.e_2) composer.remember(() -> ((androidx.activity.ComponentActivity) composer.host.activity).registerForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), new CaseActionFunction(viewModel, message, 0)::invoke));
         I.c0_2 settings = (I.c0_2) collect(viewModel.settingsView, composer);
         I.c0_2 timer = (I.c0_2) collect(viewModel.timerFlow, composer);

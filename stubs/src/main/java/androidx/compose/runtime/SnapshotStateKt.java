@@ -14,12 +14,7 @@ public final class SnapshotStateKt {
     }
 
     public static I.T0_2 collectAsState(Flow flow, Object initial, I.p_2 composer) {
-        Object held = composer.K();
-        if (!(held instanceof I.j0_2)) {
-            held = new I.j0_2(initial);
-            composer.e0(held);
-        }
-        I.j0_2 state = (I.j0_2) held;
+        I.j0_2 state = composer.remember(() -> new I.j0_2(initial));
         kotlin.jvm.functions.Function2 collect = (scope, continuation) -> flow.collect((value, c) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -10,11 +10,7 @@ public final class a_2 {
     public static void a(kotlin.jvm.functions.Function1 factory, U.o_2 modifier, kotlin.jvm.functions.Function1 update,
             I.p_2 composer, int changed) {
         t0.E_2 node = composer.openNode(-1783766393, "AndroidView", modifier);
-        Object view = composer.K();
-        if (view == I.l_2.a) {
-            view = factory.invoke(composer.host.activity);
-            composer.e0(view);
-        }
+        Object view = composer.remember(() -> factory.invoke(composer.host.activity));
         node.detail = view.getClass().getSimpleName();
         node.view = (android.view.View) view;
         update.invoke(view);

@@ -6,11 +6,6 @@ public final class LazyGridStateKt {
     }
 
     public static u.y_2 rememberLazyGridState(I.p_2 composer) {
-        Object held = composer.K();
-        if (!(held instanceof u.y_2)) {
-            held = new u.y_2();
-            composer.e0(held);
-        }
-        return (u.y_2) held;
+        return composer.remember(u.y_2::new);
     }
 }
