@@ -1,17 +1,9 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval (readable name
-// lazygrid.LazyGridInterval): key, span, type and item content of an interval.
+// lazygrid.LazyGridInterval): a t.f_2 interval; the span is not kept, as nothing is laid out.
 package lazygrid;
 
-public final class LazyGridInterval {
-    public final T1.c_2 key;
-    public final Object span;
-    public final T1.c_2 type;
-    public final T1.g_2 item;
-
+public final class LazyGridInterval extends t.f_2 {
     public LazyGridInterval(T1.c_2 key, Object span, T1.c_2 type, T1.g_2 item) {
-        this.key = key;
-        this.span = span;
-        this.type = type;
-        this.item = item;
+        super(key, type, item);
     }
 }

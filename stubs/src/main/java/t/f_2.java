@@ -2,7 +2,7 @@
 // type functions of the index, and the item content (Function4 of scope, index, composer, changed).
 package t;
 
-public final class f_2 {
+public class f_2 {
     public final T1.c_2 key;
     public final T1.c_2 type;
     public final T1.g_2 item;

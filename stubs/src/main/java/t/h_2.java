@@ -23,25 +23,16 @@ public final class h_2 {
         composer.endGroup();
     }
 
-    /** Composes count items of each interval (f_2 or lazygrid.LazyGridInterval). */
+    /** Composes count items of each interval (f_2, lazygrid.LazyGridInterval among them). */
     public static void composeItems(MutableIntervalList list, Object itemScope, I.p_2 composer) {
         int start = 0;
         for (int i = 0; i < list.intervals.size(); i++) {
-            Object interval = list.intervals.get(i);
-            T1.c_2 key;
-            T1.g_2 item;
-            if (interval instanceof f_2) {
-                key = ((f_2) interval).key;
-                item = ((f_2) interval).item;
-            } else {
-                key = ((lazygrid.LazyGridInterval) interval).key;
-                item = ((lazygrid.LazyGridInterval) interval).item;
-            }
+            f_2 interval = (f_2) list.intervals.get(i);
             int count = list.counts.get(i);
             for (int index = 0; index < count; index++) {
-                Object itemKey = key == null ? null : key.n(index);
+                Object itemKey = interval.key == null ? null : interval.key.n(index);
                 composer.startGroup(itemKey == null ? start + index : itemKey.hashCode(), false);
-                item.g(itemScope, index, composer, 0);
+                interval.item.g(itemScope, index, composer, 0);
                 composer.endGroup();
             }
             start += count;
