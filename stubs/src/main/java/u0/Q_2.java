@@ -4,7 +4,7 @@ package u0;
 
 import java.util.List;
 
-public final class Q_2 implements T1.c_2<Object, Object> {
+public class Q_2 implements T1.c_2<Object, Object> {
     private final T1.c_2 key;
     private final List list;
 
