@@ -1,14 +1,11 @@
 // Stand-in for androidx.activity.ComponentActivity (obfuscated as b.l_2), over Android's Activity:
-// view models, result launchers and the back dispatcher. c is the super onBackPressed that the
-// dispatcher falls back to when no callback takes the press.
+// view models and result launchers. c is the super onBackPressed.
 package b;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import java.util.ArrayList;
@@ -17,9 +14,8 @@ import java.util.List;
 import java.util.Map;
 
 public class l_2 extends Activity {
-    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> c(this));
     private final Map<Class<?>, androidx.lifecycle.a_2> viewModels = new HashMap<>();
-    private final List<ActivityResultLauncher<?>> launchers = new ArrayList<>();
+    private final List<c.e_2<?>> launchers = new ArrayList<>();
 
     public static void c(l_2 activity) {
         activity.superOnBackPressed();
@@ -27,15 +23,6 @@ public class l_2 extends Activity {
 
     private void superOnBackPressed() {
         super.onBackPressed();
-    }
-
-    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
-        return onBackPressedDispatcher;
-    }
-
-    @Override
-    public void onBackPressed() {
-        onBackPressedDispatcher.onBackPressed();
     }
 
     /** viewModels(): the activity's view model of that class, made on first use with the Application. */
@@ -55,9 +42,9 @@ public class l_2 extends Activity {
         });
     }
 
-    public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract,
+    public final <I, O> c.e_2<I> registerForActivityResult(ActivityResultContract<I, O> contract,
             ActivityResultCallback<O> callback) {
-        ActivityResultLauncher<I> launcher = new ActivityResultLauncher<>(this, launchers.size(), contract, callback);
+        c.e_2<I> launcher = new c.e_2<>(this, launchers.size(), contract, callback);
         launchers.add(launcher);
         return launcher;
     }

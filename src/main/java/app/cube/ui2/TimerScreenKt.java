@@ -833,9 +833,9 @@ public final class TimerScreenKt {
     public static void AppContent(TimerViewModel viewModel, I.p_2 composer, int changed) {
         I.c0_2 mode = (I.c0_2) collect(viewModel.modeView, composer);
         I.c0_2 message = rememberState(composer, "");
-        c.e_2 saveLauncher = (c.e_2) composer.remember(() -> ((androidx.activity.ComponentActivity) composer.host.activity).registerForActivityResult(
+        c.e_2 saveLauncher = composer.remember(() -> ((androidx.activity.ComponentActivity) composer.host.activity).registerForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/zip"), new CaseActionFunction(viewModel, message, 1)::invoke));
-        c.e_2 permissionLauncher = (c.e_2) composer.remember(() -> ((androidx.activity.ComponentActivity) composer.host.activity).registerForActivityResult(
+        c.e_2 permissionLauncher = composer.remember(() -> ((androidx.activity.ComponentActivity) composer.host.activity).registerForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), new CaseActionFunction(viewModel, message, 0)::invoke));
         I.c0_2 settings = (I.c0_2) collect(viewModel.settingsView, composer);
         I.c0_2 timer = (I.c0_2) collect(viewModel.timerFlow, composer);
