@@ -13,24 +13,10 @@ public class PointerInputScope {
 
     /** Runs onTap at offset zero; false when none was recorded. */
     public boolean tap() {
-        return run(onTap);
-    }
-
-    /** Runs onDoubleTap at offset zero; false when none was recorded. */
-    public boolean doubleTap() {
-        return run(onDoubleTap);
-    }
-
-    /** Runs onLongPress at offset zero; false when none was recorded. */
-    public boolean longPress() {
-        return run(onLongPress);
-    }
-
-    private static boolean run(kotlin.jvm.functions.Function1<Object, ?> handler) {
-        if (handler == null) {
+        if (onTap == null) {
             return false;
         }
-        handler.invoke(new a0.c_2(0L));
+        onTap.invoke(new a0.c_2(0L));
         return true;
     }
 
