@@ -25,7 +25,7 @@ public final class ComposeHost {
     private static ComposeHost composing;
 
     public final Composer composer = new Composer(this);
-    /** The Android view that stands for the composition (LocalView); null without an activity. */
+    /** The Android view that stands for the composition (what LocalView would give). */
     public final View view;
     public final Activity activity;
     private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
@@ -36,8 +36,6 @@ public final class ComposeHost {
     private boolean scheduled;
     private boolean dirtyWhileComposing;
     private boolean disposed;
-    /** Number of passes run so far. */
-    public int passes;
 
     private ComposeHost(Activity activity, View view, kotlin.jvm.functions.Function2 content) {
         this.activity = activity;
@@ -49,25 +47,16 @@ public final class ComposeHost {
     public static ComposeHost setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
         View view = new View(activity);
         activity.setContentView(view);
-        return start(activity, view, content);
-    }
-
-    /** Composes content without an activity, e.g. for a single composable. */
-    public static ComposeHost setContent(kotlin.jvm.functions.Function2 content) {
-        return start(null, null, content);
-    }
-
-    private static ComposeHost start(Activity activity, View view, kotlin.jvm.functions.Function2 content) {
         ComposeHost host = new ComposeHost(activity, view, content);
         LIVE.add(host);
         host.recompose();
         return host;
     }
 
-    /** The host of the given activity, or the last one started when activity is null. */
+    /** The host of the given activity. */
     public static ComposeHost of(Activity activity) {
         for (int i = LIVE.size() - 1; i >= 0; i--) {
-            if (activity == null || LIVE.get(i).activity == activity) {
+            if (LIVE.get(i).activity == activity) {
                 return LIVE.get(i);
             }
         }
@@ -121,16 +110,12 @@ public final class ComposeHost {
             List<Object> gone;
             try {
                 composer.beginPass(next);
-                I.q0[] locals = {
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().a(activity),
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView().a(view)};
-                composer.provide(locals, () -> content.invoke(composer, 1));
+                content.invoke(composer, 1);
             } finally {
                 gone = composer.endPass();
                 composing = outer;
             }
             root = next;
-            passes++;
             for (Object value : gone) {
                 forget(value);
             }
@@ -218,10 +203,6 @@ public final class ComposeHost {
     }
 
     // ---- What the screen shows ------------------------------------------------------------
-
-    public t0.E_2 root() {
-        return root;
-    }
 
     /** One line per node: role, text and state, indented by depth. */
     public String dump() {
