@@ -99,7 +99,7 @@ public final class ComposeHost {
         }
     }
 
-    /** Runs the content over the whole tree once, then the draw blocks; effects that left stop. */
+    /** Runs the content over the whole tree until a pass writes no state, then draws it; effects that left stop. */
     public void recompose() {
         for (int loops = 0; loops < 10; loops++) {
             dirtyWhileComposing = false;
@@ -119,11 +119,11 @@ public final class ComposeHost {
             for (Object value : gone) {
                 forget(value);
             }
-            root.draw();
             if (!dirtyWhileComposing) {
-                return;
+                break;
             }
         }
+        root.draw();
     }
 
     /** Ends the composition: effects are cancelled and disposed. */
