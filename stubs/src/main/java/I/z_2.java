@@ -3,12 +3,10 @@
 package I;
 
 public class z_2 {
-    private final kotlin.jvm.functions.Function0<?> defaultFactory;
-    private Object defaultValue;
-    private boolean made;
+    private final kotlin.Lazy<?> defaultValue;
 
     public z_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
-        this.defaultFactory = defaultFactory;
+        this.defaultValue = kotlin.LazyKt.lazy(defaultFactory);
     }
 
     /** provides */
@@ -17,10 +15,6 @@ public class z_2 {
     }
 
     public Object defaultValue() {
-        if (!made) {
-            defaultValue = defaultFactory.invoke();
-            made = true;
-        }
-        return defaultValue;
+        return defaultValue.getValue();
     }
 }
