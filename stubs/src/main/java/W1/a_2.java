@@ -86,17 +86,10 @@ public class a_2 extends ranges.MathUtils {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    // App member merged here: a cube state from 54 URFDLB facelets, else null (as DeviceEventAdapter
-    // parses them inline).
+    // App member merged here: a cube state from 54 URFDLB facelets, else null (CubeView.validOr
+    // checks them).
     public static app.color.CubeState L(String facelets) {
-        if (facelets.length() != 54) {
-            return null;
-        }
-        for (int index = 0; index < facelets.length(); index++) {
-            if ("URFDLB".indexOf(facelets.charAt(index)) < 0) {
-                return null;
-            }
-        }
-        return new app.color.CubeState(facelets.toCharArray());
+        String valid = app.cube.CubeView.validOr(facelets, null);
+        return valid == null ? null : new app.color.CubeState(valid.toCharArray());
     }
 }
