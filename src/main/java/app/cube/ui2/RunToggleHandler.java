@@ -1,7 +1,11 @@
 package app.cube.ui2;
 
 import app.cube.ui.CubeUiLambda;
+import app.color.CubeUtil;
+import app.solve.model.AppSettings;
+import app.solve.model.SmartCubeFrame;
 import app.solve.model.SolveRecord;
+import app.solve.model.SolveSource;
 
 /**
  * Reports the outcome through CubeUiLambda variant 8, which wraps onFinished.
@@ -41,8 +45,13 @@ public final class RunToggleHandler implements T1.e_2 {
                 // This is null unless both conditions hold, but the reload still runs with
                 // record's scramble.
                 SolveRecord toSave = matches && keepResult ? current : null;
+                // A smart solve keeps its scramble in the app's frame; it is shown again in the smart-cube frame set.
+                String scramble = this.record.scramble;
+                if (this.record.source == SolveSource.V10_AI && ((AppSettings) this.viewModel.settingsView.getValue()).smartCubeFrame == SmartCubeFrame.OFFICIAL_WHITE_GREEN) {
+                    scramble = CubeUtil.toAppMove(scramble);
+                }
                 e2.y_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null,
-                        new ReloadSessionJob(toSave, finish, this.viewModel, this.record.scramble), 3);
+                        new ReloadSessionJob(toSave, finish, this.viewModel, scramble), 3);
             }
         }
         return G1.o_2.a;

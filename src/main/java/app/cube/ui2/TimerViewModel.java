@@ -555,13 +555,22 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         if (((TimerSnapshot) timer.getValue()).phase == TimerState.STOPPED) {
             String currentSessionId = this.sessionId;
             if (Intrinsics.areEqual(record.solveId, currentSessionId)) {
-                String scramble = ((TimerSnapshot) timer.getValue()).scramble;
+                String scramble = recordScramble();
                 if (Intrinsics.areEqual(record.scramble, scramble)) {
                     return true;
                 }
             }
         }
         return false;
+    }
+
+    /**
+     * The shown scramble as the solve's record keeps it: a smart solve's states, moves and cross
+     * face come in the app's frame (yellow top, blue front), and so does its scramble.
+     */
+    private String recordScramble() {
+        TimerSnapshot snapshot = (TimerSnapshot) timerFlow.getValue();
+        return snapshot.smartAuto && moveFrame == SmartCubeFrame.OFFICIAL_WHITE_GREEN ? CubeUtil.toAppMove(snapshot.scramble) : snapshot.scramble;
     }
 
     public final void selectCase(CubeCase item) {
@@ -608,7 +617,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         String currentSessionId = this.sessionId;
         String id = currentSessionId == null ? "pending-" + UUID.randomUUID() : currentSessionId;
         StateHolder timer = timerFlow;
-        String scramble = ((TimerSnapshot) timer.getValue()).scramble;
+        String scramble = recordScramble();
         long startedAt = this.startTimestamp;
         Long startedAtValue = startedAt;
         if (startedAt <= 0L) {
@@ -651,20 +660,6 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         Integer scrambleCaseId = this.solveScrambleCaseId;
         Integer resultCaseId = this.solveResultCaseId;
         char face = this.crossFace;
-        // A smart solve's states, moves and cross face come in the app's frame (yellow top, blue
-        // front); the record keeps them in the frame of its scramble, the one the user saw.
-        if (smart && moveFrame == SmartCubeFrame.OFFICIAL_WHITE_GREEN) {
-            scrambleState = scrambleState == null ? null : CubeUtil.convertOfficialScheme(scrambleState);
-            resultState = resultState == null ? null : CubeUtil.convertOfficialScheme(resultState);
-            // The half turn about x is its own inverse, so toAppMove turns app moves back too.
-            face = CubeUtil.toAppMove(String.valueOf(face)).charAt(0);
-            ArrayList<RecordedMove> official = new ArrayList<>();
-            for (Object move : recordedMoves) {
-                RecordedMove recorded = (RecordedMove) move;
-                official.add(recorded.gap ? recorded : RecordedMove.copy(recorded, 0, CubeUtil.toAppMove(recorded.code), 1));
-            }
-            recordedMoves = official;
-        }
         // Flagged only when there are at least 3 penalties and inspection has not expired.
         boolean flagged = penaltyCount >= 3 && !inspectionExpired;
         List timers = CollectionUtils.toList(elapsedTimers);

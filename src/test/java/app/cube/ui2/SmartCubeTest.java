@@ -256,8 +256,8 @@ public class SmartCubeTest {
         Vm.advance(0);
         assertEquals(SessionState.READY_TO_SCRAMBLE, snapshot().smartPhase);
         SolveRecord saved = vm.settingsStore.recentRecords(1).get(0);
-        // Kept as the user saw it, its states and moves in the same frame, so the solve replays from its scramble.
-        assertEquals(scramble, saved.scramble);
+        // Kept in the frame of its states and moves (the app's), so the solve replays from its scramble.
+        assertEquals(CubeUtil.toAppMove(scramble), saved.scramble);
         assertEquals(saved.startFacelets, SolveFixtures.apply(SOLVED, CubeUtil.parseNotation(saved.scramble)));
         assertEquals(1600, saved.durationMs);
         int quarterTurns = 0;

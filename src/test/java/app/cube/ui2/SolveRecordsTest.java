@@ -17,6 +17,7 @@ import app.analysis.SolveAnalysis;
 import app.analysis.SolveFixtures;
 import app.color.CubeUtil;
 import app.cube.device.DeviceMoveEvent;
+import app.solve.model.AppSettings;
 import app.solve.model.CubeStats;
 import app.solve.model.Penalty;
 import app.solve.model.RecordedMove;
@@ -96,8 +97,11 @@ public class SolveRecordsTest {
         TimerViewModel vm = Vm.create();
         Vm.observe(vm, vm.analysisUiView);
         SolveRecord solve = SolveFixtures.recordedSolve(SolveSource.V10_AI, -1);
-        // In either frame the solve keeps the scramble shown, its states and moves in that frame.
+        Vm.observe(vm, vm.settingsView);
+        // In either smart-cube frame the record is in the app's, and retraining shows the scramble as it was shown.
         for (SmartCubeFrame frame : SmartCubeFrame.values()) {
+            Vm.act(vm, 15, frame);
+            Vm.await(() -> ((AppSettings) vm.settingsView.getValue()).smartCubeFrame == frame);
             String shown = smartSolve(vm, solve, frame);
             assertEquals(TimerState.STOPPED, vm.timerFlow.getValue().phase);
             assertEquals(7450 - 1150, vm.timerFlow.getValue().elapsedMs);
@@ -110,6 +114,8 @@ public class SolveRecordsTest {
             SolveReviewComputation review = (SolveReviewComputation) vm.solveReviewFlow.getValue();
             assertEquals(7, review.analysis.phases.size());
             assertEquals(35, review.analysis.replay.states.size());
+            // The fixture's cross is white: AnalysisScreen names D 白.
+            assertEquals(Character.valueOf('D'), review.analysis.detectedCrossFace);
             CoachingInsight first = (CoachingInsight) review.insights.get(0);
             assertEquals(InsightRule.PHASE_TIME_SHARE, first.rule);
             assertEquals(PhaseCode.O, first.phase);
