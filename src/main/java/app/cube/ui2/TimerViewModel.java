@@ -538,8 +538,12 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
             // Runs after the scramble fields are set. resetSolveState does not touch them, but it
             // does clear the previous solve's recording.
             resetSolveState();
-            PreSolveTargets guide = TimerScreenKt.preSolveTargetsOf((List) moveListFlow.getValue());
-            guideFlow.compareAndSet(null, guide);
+            // The stats job (ScrambleCheckJob, on the IO pool) may publish newer solves and their
+            // targets meanwhile: the targets are worked out again until no write came in between.
+            Object seen;
+            do {
+                seen = guideFlow.getValue();
+            } while (!guideFlow.compareAndSet(seen, TimerScreenKt.preSolveTargetsOf((List) moveListFlow.getValue())));
             TimerSnapshot ready = TimerSnapshot.copy((TimerSnapshot) timer.getValue(), null, 0L, null, 0, 0L, false,
                     SessionState.READY_TO_SCRAMBLE, null, null, 15);
             timer.compareAndSet(null, ready);

@@ -93,6 +93,37 @@ public class SolveRecordsTest {
     }
 
     @Test
+    public void targetsCountTheKeptSolveWhenTheStatsJobPublishesItWhileTheNextScrambleLoads() {
+        TimerViewModel vm = Vm.create();
+        Vm.await(() -> vm.statsJob.isCompleted());
+        SolveRecord first = SolveFixtures.timed(1000L, 5000, Penalty.NONE);
+        vm.settingsStore.saveSolve(first);
+        boolean[] saved = {false};
+        // The solves before the second save; while setScramble works out their targets, the stats job (on the IO
+        // pool in the app) publishes the saved solve and its targets.
+        vm.moveListFlow.set(new java.util.AbstractList<SolveRecord>() {
+            @Override
+            public SolveRecord get(int index) {
+                return first;
+            }
+
+            @Override
+            public int size() {
+                if (saved[0]) {
+                    saved[0] = false;
+                    new ScrambleCheckJob(vm, null).invokeSuspend(kotlin.Unit.INSTANCE);
+                }
+                return 1;
+            }
+        });
+        vm.settingsStore.saveSolve(SolveFixtures.timed(2000L, 4000, Penalty.NONE));
+        saved[0] = true;
+        vm.setScramble("R U", SmartCubeFrame.OFFICIAL_WHITE_GREEN);
+        assertEquals(2, records(vm).size());
+        assertEquals(TimerScreenKt.preSolveTargetsOf(records(vm)), vm.guideFlow.getValue());
+    }
+
+    @Test
     public void smartSolveGetsItsQuickAnalysisReviewAndIsKeptWhenRetrained() throws Exception {
         TimerViewModel vm = Vm.create();
         Vm.observe(vm, vm.analysisUiView);
