@@ -50,14 +50,17 @@ public final class FavoriteUpdateAction implements T1.a_2 {
             default: {
                 F.b0_2 defaults = TimerScreenKt.stateHolder;
                 app.solve.model.CubeCase current = (app.solve.model.CubeCase) caseState.getValue();
-                // The selection is always cleared and the mode always switches. The training list
-                // is replaced only when a case was selected; otherwise it is left as it was.
+                // The selection is always cleared and the mode always switches. When a case was
+                // selected, the training list is replaced with it and a new round starts at it with
+                // the answer hidden, as startTraining starts one; otherwise the round is left as it was.
                 cube.selectedCaseFlow.k(null);
                 if (current != null) {
                     h2.O_2 trainingCases = cube.recentSolvesFlow;
                     List cases = l0.c_2.R(current);
                     trainingCases.getClass();
                     trainingCases.l(null, cases);
+                    cube.solveCountFlow.l(null, 0);
+                    cube.loadingFlow.l(null, Boolean.FALSE);
                 }
 
                 cube.modeFlow.l(null, RecordMode.TRAINING);

@@ -96,10 +96,21 @@ public class AppStartTest {
         tap("关闭");
         assertFalse(shows("练这个案例"));
         assertTrue(shows("本地公式库"));
+        // A training round that has moved on, its answer showing, gives way to the case alone.
+        tap("训练");
+        tap("开始训练");
+        tap("显示答案");
+        tap("熟练");
+        tap("显示答案");
+        tap("公式");
         tap("PLL Z");
         tap("练这个案例");
         assertTrue(shows("第 1 / 1 个"));
         assertTrue(shows("PLL Z"));
+        assertTrue(shows("显示答案"));
+        tap("显示答案");
+        tap("熟练");
+        assertTrue(shows("本轮完成"));
     }
 
     @Test
