@@ -121,7 +121,7 @@ public final class CoachingInsight {
      */
     public int hashCode() {
         int result = this.insightId.hashCode();
-        int result2 = ((((((((((result * 31) + this.ruleVersion.hashCode()) * 31) + this.scope.hashCode()) * 31) + this.priority.hashCode()) * 31) + this.rule.hashCode()) * 31) + this.phase.hashCode()) * 31;
+        int result2 = ((((((((((result * 31) + this.ruleVersion.hashCode()) * 31) + this.scope.hashCode()) * 31) + (this.priority == null ? 0 : this.priority.hashCode())) * 31) + this.rule.hashCode()) * 31) + this.phase.hashCode()) * 31;
         int result3 = Double.hashCode(this.observedValue);
         int result4 = ((result2 + result3) * 31) + (this.baselineValue == null ? 0 : this.baselineValue.hashCode());
         int result5 = (((((((result4 * 31) + Long.hashCode(this.opportunityMs)) * 31) + Integer.hashCode(this.sampleCount)) * 31) + this.evidence.hashCode()) * 31) + Double.hashCode(this.confidence);
