@@ -187,6 +187,9 @@ class CursorBuffer {
             // "2'" is accepted and kept as a plain half turn, so R2' and R2 parse the same.
             if (turns == 2 && index < input.length && input[index] == '\'') {
                 index = index + 1
+                if (token in listOf("M", "E", "S", "x", "y", "z") && hasW) {
+                    fail("夹层或转体不使用宽层后缀", start)
+                }
                 result = CubeMove(turns, token, hasW)
             } else {
                 if (index < input.length && input[index] == '\'') {
@@ -240,41 +243,45 @@ class CursorBuffer {
         ): CursorBuffer {
             // Skips prolog events to the root element. A document with no element fails below.
             val parser = resources.getXml(resId)
-            val attrs = Xml.asAttributeSet(parser)
+            try {
+                val attrs = Xml.asAttributeSet(parser)
 
-            var event: Int
-            do {
-                event = parser.next()
-            } while (event != XmlPullParser.START_TAG && event != XmlPullParser.END_DOCUMENT)
+                var event: Int
+                do {
+                    event = parser.next()
+                } while (event != XmlPullParser.START_TAG && event != XmlPullParser.END_DOCUMENT)
 
-            if (event != XmlPullParser.START_TAG) {
-                throw XmlPullParserException("No start tag found")
-            }
+                if (event != XmlPullParser.START_TAG) {
+                    throw XmlPullParserException("No start tag found")
+                }
 
-            val tagName = parser.name
-            return when (tagName) {
-                "gradient" -> {
-                    if (parser.name != "gradient") {
-                        throw XmlPullParserException(parser.positionDescription + ": invalid gradient color tag " + parser.name)
-                    }
-
-                    val a: TypedArray =
-                        if (theme != null) {
-                            theme.obtainStyledAttributes(attrs, GradientStyleable.GradientColor, 0, 0)
-                        } else {
-                            resources.obtainAttributes(attrs, GradientStyleable.GradientColor)
+                val tagName = parser.name
+                return when (tagName) {
+                    "gradient" -> {
+                        if (parser.name != "gradient") {
+                            throw XmlPullParserException(parser.positionDescription + ": invalid gradient color tag " + parser.name)
                         }
 
-                    obtainGradient(resources, a, parser, attrs, theme)
-                }
+                        val a: TypedArray =
+                            if (theme != null) {
+                                theme.obtainStyledAttributes(attrs, GradientStyleable.GradientColor, 0, 0)
+                            } else {
+                                resources.obtainAttributes(attrs, GradientStyleable.GradientColor)
+                            }
 
-                "selector" -> {
-                    val colorStateList = ColorStateListParser.parse(resources, parser, attrs, theme)
-                    // A selector yields no shader; only its default color is kept, in index.
-                    CursorBuffer(null, colorStateList.defaultColor)
-                }
+                        obtainGradient(resources, a, parser, attrs, theme)
+                    }
 
-                else -> throw XmlPullParserException(parser.positionDescription + ": unsupported complex color tag " + tagName)
+                    "selector" -> {
+                        val colorStateList = ColorStateListParser.parse(resources, parser, attrs, theme)
+                        // A selector yields no shader; only its default color is kept, in index.
+                        CursorBuffer(null, colorStateList.defaultColor)
+                    }
+
+                    else -> throw XmlPullParserException(parser.positionDescription + ": unsupported complex color tag " + tagName)
+                }
+            } finally {
+                parser.close()
             }
         }
 

@@ -29,6 +29,7 @@ public class NotationTest {
         assertEquals(new MoveParseError("重复次数必须在 1 到 99 之间", 3), error("(R)100"));
         assertEquals(new MoveParseError("重复的 2 后缀", 2), error("R'2"));
         assertEquals(new MoveParseError("夹层或转体不使用宽层后缀", 0), error("Mw"));
+        assertEquals(new MoveParseError("夹层或转体不使用宽层后缀", 0), error("Mw2'"));
     }
 
     @Test
