@@ -38,12 +38,12 @@ public final class DeviceMoveEvent {
         if (!(o instanceof DeviceMoveEvent)) return false;
 
         DeviceMoveEvent other = (DeviceMoveEvent) o;
-        // moves, deviceTimeMs and beforeFacelets are dereferenced here and in hashCode, so they
-        // must be non-null. previousSequence, afterFacelets and gapReason may be null.
+        // moves and beforeFacelets are dereferenced here and in hashCode, so they
+        // must be non-null. previousSequence, deviceTimeMs, afterFacelets and gapReason may be null.
         return this.sequence == other.sequence
                 && Intrinsics.areEqual(this.previousSequence, other.previousSequence)
                 && this.moves.equals(other.moves)
-                && this.deviceTimeMs.equals(other.deviceTimeMs)
+                && Intrinsics.areEqual(this.deviceTimeMs, other.deviceTimeMs)
                 && this.receivedAtElapsedMs == other.receivedAtElapsedMs
                 && this.beforeFacelets.equals(other.beforeFacelets)
                 && Intrinsics.areEqual(this.afterFacelets, other.afterFacelets)
@@ -61,7 +61,7 @@ public final class DeviceMoveEvent {
 
         h = (h + this.moves.hashCode()) * 31;
         h = ComposeUpdater.hashCombine(
-                ComposeUpdater.hashCombine((this.deviceTimeMs.hashCode() + h) * 31, 31, this.receivedAtElapsedMs),
+                ComposeUpdater.hashCombine(((this.deviceTimeMs == null ? 0 : this.deviceTimeMs.hashCode()) + h) * 31, 31, this.receivedAtElapsedMs),
                 31, this.beforeFacelets);
 
         String afterFacelets = this.afterFacelets;
