@@ -70,6 +70,11 @@ public final class GattCallback extends BluetoothGattCallback {
                 }
             }
         } else {
+            // A stale gatt that disconnects after a newer one is in place is only closed.
+            if (connection.gatt != null && connection.gatt != gatt) {
+                gatt.close();
+                return;
+            }
             // On disconnect the queue and write flag are reset before onDisconnected runs, so
             // nothing queued survives into a new session.
             connection.commandQueue.clear();
