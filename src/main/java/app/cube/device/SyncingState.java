@@ -19,8 +19,8 @@ public final class SyncingState implements DeviceState {
 
     @Override
     public final int hashCode() {
-        // reason is hashed directly, so it must be non-null when hashed.
-        return this.reason.hashCode();
+        // A null reason hashes to 0.
+        return this.reason == null ? 0 : this.reason.hashCode();
     }
 
     @Override
