@@ -875,6 +875,7 @@ public final class V10Connection {
                                 Quaternion last = connection.lastOrientation;
                                 if (last != null) {
                                     connection.orientationBase = last;
+                                    connection.sequence++;
                                     connection.lastSentOrientation = new Quaternion(0.0, 0.0, 0.0, 1.0);
                                     viewFlow.l(null,
                                             DeviceLiveState.copy((DeviceLiveState) viewFlow.getValue(), null, null, new Quaternion(0.0, 0.0, 0.0, 1.0), null,
