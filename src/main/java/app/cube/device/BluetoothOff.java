@@ -1,7 +1,7 @@
 package app.cube.device;
 
 /**
- * Scanning is not allowed: the scan permission is missing.
+ * No scan can run: the scan permission is missing, or Bluetooth is off (no LE scanner).
  */
 public final class BluetoothOff implements DeviceState {
     public static final BluetoothOff INSTANCE = new BluetoothOff();

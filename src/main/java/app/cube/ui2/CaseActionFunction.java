@@ -116,11 +116,13 @@ public final class CaseActionFunction implements functions.Action {
                 if (scanAdapter != null) {
                     leScanner = scanAdapter.getBluetoothLeScanner();
                 }
-                // getBluetoothLeScanner() can return null, in which case no scan runs, yet
-                // ScanStarted is still published below.
-                if (leScanner != null) {
-                    leScanner.startScan(v10Connection.scanCallback);
+                // getBluetoothLeScanner() can return null, in which case no scan runs and
+                // BluetoothOff is published instead.
+                if (leScanner == null) {
+                    holder.l(null, BluetoothOff.INSTANCE);
+                    return unit;
                 }
+                leScanner.startScan(v10Connection.scanCallback);
                 ScanStarted scanStarted = ScanStarted.INSTANCE;
                 holder.l(null, scanStarted);
                 return unit;

@@ -134,6 +134,12 @@ public class SmartCubeTest {
         shadowOf(app).denyPermissions("android.permission.BLUETOOTH_SCAN");
         answerPermission(true);
         assertEquals(BluetoothOff.INSTANCE, state());
+        // With the permission but Bluetooth switched off there is no LE scanner: no scan runs.
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN");
+        shadowOf(connection.bluetoothManager.getAdapter()).setEnabled(false);
+        shadowOf(connection.bluetoothManager.getAdapter()).setBleScanAlwaysAvailable(false);
+        answerPermission(true);
+        assertEquals(BluetoothOff.INSTANCE, state());
     }
 
     @Test
