@@ -109,7 +109,7 @@ public final class ResponsiveTimerLayout implements T1.f_2 {
             long containerColor = ColorPalette.accent;
             long contentColor = b0.u_2.c;
             Q.a_2 buttonContent = ComposableSingletons.composableEntry07;
-            F.B0_2.a(onClick, semanticModifier, null, containerColor, contentColor, null, null, composer, 12610560);
+            F.B0_2.a(onClick, semanticModifier, null, containerColor, contentColor, null, buttonContent, composer, 12610560);
          }
       }
 
