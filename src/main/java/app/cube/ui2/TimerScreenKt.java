@@ -409,7 +409,8 @@ public final class TimerScreenKt {
     }
 
     public static void NoticeCard(String title, String detail, T1.a_2 onAction, String actionLabel, I.p_2 composer, int changed, int defaults) {
-        ResultCard(title, detail, null, actionLabel, composer, 0, 0);
+        // The action shows only with its label: the model notice passes a no-op action and no label.
+        ResultCard(title, detail, actionLabel == null ? null : onAction, actionLabel, composer, 0, 0);
     }
 
     public static void caseViewPanel(app.analysis.PhaseCode phase, I.p_2 composer, int changed) {
