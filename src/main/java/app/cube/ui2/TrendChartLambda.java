@@ -71,7 +71,7 @@ public final class TrendChartLambda implements T1.c_2 {
                     // fastest maps to the top (paddingY) and endMs to the bottom (paddingY +
                     // height), so faster times sit higher. For example, fastest 9000, end 15000
                     // and value 12000 give y = height / 2 + paddingY.
-                    float y2 = (float) (value - fastest) / (end - fastest) * height + paddingY;
+                    float y2 = (float) (value - fastest) / Math.max(end - fastest, 1L) * height + paddingY;
                     Path path = holder.a;
                     // The first point starts the path and later ones extend it, so list order is
                     // drawing order.
@@ -93,7 +93,7 @@ public final class TrendChartLambda implements T1.c_2 {
                     }
                     long value = ((Number) ((G1.h_2) item).e).longValue();
                     float x = list.size() == 1 ? a0.i_2.d(drawScope.b()) / 2.0F : (float) i4 / H1.n_2.j0(list) * width + paddingX;
-                    float y3 = (float) (value - fastest) / (end - fastest) * height + paddingY;
+                    float y3 = (float) (value - fastest) / Math.max(end - fastest, 1L) * height + paddingY;
                     // Fastest point is orange, the latest one dark, the rest accent-coloured
                     long color = ColorPalette.accent;
                     // This is checked before the latest-point test, so a latest point that ties
