@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 4: a case's notes and formula variants, and the backup export. */
+/** A case's notes and formula variants, and the backup export. */
 @RunWith(RobolectricTestRunner.class)
 public class FormulaBackupTest {
     private static List<AlgorithmVariant> variants(TimerViewModel vm) {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: the case library, a case's detail and recognition training. */
+/** The case library, a case's detail and recognition training. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTrainingTest {
     private static final long DAY = 86_400_000L;

@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: solves saved from the timer, the records, statistics and targets, review and retraining. */
+/** Solves saved from the timer, the records, statistics and targets, review and retraining. */
 @RunWith(RobolectricTestRunner.class)
 public class SolveRecordsTest {
     private static List<SolveRecord> records(TimerViewModel vm) {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 3: the view model's scramble, timer and settings jobs, and its end. */
+/** The view model's scramble, timer and settings jobs, and its end. */
 @RunWith(RobolectricTestRunner.class)
 public class TimerViewModelTest {
     @Test
