@@ -265,7 +265,7 @@ public final class ActionButtonContent implements T1.f_2 {
                     composer.U(446586887);
                     Object remembered = composer.K();
                     if (remembered == I.l_2.a) {
-                        // A new ActionLambda(3) is created only when K() returns I.l_2.a. Any
+                        // A new CubeTables(3), a no-op, is created only when K() returns I.l_2.a. Any
                         // other returned object is used as the click handler as is.
                         remembered = new CubeTables(3);
                         composer.e0(remembered);
