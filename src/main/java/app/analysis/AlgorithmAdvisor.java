@@ -570,8 +570,9 @@ public abstract class AlgorithmAdvisor {
                 solved = false;
                 if (state != null) {
                     String faceletString = c2.k_2.D(state.applyMoves(moves).stickers);
-                    // Stage ordinal 2 passes when the D face is matched and centered after the
-                    // moves; ordinal 3 needs the whole cube solved. Every other stage is never
+                    // Stage ordinal 2 (OLL) passes when, after the moves, the D face's cross and
+                    // pairs are solved and the face opposite D (U) is one colour; ordinal 3 (PLL)
+                    // needs the whole cube solved. Every other stage is never
                     // solved, so it returns false.
                     int ordinal = cubeCase.stage.ordinal();
                     if (ordinal == 2) {
