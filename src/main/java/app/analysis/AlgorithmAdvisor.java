@@ -169,8 +169,8 @@ public abstract class AlgorithmAdvisor {
                                 }
                                 // Recognition needs the cross face fully matched at the phase
                                 // start. PLL also requires it centered.
-                                if (stage != null && CubeUtil.isFaceFullyMatched(startingState, detectedCrossFace)
-                                        && (stage != pll || CubeUtil.isFaceCentered(startingState, detectedCrossFace))) {
+                                if (stage != null && CubeUtil.isAllF2lSolved(startingState, detectedCrossFace)
+                                        && (stage != pll || CubeUtil.isOppositeFaceUniform(startingState, detectedCrossFace))) {
                                     CubeState startState = null;
                                     if (startingState.length() == 54) {
                                         int index0 = 0;
@@ -576,7 +576,7 @@ public abstract class AlgorithmAdvisor {
                     // solved, so it returns false.
                     int ordinal = cubeCase.stage.ordinal();
                     if (ordinal == 2) {
-                        solved = CubeUtil.isFaceFullyMatched(faceletString, 'D') && CubeUtil.isFaceCentered(faceletString, 'D');
+                        solved = CubeUtil.isAllF2lSolved(faceletString, 'D') && CubeUtil.isOppositeFaceUniform(faceletString, 'D');
                     } else if (ordinal == 3) {
                         solved = CubeUtil.isCubeSolved(faceletString);
                     }

@@ -5,11 +5,11 @@ package app.analysis
 import app.color.CubeMove
 import app.color.CubeState
 import app.color.CubeTables
-import app.color.candidateTurns as f2lCandidates
-import app.color.isFaceFullyMatched as isAllF2lSolved
-import app.color.isFaceComplete as isCrossSolved
-import app.color.isCubeSolved as isPhaseGuardSolved
-import app.color.isFaceCentered as isTopCrossSolved
+import app.color.f2lCandidates
+import app.color.isAllF2lSolved
+import app.color.isCrossSolved
+import app.color.isCubeSolved
+import app.color.isOppositeFaceUniform
 import app.color.normalizeNotation as normalizeCubeNotation
 import notation.parseNotationResult as parseCubeMoves
 import app.solve.model.Penalty
@@ -360,7 +360,7 @@ private fun validateReplay(solve: SolveRecord): ReplayValidation {
         )
     }
 
-    val endSolved = isPhaseGuardSolved(replayStates.last())
+    val endSolved = isCubeSolved(replayStates.last())
     // A solved end with an incomplete record or a gap flag counts as a sequence gap. An unsolved
     // end counts as SOLVED_NOT_FOUND.
     if (!endSolved || solve.completeness != SolveCompleteness.COMPLETE || replayMoves.any { it.gap }) {
@@ -513,10 +513,10 @@ private fun detectCfop(states: List<String>, forced: Char?): CfopDetection {
         // <= f2lEnd <= ollEnd <= solvedEnd.
         val f2lEnd = (crossEnd..states.lastIndex).firstOrNull { isAllF2lSolved(states[it], color) }
         val ollEnd = f2lEnd?.let { start ->
-            (start..states.lastIndex).firstOrNull { isTopCrossSolved(states[it], color) }
+            (start..states.lastIndex).firstOrNull { isOppositeFaceUniform(states[it], color) }
         }
         val solvedEnd = ollEnd?.let { start ->
-            (start..states.lastIndex).firstOrNull { isPhaseGuardSolved(states[it]) }
+            (start..states.lastIndex).firstOrNull { isCubeSolved(states[it]) }
         }
         CfopDetection(color, crossEnd, f2lEnd, ollEnd, solvedEnd, f2lSlots)
     }

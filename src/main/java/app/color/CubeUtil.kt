@@ -59,7 +59,7 @@ fun findPattern(position: Vec3): Piece? =
     orientationTable.firstOrNull { it.position == position }
 
 /** Indices of the slots on the face whose corner and edge pieces both sit solved. */
-fun candidateTurns(facelets: String, face: Char): LinkedHashSet<Int> {
+fun f2lCandidates(facelets: String, face: Char): LinkedHashSet<Int> {
     val result = LinkedHashSet<Int>()
     // The value of k selects one of the four corner slots, which are sorted by x, then y, then z.
     // Invalid facelets give an empty set.
@@ -113,7 +113,7 @@ fun faceToVector(face: Char): Vec3? =
 fun List<CubeMove>.reversedList(): List<CubeMove> = asReversed().map { it.inverse() }
 
 /** True when every edge piece of the face sits solved. */
-fun isFaceComplete(facelets: String, face: Char): Boolean {
+fun isCrossSolved(facelets: String, face: Char): Boolean {
     if (!isValidFacelets(facelets) || faceToVector(face) == null) return false
     val targetFace = faceToVector(face)
     val edges = if (targetFace == null) {
@@ -136,11 +136,11 @@ fun isFaceComplete(facelets: String, face: Char): Boolean {
 /**
  * Needs all four edges of the face plus all four corner and middle-edge pairs.
  */
-fun isFaceFullyMatched(facelets: String, face: Char): Boolean =
-    isFaceComplete(facelets, face) && candidateTurns(facelets, face).size == 4
+fun isAllF2lSolved(facelets: String, face: Char): Boolean =
+    isCrossSolved(facelets, face) && f2lCandidates(facelets, face).size == 4
 
 /** True when all stickers of the face opposite to the given one match its center. */
-fun isFaceCentered(facelets: String, face: Char): Boolean {
+fun isOppositeFaceUniform(facelets: String, face: Char): Boolean {
     if (!isValidFacelets(facelets)) return false
     // An unknown letter maps to 'F' here, so the F face is checked.
     val start = "URFDLB".indexOf(when (face.toString().uppercase().first()) {
