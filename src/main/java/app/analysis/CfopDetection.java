@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -28,11 +29,11 @@ public final class CfopDetection {
         if (this == o) return true;
         if (!(o instanceof CfopDetection)) return false;
         CfopDetection other = (CfopDetection) o;
-        if (!U1.j_2.a(this.crossFace, other.crossFace)) return false;
-        if (!U1.j_2.a(this.crossEnd, other.crossEnd)) return false;
-        if (!U1.j_2.a(this.f2lEnd, other.f2lEnd)) return false;
-        if (!U1.j_2.a(this.ollEnd, other.ollEnd)) return false;
-        if (!U1.j_2.a(this.solvedEnd, other.solvedEnd)) return false;
+        if (!Intrinsics.areEqual(this.crossFace, other.crossFace)) return false;
+        if (!Intrinsics.areEqual(this.crossEnd, other.crossEnd)) return false;
+        if (!Intrinsics.areEqual(this.f2lEnd, other.f2lEnd)) return false;
+        if (!Intrinsics.areEqual(this.ollEnd, other.ollEnd)) return false;
+        if (!Intrinsics.areEqual(this.solvedEnd, other.solvedEnd)) return false;
         // ArrayList equality is order-sensitive, so the same slot endings in another order do not
         // match.
         if (!this.slotEndings.equals(other.slotEndings)) return false;

@@ -1,5 +1,7 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A phase's time and move span. phase must be non-null because hashCode dereferences it, and
  * equals compares it by reference.
@@ -16,7 +18,7 @@ public final class CoachingEvidence {
     public final int endOrdinalInclusive;
 
     public CoachingEvidence(PhaseCode phase, long startMs, long endMs, int startOrdinalExclusive, int endOrdinalInclusive) {
-        U1.j_2.e(phase, "phase");
+        Intrinsics.checkNotNullParameter(phase, "phase");
         this.phase = phase;
         this.startMs = startMs;
         this.endMs = endMs;

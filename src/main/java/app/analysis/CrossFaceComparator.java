@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.color.ChainedComparator;
 import java.util.Comparator;
 
@@ -21,7 +22,7 @@ public final class CrossFaceComparator implements Comparator {
         if (compare == 0) {
             // Arguments are cast to CfopDetection only on a tie, so the delegate alone decides
             // every non-tied pair.
-            compare = a.a_2.q(U1.j_2.a(((CfopDetection) p1).crossFace, this.crossFace), U1.j_2.a(((CfopDetection) p0).crossFace, this.crossFace));
+            compare = a.a_2.q(Intrinsics.areEqual(((CfopDetection) p1).crossFace, this.crossFace), Intrinsics.areEqual(((CfopDetection) p0).crossFace, this.crossFace));
         }
         return compare;
     }

@@ -1,5 +1,7 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * longestGapMs may be null and then counts as 0 in hashCode. pauseMs is a primitive and always
  * present.
@@ -21,7 +23,7 @@ public final class PauseInfo {
             return false;
         }
         PauseInfo pauseInfo = (PauseInfo) obj;
-        return this.pauseMs == pauseInfo.pauseMs && U1.j_2.a(this.longestGapMs, pauseInfo.longestGapMs);
+        return this.pauseMs == pauseInfo.pauseMs && Intrinsics.areEqual(this.longestGapMs, pauseInfo.longestGapMs);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 tests whether a phase forecast has a forecast and at least 5 samples. Any other kind
  * returns an Anchor's chinaRank.
@@ -16,11 +18,11 @@ public final class PhaseFilter implements T1.c_2 {
         switch (this.kind) {
             case 0:
                 SkillPhaseForecast it = (SkillPhaseForecast) p0;
-                U1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.valueOf(it.forecast != null && it.sampleCount >= 5);
             default:
                 Anchor it2 = (Anchor) p0;
-                U1.j_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.chinaRank;
         }
     }

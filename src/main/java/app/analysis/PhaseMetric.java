@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 /**
@@ -22,9 +23,9 @@ public final class PhaseMetric {
     public final long startMs;
 
     public PhaseMetric(PhaseCode code, long startMs, long endMs, int startOrdinalExclusive, int endOrdinalInclusive, MetricSummary summary, double confidence, Set flags, Availability availability) {
-        U1.j_2.e(code, "code");
-        U1.j_2.e(flags, "flags");
-        U1.j_2.e(availability, "availability");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(flags, "flags");
+        Intrinsics.checkNotNullParameter(availability, "availability");
         this.code = code;
         this.startMs = startMs;
         this.endMs = endMs;
@@ -46,7 +47,7 @@ public final class PhaseMetric {
         PhaseMetric phaseMetric = (PhaseMetric) obj;
         // code and availability compare by identity. confidence uses Double.compare, so NaN equals
         // NaN and 0.0 differs from -0.0.
-        return this.code == phaseMetric.code && this.startMs == phaseMetric.startMs && this.endMs == phaseMetric.endMs && this.startOrdinalExclusive == phaseMetric.startOrdinalExclusive && this.endOrdinalInclusive == phaseMetric.endOrdinalInclusive && U1.j_2.a(this.summary, phaseMetric.summary) && Double.compare(this.confidence, phaseMetric.confidence) == 0 && U1.j_2.a(this.flags, phaseMetric.flags) && this.availability == phaseMetric.availability;
+        return this.code == phaseMetric.code && this.startMs == phaseMetric.startMs && this.endMs == phaseMetric.endMs && this.startOrdinalExclusive == phaseMetric.startOrdinalExclusive && this.endOrdinalInclusive == phaseMetric.endOrdinalInclusive && Intrinsics.areEqual(this.summary, phaseMetric.summary) && Double.compare(this.confidence, phaseMetric.confidence) == 0 && Intrinsics.areEqual(this.flags, phaseMetric.flags) && this.availability == phaseMetric.availability;
     }
 
     /**

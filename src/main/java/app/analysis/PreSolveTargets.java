@@ -1,5 +1,7 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Target results for ao5 and ao12. hashCode dereferences both fields, so neither may be null.
  */
@@ -20,7 +22,7 @@ public final class PreSolveTargets {
             return false;
         }
         PreSolveTargets preSolveTargets = (PreSolveTargets) obj;
-        return U1.j_2.a(this.ao5Target, preSolveTargets.ao5Target) && U1.j_2.a(this.ao12Target, preSolveTargets.ao12Target);
+        return Intrinsics.areEqual(this.ao5Target, preSolveTargets.ao5Target) && Intrinsics.areEqual(this.ao12Target, preSolveTargets.ao12Target);
     }
 
     public final int hashCode() {

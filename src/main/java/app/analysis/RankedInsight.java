@@ -1,5 +1,7 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Insight with its ranking score. Double.compare on score makes NaN scores equal each other, and
  * hashCode requires a non-null insight.
@@ -21,7 +23,7 @@ public final class RankedInsight {
             return false;
         }
         RankedInsight rankedInsight = (RankedInsight) obj;
-        return Double.compare(this.score, rankedInsight.score) == 0 && U1.j_2.a(this.insight, rankedInsight.insight);
+        return Double.compare(this.score, rankedInsight.score) == 0 && Intrinsics.areEqual(this.insight, rankedInsight.insight);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.solve.model.CubeCase;
 
 /**
@@ -16,7 +17,7 @@ public final class RecognitionCase {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RecognitionCase) && U1.j_2.a(this.cubeCase, ((RecognitionCase) obj).cubeCase);
+        return (obj instanceof RecognitionCase) && Intrinsics.areEqual(this.cubeCase, ((RecognitionCase) obj).cubeCase);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
@@ -24,9 +25,9 @@ public final class ReplayValidation {
     public final boolean valid;
 
     public ReplayValidation(boolean valid, ReasonCode reasonCode, List<RecordedMove> parsedMoves, List<String> states, boolean startMatches, boolean finalMatches, boolean finalSolved, boolean sequenceComplete, boolean timeMonotonic, boolean checkpointComplete, int recoveredMoveCount, Set<Integer> recoveredOrdinals) {
-        U1.j_2.e(parsedMoves, "parsedMoves");
-        U1.j_2.e(states, "states");
-        U1.j_2.e(recoveredOrdinals, "recoveredOrdinals");
+        Intrinsics.checkNotNullParameter(parsedMoves, "parsedMoves");
+        Intrinsics.checkNotNullParameter(states, "states");
+        Intrinsics.checkNotNullParameter(recoveredOrdinals, "recoveredOrdinals");
         this.valid = valid;
         this.reasonCode = reasonCode;
         this.parsedMoves = parsedMoves;
@@ -60,7 +61,7 @@ public final class ReplayValidation {
         ReplayValidation replayValidation = (ReplayValidation) obj;
         // reasonCode is compared by identity. The two lists and the ordinal set are compared by
         // content.
-        return this.valid == replayValidation.valid && this.reasonCode == replayValidation.reasonCode && U1.j_2.a(this.parsedMoves, replayValidation.parsedMoves) && U1.j_2.a(this.states, replayValidation.states) && this.startMatches == replayValidation.startMatches && this.finalMatches == replayValidation.finalMatches && this.finalSolved == replayValidation.finalSolved && this.sequenceComplete == replayValidation.sequenceComplete && this.timeMonotonic == replayValidation.timeMonotonic && this.checkpointComplete == replayValidation.checkpointComplete && this.recoveredMoveCount == replayValidation.recoveredMoveCount && U1.j_2.a(this.recoveredOrdinals, replayValidation.recoveredOrdinals);
+        return this.valid == replayValidation.valid && this.reasonCode == replayValidation.reasonCode && Intrinsics.areEqual(this.parsedMoves, replayValidation.parsedMoves) && Intrinsics.areEqual(this.states, replayValidation.states) && this.startMatches == replayValidation.startMatches && this.finalMatches == replayValidation.finalMatches && this.finalSolved == replayValidation.finalSolved && this.sequenceComplete == replayValidation.sequenceComplete && this.timeMonotonic == replayValidation.timeMonotonic && this.checkpointComplete == replayValidation.checkpointComplete && this.recoveredMoveCount == replayValidation.recoveredMoveCount && Intrinsics.areEqual(this.recoveredOrdinals, replayValidation.recoveredOrdinals);
     }
 
     public final int hashCode() {

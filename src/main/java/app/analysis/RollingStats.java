@@ -1,5 +1,7 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Current and best rolling-average evidence. */
 public final class RollingStats {
     /**
@@ -30,12 +32,12 @@ public final class RollingStats {
         if (this == o) return true;
         if (!(o instanceof RollingStats)) return false;
         RollingStats other = (RollingStats) o;
-        if (!U1.j_2.a(this.currentSingleMs, other.currentSingleMs)) return false;
-        if (!U1.j_2.a(this.bestSingleMs, other.bestSingleMs)) return false;
-        if (!U1.j_2.a(this.currentAo5, other.currentAo5)) return false;
-        if (!U1.j_2.a(this.bestAo5, other.bestAo5)) return false;
-        if (!U1.j_2.a(this.currentAo12, other.currentAo12)) return false;
-        if (!U1.j_2.a(this.bestAo12, other.bestAo12)) return false;
+        if (!Intrinsics.areEqual(this.currentSingleMs, other.currentSingleMs)) return false;
+        if (!Intrinsics.areEqual(this.bestSingleMs, other.bestSingleMs)) return false;
+        if (!Intrinsics.areEqual(this.currentAo5, other.currentAo5)) return false;
+        if (!Intrinsics.areEqual(this.bestAo5, other.bestAo5)) return false;
+        if (!Intrinsics.areEqual(this.currentAo12, other.currentAo12)) return false;
+        if (!Intrinsics.areEqual(this.bestAo12, other.bestAo12)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A coaching verdict with its display texts and an optional focus phase.
  */
@@ -16,10 +18,10 @@ public final class SkillAssessment {
      * hashes as 0.
      */
     public SkillAssessment(SkillState state, String title, String summary, String recommendation, String evidence, PhaseCode focusPhase) {
-        U1.j_2.e(title, "title");
-        U1.j_2.e(summary, "summary");
-        U1.j_2.e(recommendation, "recommendation");
-        U1.j_2.e(evidence, "evidence");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(recommendation, "recommendation");
+        Intrinsics.checkNotNullParameter(evidence, "evidence");
         this.state = state;
         this.title = title;
         this.summary = summary;
@@ -34,10 +36,10 @@ public final class SkillAssessment {
         if (!(o instanceof SkillAssessment)) return false;
         SkillAssessment other = (SkillAssessment) o;
         if (this.state != other.state) return false;
-        if (!U1.j_2.a(this.title, other.title)) return false;
-        if (!U1.j_2.a(this.summary, other.summary)) return false;
-        if (!U1.j_2.a(this.recommendation, other.recommendation)) return false;
-        if (!U1.j_2.a(this.evidence, other.evidence)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.summary, other.summary)) return false;
+        if (!Intrinsics.areEqual(this.recommendation, other.recommendation)) return false;
+        if (!Intrinsics.areEqual(this.evidence, other.evidence)) return false;
         // focusPhase is compared by reference, not with equals. Two assessments match only when
         // they hold the same instance, or both hold null.
         return this.focusPhase == other.focusPhase;

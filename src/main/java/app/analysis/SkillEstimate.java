@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -21,10 +22,10 @@ public final class SkillEstimate {
      * reference field, so those must be non-null.
      */
     public SkillEstimate(String modelVersion, int sampleCount, int reliableCount, ForecastStatus status, SkillForecast total, List phases, Double recentDeltaMs, Long lastUpdatedAt, String backtestSummary) {
-        U1.j_2.e(modelVersion, "modelVersion");
-        U1.j_2.e(status, "status");
-        U1.j_2.e(phases, "phases");
-        U1.j_2.e(backtestSummary, "backtestSummary");
+        Intrinsics.checkNotNullParameter(modelVersion, "modelVersion");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(phases, "phases");
+        Intrinsics.checkNotNullParameter(backtestSummary, "backtestSummary");
         this.modelVersion = modelVersion;
         this.sampleCount = sampleCount;
         this.reliableCount = reliableCount;
@@ -49,15 +50,15 @@ public final class SkillEstimate {
         if (this == o) return true;
         if (!(o instanceof SkillEstimate)) return false;
         SkillEstimate other = (SkillEstimate) o;
-        if (!U1.j_2.a(this.modelVersion, other.modelVersion)) return false;
+        if (!Intrinsics.areEqual(this.modelVersion, other.modelVersion)) return false;
         if (this.sampleCount != other.sampleCount) return false;
         if (this.reliableCount != other.reliableCount) return false;
         if (this.status != other.status) return false;
-        if (!U1.j_2.a(this.total, other.total)) return false;
-        if (!U1.j_2.a(this.phases, other.phases)) return false;
-        if (!U1.j_2.a(this.recentDeltaMs, other.recentDeltaMs)) return false;
-        if (!U1.j_2.a(this.lastUpdatedAt, other.lastUpdatedAt)) return false;
-        if (!U1.j_2.a(this.backtestSummary, other.backtestSummary)) return false;
+        if (!Intrinsics.areEqual(this.total, other.total)) return false;
+        if (!Intrinsics.areEqual(this.phases, other.phases)) return false;
+        if (!Intrinsics.areEqual(this.recentDeltaMs, other.recentDeltaMs)) return false;
+        if (!Intrinsics.areEqual(this.lastUpdatedAt, other.lastUpdatedAt)) return false;
+        if (!Intrinsics.areEqual(this.backtestSummary, other.backtestSummary)) return false;
         return true;
     }
 

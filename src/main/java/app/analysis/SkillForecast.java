@@ -1,5 +1,7 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SkillForecast {
     public final IntervalForecast timeMs;
     public final IntervalForecast moves;
@@ -23,9 +25,9 @@ public final class SkillForecast {
         if (this == o) return true;
         if (!(o instanceof SkillForecast)) return false;
         SkillForecast other = (SkillForecast) o;
-        if (!U1.j_2.a(this.timeMs, other.timeMs)) return false;
-        if (!U1.j_2.a(this.moves, other.moves)) return false;
-        if (!U1.j_2.a(this.pauseRate, other.pauseRate)) return false;
+        if (!Intrinsics.areEqual(this.timeMs, other.timeMs)) return false;
+        if (!Intrinsics.areEqual(this.moves, other.moves)) return false;
+        if (!Intrinsics.areEqual(this.pauseRate, other.pauseRate)) return false;
         // Double.compare, unlike ==, treats NaN as equal to NaN and 0.0 as different from -0.0.
         // This matches Double.hashCode, so equal objects keep equal hashes.
         if (Double.compare(this.practicalTps, other.practicalTps) != 0) return false;

@@ -1,5 +1,7 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A per-phase forecast. PhaseFilter kind 0 accepts it only when forecast is non-null and
  * sampleCount is at least 5.
@@ -15,7 +17,7 @@ public final class SkillPhaseForecast {
      * compares code by reference.
      */
     public SkillPhaseForecast(PhaseCode code, SkillForecast forecast, int sampleCount, ForecastStatus status) {
-        U1.j_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.forecast = forecast;
         this.sampleCount = sampleCount;
@@ -28,7 +30,7 @@ public final class SkillPhaseForecast {
         if (!(o instanceof SkillPhaseForecast)) return false;
         SkillPhaseForecast other = (SkillPhaseForecast) o;
         if (this.code != other.code) return false;
-        if (!U1.j_2.a(this.forecast, other.forecast)) return false;
+        if (!Intrinsics.areEqual(this.forecast, other.forecast)) return false;
         if (this.sampleCount != other.sampleCount) return false;
         if (this.status != other.status) return false;
         return true;

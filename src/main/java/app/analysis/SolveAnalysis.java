@@ -1,5 +1,6 @@
 package app.analysis;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -20,8 +21,8 @@ public final class SolveAnalysis {
     public final Character detectedCrossFace;
 
     public SolveAnalysis(String solveId, Completeness status, String reason, double confidence, MetricSummary total, List<PhaseMetric> phases, ReasonCode reasonCode, ReplayValidation replay, boolean totalMetricsReliable, int recordedMoveCount, Character detectedCrossFace) {
-        U1.j_2.e(solveId, "solveId");
-        U1.j_2.e(phases, "phases");
+        Intrinsics.checkNotNullParameter(solveId, "solveId");
+        Intrinsics.checkNotNullParameter(phases, "phases");
         this.solveId = solveId;
         this.status = status;
         this.reason = reason;
@@ -40,19 +41,19 @@ public final class SolveAnalysis {
         if (this == o) return true;
         if (!(o instanceof SolveAnalysis)) return false;
         SolveAnalysis other = (SolveAnalysis) o;
-        if (!U1.j_2.a(this.solveId, other.solveId)) return false;
+        if (!Intrinsics.areEqual(this.solveId, other.solveId)) return false;
         if (this.status != other.status) return false;
-        if (!U1.j_2.a(this.reason, other.reason)) return false;
+        if (!Intrinsics.areEqual(this.reason, other.reason)) return false;
         // Double.compare keeps equals consistent with Double.hashCode for NaN and -0.0
         // confidences.
         if (Double.compare(this.confidence, other.confidence) != 0) return false;
         if (!this.total.equals(other.total)) return false;
-        if (!U1.j_2.a(this.phases, other.phases)) return false;
+        if (!Intrinsics.areEqual(this.phases, other.phases)) return false;
         if (this.reasonCode != other.reasonCode) return false;
         if (!this.replay.equals(other.replay)) return false;
         if (this.totalMetricsReliable != other.totalMetricsReliable) return false;
         if (this.recordedMoveCount != other.recordedMoveCount) return false;
-        if (!U1.j_2.a(this.detectedCrossFace, other.detectedCrossFace)) return false;
+        if (!Intrinsics.areEqual(this.detectedCrossFace, other.detectedCrossFace)) return false;
         return true;
     }
 

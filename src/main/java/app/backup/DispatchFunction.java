@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.accessibility.SemanticsReceiver;
 import app.accessibility.SemanticsUtils;
 import app.analysis.IntervalForecast;
@@ -14,7 +15,6 @@ import G1.o_2;
 
 import H1.l_2;
 
-import U1.j_2;
 
 import android.content.Context;
 
@@ -39,7 +39,7 @@ public final class DispatchFunction implements T1.c_2 {
         switch (kind) {
             case 0: {
                 java.util.Map.Entry entry = (java.util.Map.Entry) obj;
-                j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 byte[] bArr = (byte[]) entry.getValue();
                 ((Codec) payload).getClass();
                 byte[] digest;
@@ -50,7 +50,7 @@ public final class DispatchFunction implements T1.c_2 {
                     // run. It rethrows the checked exception without wrapping it.
                     throw rethrowUnchecked(e);
                 }
-                j_2.d(digest, "digest(...)");
+                Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                 // LabelMapper kind 0 turns each digest byte into two lowercase hex digits, joined
                 // with no separator.
                 String digestPrefixHex = l_2.v0(digest, "", null, null, new LabelMapper(0), 30);
@@ -59,21 +59,21 @@ public final class DispatchFunction implements T1.c_2 {
             }
             case 1: {
                 Context context = (Context) obj;
-                j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 CubeView cubeView = new CubeView(context);
                 ((CubeView[]) payload)[0] = cubeView;
                 return cubeView;
             }
             case 2: {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                j_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 PhaseMetric phaseMetric = (PhaseMetric) payload;
                 SemanticsUtils.describe(receiver, phaseMetric.code.label + " " + phaseMetric.summary.durationMs + " 毫秒");
                 return o_2.a;
             }
             default: {
                 d_2 drawScope = (d_2) obj;
-                j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 IntervalForecast forecast = (IntervalForecast) payload;
                 // The drawn range starts at p80Low. Its right end comes from p80High and p80Low +
                 // 1, and every mapToX call below uses the same pair.

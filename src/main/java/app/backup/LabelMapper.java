@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.accessibility.SemanticsReceiver;
 import app.accessibility.SemanticsUtils;
 import app.analysis.Anchor;
@@ -20,7 +21,6 @@ import G1.o_2;
 
 import K1.g_2;
 
-import U1.j_2;
 import U1.v_2;
 
 import a0.h_2;
@@ -52,20 +52,20 @@ public final class LabelMapper implements T1.c_2 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 1:
                 CubieGroup cubieGroup = (CubieGroup) obj;
-                j_2.e(cubieGroup, "it");
+                Intrinsics.checkNotNullParameter(cubieGroup, "it");
                 return cubieGroup.position;
             case 2:
                 CubieGroup cubieGroup2 = (CubieGroup) obj;
-                j_2.e(cubieGroup2, "it");
+                Intrinsics.checkNotNullParameter(cubieGroup2, "it");
                 return cubieGroup2.position;
             case 3:
                 CubeMove cubeMove = (CubeMove) obj;
-                j_2.e(cubeMove, "move");
+                Intrinsics.checkNotNullParameter(cubeMove, "move");
                 // ROOT keeps case conversion independent of the device locale.
                 Locale locale = Locale.ROOT;
                 String str = cubeMove.symbol;
                 String upperCase = str.toUpperCase(locale);
-                j_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 // The hash cases match the one-letter codes ("B".hashCode() is 66). The switch
                 // swaps B with F and D with U, whatever their case. Other symbols keep their
                 // original case.
@@ -98,7 +98,7 @@ public final class LabelMapper implements T1.c_2 {
                 // Wide moves are lowercased after the swap, so a wide B becomes "f".
                 if (cubeMove.wide) {
                     str = str.toLowerCase(locale);
-                    j_2.d(str, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
                 }
                 int i = cubeMove.turns % 4;
                 // Non-negative remainder of turns modulo 4
@@ -111,11 +111,11 @@ public final class LabelMapper implements T1.c_2 {
                 return str.concat("2");
             case 4:
                 CubeMove cubeMove2 = (CubeMove) obj;
-                j_2.e(cubeMove2, "it");
+                Intrinsics.checkNotNullParameter(cubeMove2, "it");
                 return cubeMove2.toNotation();
             case 5:
                 CubeMove cubeMove3 = (CubeMove) obj;
-                j_2.e(cubeMove3, "it");
+                Intrinsics.checkNotNullParameter(cubeMove3, "it");
                 return cubeMove3.toNotation();
             case 6:
                 ((String) obj).getClass();
@@ -126,7 +126,7 @@ public final class LabelMapper implements T1.c_2 {
                 return "?";
             case 8:
                 CubeMove cubeMove4 = (CubeMove) obj;
-                j_2.e(cubeMove4, "it");
+                Intrinsics.checkNotNullParameter(cubeMove4, "it");
                 return cubeMove4.toNotation();
             case 9:
                 // Uppercase with at least two digits, so 10 gives "0A". A negative Integer prints
@@ -138,7 +138,7 @@ public final class LabelMapper implements T1.c_2 {
                 int intValue = ((Byte) obj).byteValue() & 255;
                 h_2.i(2);
                 String num = Integer.toString(intValue, 2);
-                j_2.d(num, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(num, "toString(...)");
                 return c2.d_2.S(num, 8);
             case 11:
                 g_2 element = (g_2) obj;
@@ -149,24 +149,24 @@ public final class LabelMapper implements T1.c_2 {
                 return null;
             case 12:
                 String token = (String) obj;
-                j_2.e(token, "token");
+                Intrinsics.checkNotNullParameter(token, "token");
                 return CubeUtil.normalizeNotation(token);
             case 13:
                 String text = (String) obj;
-                j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return CubeUtil.normalizeNotation(text);
             case 14:
                 SolveRecord solveRecord = (SolveRecord) obj;
-                j_2.e(solveRecord, "it");
+                Intrinsics.checkNotNullParameter(solveRecord, "it");
                 return solveRecord.solveId;
             case 15:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                j_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsUtils.describe(receiver, "设置");
                 return o_2.a;
             case 16:
                 d_2 drawScope = (d_2) obj;
-                j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 long center = a0.d_2.i(a0.i_2.d(drawScope.b()) / 2.0f, a0.i_2.b(drawScope.b()) / 2.0f);
                 d_2.Q(drawScope, ColorPalette.paletteColor01, drawScope.N(7), center, new d0.h_2(drawScope.N(1.8f), 0.0f, 0, 0, 30), 104);
                 d_2.Q(drawScope, ColorPalette.paletteColor04, drawScope.N(2.2f), center, null, 120);
@@ -179,50 +179,50 @@ public final class LabelMapper implements T1.c_2 {
                 return o_2.a;
             case 17:
                 SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
-                j_2.e(receiver2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$semantics");
                 SemanticsUtils.describe(receiver2, "从左到右由快到慢，浅蓝为大多数成绩范围，蓝带为最常见的一半，深蓝圆点为长期稳定用时");
                 return o_2.a;
             case 18:
                 ParsedFrame parsedPacket = (ParsedFrame) obj;
-                j_2.e(parsedPacket, "it");
+                Intrinsics.checkNotNullParameter(parsedPacket, "it");
                 String myRta = v_2.a(parsedPacket.getClass()).b();
                 // "event" stands in when the lookup returns null.
                 return myRta == null ? "event" : myRta;
             case 19:
                 SemanticsReceiver receiver3 = (SemanticsReceiver) obj;
-                j_2.e(receiver3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver3, "$this$semantics");
                 SemanticsUtils.describe(receiver3, "回到顶部");
                 return o_2.a;
             case 20:
                 u.u_2 itemScope = (u.u_2) obj;
-                j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 long span = a0.f_2.d(u.u_2.b);
                 return new u.b_2(span);
             case 21:
                 u.u_2 itemScope2 = (u.u_2) obj;
-                j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 long span2 = a0.f_2.d(u.u_2.b);
                 return new u.b_2(span2);
             case 22:
                 CubeCase cubeCase = (CubeCase) obj;
-                j_2.e(cubeCase, "it");
+                Intrinsics.checkNotNullParameter(cubeCase, "it");
                 return cubeCase.stableId;
             case 23:
                 SolveRecord solveRecord2 = (SolveRecord) obj;
-                j_2.e(solveRecord2, "it");
+                Intrinsics.checkNotNullParameter(solveRecord2, "it");
                 return Boolean.valueOf(Dimens.detailOf(solveRecord2) != null);
             case 24:
                 CubeRotationEvent cubeRotationEvent = (CubeRotationEvent) obj;
-                j_2.e(cubeRotationEvent, "event");
+                Intrinsics.checkNotNullParameter(cubeRotationEvent, "event");
                 // An amount of -1 gives "'" and 2 gives "2". Any other amount gives no suffix, so
                 // an x turn of -1 reads "x' @ " followed by the time.
                 String suffix = cubeRotationEvent.amount != -1 ? cubeRotationEvent.amount != 2 ? "" : "2" : "'";
                 String lowerCase = cubeRotationEvent.axis.name().toLowerCase(Locale.ROOT);
-                j_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 return ((Object) lowerCase) + suffix + " @ " + Dimens.formatTime(cubeRotationEvent.endedAtMs);
             case 25:
                 SolveRecord solveRecord3 = (SolveRecord) obj;
-                j_2.e(solveRecord3, "solve");
+                Intrinsics.checkNotNullParameter(solveRecord3, "solve");
                 boolean z = false;
                 // True only for a V10_AI solve that is COMPLETE and not DNF.
                 if (solveRecord3.source == SolveSource.V10_AI && solveRecord3.penalty != Penalty.DNF && solveRecord3.completeness == Completeness.COMPLETE) {
@@ -231,16 +231,16 @@ public final class LabelMapper implements T1.c_2 {
                 return Boolean.valueOf(z);
             case 26:
                 Anchor anchor = (Anchor) obj;
-                j_2.e(anchor, "it");
+                Intrinsics.checkNotNullParameter(anchor, "it");
                 return Integer.valueOf(anchor.worldRank);
             case 27:
                 Anchor anchor2 = (Anchor) obj;
-                j_2.e(anchor2, "it");
+                Intrinsics.checkNotNullParameter(anchor2, "it");
                 return Integer.valueOf(anchor2.worldRank);
             // This case returns chinaRank. Kinds 26 and 27 return worldRank.
             default:
                 Anchor anchor3 = (Anchor) obj;
-                j_2.e(anchor3, "it");
+                Intrinsics.checkNotNullParameter(anchor3, "it");
                 return Integer.valueOf(anchor3.chinaRank);
         }
     }

@@ -1,7 +1,6 @@
 package app.cache;
 
-import U1.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import h0.e_2;
 
 /**
@@ -28,7 +27,7 @@ public final class ImageVectorEntry {
         }
 
         final e_2 imageVector = other.imageVector;
-        if (!j_2.a(this.imageVector, imageVector)) {
+        if (!Intrinsics.areEqual(this.imageVector, imageVector)) {
             return false;
         }
         if (this.configFlags != other.configFlags) {
@@ -40,7 +39,7 @@ public final class ImageVectorEntry {
     @Override
     public final int hashCode() {
         // Dereferences imageVector, so an entry with a null vector throws here even though equals
-        // accepts it through j_2.a.
+        // accepts it through Intrinsics.areEqual.
         return Integer.hashCode(this.configFlags) + (this.imageVector.hashCode() * 31);
     }
 

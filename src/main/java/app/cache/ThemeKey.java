@@ -1,7 +1,6 @@
 package app.cache;
 
-import U1.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 
 /**
@@ -26,7 +25,7 @@ public final class ThemeKey {
         }
 
         final Resources.Theme theme = other.theme;
-        if (!j_2.a(this.theme, theme)) {
+        if (!Intrinsics.areEqual(this.theme, theme)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.color;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 /**
@@ -17,7 +18,7 @@ public final class CubeMove {
     }
 
     public CubeMove(int turns, String symbol, boolean wide) {
-        U1.j_2.e(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
         this.symbol = symbol;
         this.turns = turns;
         this.wide = wide;
@@ -64,7 +65,7 @@ public final class CubeMove {
             return false;
         } else {
             CubeMove that = (CubeMove)other;
-            if (!U1.j_2.a(this.symbol, that.symbol)) {
+            if (!Intrinsics.areEqual(this.symbol, that.symbol)) {
                 return false;
             } else if (this.turns != that.turns) {
                 return false;

@@ -1,5 +1,6 @@
 package app.color;
 
+import kotlin.jvm.internal.Intrinsics;
 import H1.E_2;
 import H1.z_2;
 
@@ -27,7 +28,7 @@ public final class CubeState {
      * key has no index. Otherwise it returns a new state, and this one is not modified.
      */
     public final CubeState applyMove(CubeMove move) {
-        U1.j_2.e(move, "move");
+        Intrinsics.checkNotNullParameter(move, "move");
         TurnSpec spec;
         // Upper-casing maps a wide symbol such as "r" onto the R turn.
         switch (move.symbol.toUpperCase(Locale.ROOT)) {
@@ -133,7 +134,7 @@ public final class CubeState {
      * place.
      */
     public final CubeState applyMoves(List moves) {
-        U1.j_2.e(moves, "moves");
+        Intrinsics.checkNotNullParameter(moves, "moves");
         CubeState current = this;
 
         for (Object move : moves) {

@@ -1,5 +1,6 @@
 package app.color;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class CubieGroup {
 
     public CubieGroup(Vec3 position, List<Integer> stickerIndexes, List<Character> solvedStickerFaces) {
         // Only position is checked here. equals and hashCode also dereference both lists.
-        U1.j_2.e(position, "position");
+        Intrinsics.checkNotNullParameter(position, "position");
         this.position = position;
         this.stickerIndexes = stickerIndexes;
         this.solvedStickerFaces = solvedStickerFaces;
@@ -27,7 +28,7 @@ public final class CubieGroup {
             return false;
         } else {
             CubieGroup that = (CubieGroup)other;
-            if (!U1.j_2.a(this.position, that.position)) {
+            if (!Intrinsics.areEqual(this.position, that.position)) {
                 return false;
             } else if (!this.stickerIndexes.equals(that.stickerIndexes)) {
                 return false;

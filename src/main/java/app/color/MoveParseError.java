@@ -1,5 +1,7 @@
 package app.color;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A parse failure: a message and the position it refers to. Equality compares both fields.
  */
@@ -22,7 +24,7 @@ public final class MoveParseError {
             if (this.position != that.position) {
                 return false;
             } else {
-                return U1.j_2.a(this.message, that.message);
+                return Intrinsics.areEqual(this.message, that.message);
             }
         }
     }

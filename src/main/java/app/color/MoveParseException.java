@@ -1,5 +1,7 @@
 package app.color;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An unchecked failure that carries the parse position along with the message.
  */
@@ -8,7 +10,7 @@ public final class MoveParseException extends IllegalArgumentException {
 
     public MoveParseException(String message, int position) {
         super(message);
-        U1.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.position = position;
     }
 }

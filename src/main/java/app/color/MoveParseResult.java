@@ -1,5 +1,6 @@
 package app.color;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ public final class MoveParseResult {
             if (!this.moves.equals(that.moves)) {
                 return false;
             } else {
-                return U1.j_2.a(this.error, that.error);
+                return Intrinsics.areEqual(this.error, that.error);
             }
         }
     }

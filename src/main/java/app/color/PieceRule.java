@@ -3,7 +3,7 @@ package app.color;
 import collections.ListUtils2;
 import core.Pair;
 import functions.Action;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,7 @@
 package app.color;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The outcome of checking a scramble: normalised notation and an error message, either of which
  * may be null.
@@ -30,10 +32,10 @@ public final class ScrambleValidationResult {
             return false;
         } else {
             ScrambleValidationResult that = (ScrambleValidationResult)other;
-            if (!U1.j_2.a(this.notation, that.notation)) {
+            if (!Intrinsics.areEqual(this.notation, that.notation)) {
                 return false;
             } else {
-                return U1.j_2.a(this.error, that.error);
+                return Intrinsics.areEqual(this.error, that.error);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.color;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A sticker placed by its cubie's position, with coordinates in -1..1, and by the outward normal
  * of its face. Equality compares both vectors.
@@ -20,10 +22,10 @@ public final class StickerDescriptor {
             return false;
         } else {
             StickerDescriptor that = (StickerDescriptor)other;
-            if (!U1.j_2.a(this.position, that.position)) {
+            if (!Intrinsics.areEqual(this.position, that.position)) {
                 return false;
             } else {
-                return U1.j_2.a(this.normal, that.normal);
+                return Intrinsics.areEqual(this.normal, that.normal);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.color;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Map;
@@ -17,8 +18,8 @@ public abstract class StickerTable {
      * normal, so keys are unique.
      */
     public static String stickerKey(Vec3 position, Vec3 normal) {
-        U1.j_2.e(position, "position");
-        U1.j_2.e(normal, "normal");
+        Intrinsics.checkNotNullParameter(position, "position");
+        Intrinsics.checkNotNullParameter(normal, "normal");
         return position.x + "," + position.y + "," + position.z + "|" + normal.x + "," + normal.y + "," + normal.z;
     }
 

@@ -1,5 +1,6 @@
 package app.color;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 /**
@@ -24,9 +25,9 @@ public final class TurnSpec {
             return false;
         } else {
             TurnSpec that = (TurnSpec)other;
-            if (!U1.j_2.a(this.axis, that.axis)) {
+            if (!Intrinsics.areEqual(this.axis, that.axis)) {
                 return false;
-            } else if (!U1.j_2.a(this.layers, that.layers)) {
+            } else if (!Intrinsics.areEqual(this.layers, that.layers)) {
                 return false;
             } else {
                 return this.direction == that.direction;

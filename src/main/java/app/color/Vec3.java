@@ -1,5 +1,7 @@
 package app.color;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An integer vector used for sticker positions, normals and turn axes. Equality compares all three
  * components.
@@ -47,7 +49,7 @@ public final class Vec3 {
      * with axis (-1,0,0) gives 1, so it lies in layer 1 of an L turn.
      */
     public final int dot(Vec3 other) {
-        U1.j_2.e(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         int res = this.x * other.x;
         res += this.y * other.y;
         res += this.z * other.z;

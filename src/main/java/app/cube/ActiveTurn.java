@@ -1,9 +1,9 @@
 package app.cube;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 import compose.ComposeUpdater;
-import U1.j_2;
 
 /**
  * Value describing one turn by its axis, affected layers, direction and signed turn count.
@@ -31,9 +31,9 @@ public final class ActiveTurn {
             return false;
         } else {
             ActiveTurn that = (ActiveTurn)other;
-            if (!j_2.a(this.axis, that.axis)) {
+            if (!Intrinsics.areEqual(this.axis, that.axis)) {
                 return false;
-            } else if (!j_2.a(this.layers, that.layers)) {
+            } else if (!Intrinsics.areEqual(this.layers, that.layers)) {
                 return false;
             } else if (Float.compare(this.direction, that.direction) != 0) {
                 return false;

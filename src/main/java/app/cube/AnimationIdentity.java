@@ -1,6 +1,7 @@
 package app.cube;
 
-import U1.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value key pairing a move with an animation key. Two instances are equal only when both match.
@@ -26,7 +27,7 @@ public final class AnimationIdentity {
             AnimationIdentity that = (AnimationIdentity)other;
             if (this.animationKey != that.animationKey) {
                 return false;
-            } else if (!j_2.a(this.move, that.move)) {
+            } else if (!Intrinsics.areEqual(this.move, that.move)) {
                 return false;
             } else {
                 return true;

@@ -1,8 +1,8 @@
 package app.cube;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
-import U1.j_2;
 
 /**
  * Pairs an edge's set of colors with its position. Two slots are equal only when both fields
@@ -24,9 +24,9 @@ public final class CrossSlot {
             return false;
         } else {
             CrossSlot that = (CrossSlot)other;
-            if (!j_2.a(this.edgeColors, that.edgeColors)) {
+            if (!Intrinsics.areEqual(this.edgeColors, that.edgeColors)) {
                 return false;
-            } else if (!j_2.a(this.edgePosition, that.edgePosition)) {
+            } else if (!Intrinsics.areEqual(this.edgePosition, that.edgePosition)) {
                 return false;
             } else {
                 return true;

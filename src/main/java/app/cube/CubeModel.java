@@ -1,5 +1,6 @@
 package app.cube;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cube.device.Quaternion;
 import app.solve.model.SmartCubeFrame;
 import app.ui.TrackerSource;
@@ -459,7 +460,7 @@ public abstract class CubeModel {
             edgeIndices = indicesAt(first.edgePosition);
         }
         List<F2LSlot> other = corners.stream()
-                .filter(slot -> !U1.j_2.a(slot, first))
+                .filter(slot -> !Intrinsics.areEqual(slot, first))
                 .collect(Collectors.toCollection(ArrayList::new));
         List<java.util.Set<Character>> solved = (List) other.stream().flatMap(slot -> {
             List<Integer> cornerIndices = indicesAt(slot.cornerPosition);
@@ -493,7 +494,7 @@ public abstract class CubeModel {
             Character expected = cubies.stream()
                     .filter(q -> q.stickerIndex != null && q.stickerIndex.intValue() == id)
                     .findFirst().map(q -> q.stickerFace).orElse(null);
-            return expected != null && U1.j_2.a(c2.d_2.M(facelets, id), expected);
+            return expected != null && Intrinsics.areEqual(c2.d_2.M(facelets, id), expected);
         });
     }
 

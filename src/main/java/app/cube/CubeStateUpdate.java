@@ -4,7 +4,7 @@ import app.color.CubeMove;
 import app.color.CubeUtil;
 import app.cube.device.Quaternion;
 import app.solve.model.SmartCubeFrame;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import collections.NameFrame;

@@ -1,7 +1,6 @@
 package app.cube;
 
-import U1.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
@@ -21,7 +20,7 @@ public final class F2LFocus {
     public F2LFocus(Set target, Set solved, Set crossSolved, Set referenceCenters, List targetPieces, List solvedPieces, List crossPieces) {
         // Only referenceCenters goes through this check; the other six arguments are stored as
         // given.
-        j_2.e(referenceCenters, "referenceCenters");
+        Intrinsics.checkNotNullParameter(referenceCenters, "referenceCenters");
         this.target = target;
         this.solved = solved;
         this.crossSolved = crossSolved;
@@ -39,7 +38,7 @@ public final class F2LFocus {
             return false;
         }
         F2LFocus f2LFocus = (F2LFocus) other;
-        return j_2.a(this.target, f2LFocus.target) && j_2.a(this.solved, f2LFocus.solved) && j_2.a(this.crossSolved, f2LFocus.crossSolved) && j_2.a(this.referenceCenters, f2LFocus.referenceCenters) && j_2.a(this.targetPieces, f2LFocus.targetPieces) && j_2.a(this.solvedPieces, f2LFocus.solvedPieces) && j_2.a(this.crossPieces, f2LFocus.crossPieces);
+        return Intrinsics.areEqual(this.target, f2LFocus.target) && Intrinsics.areEqual(this.solved, f2LFocus.solved) && Intrinsics.areEqual(this.crossSolved, f2LFocus.crossSolved) && Intrinsics.areEqual(this.referenceCenters, f2LFocus.referenceCenters) && Intrinsics.areEqual(this.targetPieces, f2LFocus.targetPieces) && Intrinsics.areEqual(this.solvedPieces, f2LFocus.solvedPieces) && Intrinsics.areEqual(this.crossPieces, f2LFocus.crossPieces);
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.cube;
 
-import U1.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 /**
@@ -29,7 +28,7 @@ public final class F2LSlot {
             return false;
         }
         F2LSlot f2LSlot = (F2LSlot) other;
-        return j_2.a(this.cornerColors, f2LSlot.cornerColors) && j_2.a(this.edgeColors, f2LSlot.edgeColors) && j_2.a(this.cornerPosition, f2LSlot.cornerPosition) && j_2.a(this.edgePosition, f2LSlot.edgePosition);
+        return Intrinsics.areEqual(this.cornerColors, f2LSlot.cornerColors) && Intrinsics.areEqual(this.edgeColors, f2LSlot.edgeColors) && Intrinsics.areEqual(this.cornerPosition, f2LSlot.cornerPosition) && Intrinsics.areEqual(this.edgePosition, f2LSlot.edgePosition);
     }
 
     public final int hashCode() {

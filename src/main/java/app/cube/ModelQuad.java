@@ -1,5 +1,7 @@
 package app.cube;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One quad of the cube model. stickerIndex and stickerFace are boxed and may be null. The Vec3F
  * fields are dereferenced in hashCode, so they must not be null.
@@ -34,7 +36,7 @@ public final class ModelQuad {
         }
         ModelQuad modelQuad = (ModelQuad) other;
         // halfSize uses Float.compare, so NaN equals NaN while 0.0f and -0.0f differ.
-        return U1.j_2.a(this.cubie, modelQuad.cubie) && U1.j_2.a(this.center, modelQuad.center) && U1.j_2.a(this.horizontal, modelQuad.horizontal) && U1.j_2.a(this.vertical, modelQuad.vertical) && U1.j_2.a(this.normal, modelQuad.normal) && Float.compare(this.halfSize, modelQuad.halfSize) == 0 && U1.j_2.a(this.stickerIndex, modelQuad.stickerIndex) && U1.j_2.a(this.stickerFace, modelQuad.stickerFace);
+        return Intrinsics.areEqual(this.cubie, modelQuad.cubie) && Intrinsics.areEqual(this.center, modelQuad.center) && Intrinsics.areEqual(this.horizontal, modelQuad.horizontal) && Intrinsics.areEqual(this.vertical, modelQuad.vertical) && Intrinsics.areEqual(this.normal, modelQuad.normal) && Float.compare(this.halfSize, modelQuad.halfSize) == 0 && Intrinsics.areEqual(this.stickerIndex, modelQuad.stickerIndex) && Intrinsics.areEqual(this.stickerFace, modelQuad.stickerFace);
     }
 
     public final int hashCode() {

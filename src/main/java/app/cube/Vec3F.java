@@ -1,5 +1,7 @@
 package app.cube;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Vec3F {
     public final float x;
     public final float y;
@@ -12,7 +14,7 @@ public final class Vec3F {
     }
 
     public final float dot(Vec3F other) {
-        U1.j_2.e(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // v.dot(v) is the squared length; for example, (3,4,0) gives 25.
         return (this.z * other.z) + ((this.y * other.y) + (this.x * other.x));
     }

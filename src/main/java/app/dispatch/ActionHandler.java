@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import data.CaseRepository;
 import app.common.Codec;
 
@@ -248,7 +249,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                                 apply.n(selection);
                                 // An update is pushed only when one of the two comparisons fails,
                                 // so a command that changes nothing sends no update.
-                                if (!K_2.a(selection.f, current.b) || !U1.j_2.a(selection.g, current.a_3)) {
+                                if (!K_2.a(selection.f, current.b) || !Intrinsics.areEqual(selection.g, current.a_3)) {
                                     final long newRange = selection.f;
                                     final I0.y_2 updated = I0.y_2.a(current, selection.g, newRange, 4);
                                     input.k.n(updated);
@@ -268,7 +269,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
             case 23:
                  {
                     final Penalty stage = (Penalty) argument;
-                    U1.j_2.e(stage, "p0");
+                    Intrinsics.checkNotNullParameter(stage, "p0");
                     final TimerViewModel caseViewModel = (TimerViewModel) this.e;
                     caseViewModel.getClass();
                     final O_2 uiState = caseViewModel.timerFlow;
@@ -278,14 +279,14 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
             case 22:
                  {
                     final CubeCase item = (CubeCase) argument;
-                    U1.j_2.e(item, "p0");
+                    Intrinsics.checkNotNullParameter(item, "p0");
                     ((TimerViewModel) this.e).selectCase(item);
                     return G1.o_2.a;
                 }
             case 21:
                  {
                     final AttemptOutcome reviewResult = (AttemptOutcome) argument;
-                    U1.j_2.e(reviewResult, "p0");
+                    Intrinsics.checkNotNullParameter(reviewResult, "p0");
                     final TimerViewModel caseViewModel2 = (TimerViewModel) this.e;
                     caseViewModel2.getClass();
                     final O_2 casesState = caseViewModel2.recentSolvesFlow;
@@ -303,7 +304,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                             repository.getClass();
                             final String[] selectionArgs = new String[1];
                             final String caseId = selectionArgs[0] = item.stableId;
-                            U1.j_2.e(resultName, "result");
+                            Intrinsics.checkNotNullParameter(resultName, "result");
                             final SQLiteOpenHelper helper = (DatabaseHelper) repository.databaseHelper;
                             final Cursor cursor = helper.getWritableDatabase()
                                     .rawQuery("SELECT mastery_box FROM user_case_state WHERE case_id = ?", selectionArgs);
@@ -403,7 +404,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
             case 20:
                  {
                     final NearbyV10Device nearbyDevice = (NearbyV10Device) argument;
-                    U1.j_2.e(nearbyDevice, "p0");
+                    Intrinsics.checkNotNullParameter(nearbyDevice, "p0");
                     final TimerViewModel caseViewModel3 = (TimerViewModel) this.e;
                     caseViewModel3.getClass();
                     final V10Connection connection = caseViewModel3.deviceManager;
@@ -446,7 +447,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                         final Iterable distinct = H1.m_2.w0(normalized);
                         final ArrayList<CipherCandidate> candidates = new ArrayList<>();
                         for (String address : (Iterable<String>) distinct) {
-                            U1.j_2.e(address, "address");
+                            Intrinsics.checkNotNullParameter(address, "address");
                             final String normalizeMac2 = PacketParser.normalizeMac(address);
                             byte[] macBytes;
                             if (normalizeMac2 != null) {
@@ -475,9 +476,9 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                                 // tables stay unchanged and every address starts from the same
                                 // base keys.
                                 final byte[] copyOf = Arrays.copyOf(PacketParser.scrambleKeyA, 16);
-                                U1.j_2.d(copyOf, "copyOf(...)");
+                                Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
                                 final byte[] copyOf2 = Arrays.copyOf(PacketParser.scrambleKeyB, 16);
-                                U1.j_2.d(copyOf2, "copyOf(...)");
+                                Intrinsics.checkNotNullExpressionValue(copyOf2, "copyOf(...)");
                                 // mix the MAC bytes, in reverse order, into the first six key bytes modulo 255
                                 for (int i = 0; i < 6; i++) {
                                     final int keyByte = copyOf[i] & 0xff;
@@ -544,7 +545,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
             case 19:
                  {
                     final CubeCase item2 = (CubeCase) argument;
-                    U1.j_2.e(item2, "p0");
+                    Intrinsics.checkNotNullParameter(item2, "p0");
                     ((TimerViewModel) this.e).selectCase(item2);
                     return G1.o_2.a;
                 }
@@ -575,7 +576,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
             case 15:
                  {
                     final SmartCubeFrame tag = (SmartCubeFrame) argument;
-                    U1.j_2.e(tag, "p0");
+                    Intrinsics.checkNotNullParameter(tag, "p0");
                     final TimerViewModel caseViewModel7 = (TimerViewModel) this.e;
                     caseViewModel7.getClass();
                     y_2.p(N_2.g(caseViewModel7), null, null, new TagUpdate(caseViewModel7, tag), 3);
@@ -584,7 +585,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
             case 14:
                  {
                     final String text = (String) argument;
-                    U1.j_2.e(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     final TimerViewModel caseViewModel8 = (TimerViewModel) this.e;
                     caseViewModel8.getClass();
                     y_2.p(N_2.g(caseViewModel8), null, null, new SaveNameJob(caseViewModel8, text), 3);
@@ -593,7 +594,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
             case 13:
                  {
                     final CaseFilter category = (CaseFilter) argument;
-                    U1.j_2.e(category, "p0");
+                    Intrinsics.checkNotNullParameter(category, "p0");
                     final TimerViewModel caseViewModel9 = (TimerViewModel) this.e;
                     caseViewModel9.getClass();
                     final O_2 categoryState = caseViewModel9.filterFlow;
@@ -645,14 +646,14 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
             case 7:
                  {
                     final SolveRecord sortOption = (SolveRecord) argument;
-                    U1.j_2.e(sortOption, "p0");
+                    Intrinsics.checkNotNullParameter(sortOption, "p0");
                     ((TimerViewModel) this.e).saveSolve(sortOption);
                     return G1.o_2.a;
                 }
             case 6:
                  {
                     final String query = (String) argument;
-                    U1.j_2.e(query, "p0");
+                    Intrinsics.checkNotNullParameter(query, "p0");
                     final TimerViewModel caseViewModel15 = (TimerViewModel) this.e;
                     caseViewModel15.getClass();
                     final O_2 queryState = caseViewModel15.formulaTextFlow;
@@ -664,7 +665,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
             case 5:
                  {
                     final RecordMode section = (RecordMode) argument;
-                    U1.j_2.e(section, "p0");
+                    Intrinsics.checkNotNullParameter(section, "p0");
                     final TimerViewModel caseViewModel16 = (TimerViewModel) this.e;
                     caseViewModel16.getClass();
                     final O_2 sectionState = caseViewModel16.modeFlow;

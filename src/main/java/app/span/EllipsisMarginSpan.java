@@ -1,8 +1,8 @@
 package app.span;
 
+import kotlin.jvm.internal.Intrinsics;
 import command.ParsedFrame;
 import command.Command;
-import U1.j_2;
 import text.BoundaryIterator;
 
 import android.graphics.Canvas;
@@ -33,7 +33,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
                     if (ellipsisOffset == 0.0f) {
                         return;
                     } else {
-                        j_2.b(c);
+                        Intrinsics.checkNotNull(c);
                         c.translate(ellipsisOffset, 0.0f);
                     }
                 }

@@ -1,7 +1,6 @@
 package app.span;
 
-import U1.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
@@ -22,7 +21,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
     public final Paint.FontMetricsInt getFontMetrics() {
         final Paint.FontMetricsInt metrics = this.fontMetrics;
         if (metrics == null) {
-            j_2.h("fontMetrics");
+            Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
             throw null;
         }
 

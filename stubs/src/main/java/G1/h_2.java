@@ -1,6 +1,7 @@
 // Stand-in for kotlin.Pair (obfuscated as G1.h_2): d is first, e is second.
 package G1;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 public class h_2 implements Serializable {
@@ -14,7 +15,7 @@ public class h_2 implements Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof h_2 && U1.j_2.a(d, ((h_2) other).d) && U1.j_2.a(e, ((h_2) other).e));
+        return this == other || (other instanceof h_2 && Intrinsics.areEqual(d, ((h_2) other).d) && Intrinsics.areEqual(e, ((h_2) other).e));
     }
 
     @Override

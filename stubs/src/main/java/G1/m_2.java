@@ -1,6 +1,7 @@
 // Stand-in for kotlin.Triple (obfuscated as G1.m_2).
 package G1;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 public class m_2 implements Serializable {
@@ -23,7 +24,7 @@ public class m_2 implements Serializable {
             return false;
         }
         m_2 that = (m_2) other;
-        return U1.j_2.a(first, that.first) && U1.j_2.a(second, that.second) && U1.j_2.a(third, that.third);
+        return Intrinsics.areEqual(first, that.first) && Intrinsics.areEqual(second, that.second) && Intrinsics.areEqual(third, that.third);
     }
 
     @Override

@@ -3,6 +3,7 @@
 // t0.E_2 node tree and reads composition locals. runtime.Composer extends it.
 package I;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -256,7 +257,7 @@ public class p_2 {
         pendingSlot = -1;
         Object old = readSlot(index);
         slots.put(slotKey(index), value);
-        return identity ? old != value : !U1.j_2.a(old, value);
+        return identity ? old != value : !Intrinsics.areEqual(old, value);
     }
 
     /** changed */

@@ -1,5 +1,6 @@
 package app.common.defaults;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.T_2;
 
 import I.Q0;
@@ -89,7 +90,7 @@ public final class RippleState {
         // The last active interaction decides the visual state. Animations start only when it
         // differs from current.
         r.i_2 latest = (r.i_2) H1.m_2.I0(interactions);
-        if (!U1.j_2.a((r.i_2) this.current, latest)) {
+        if (!Intrinsics.areEqual((r.i_2) this.current, latest)) {
             if (latest != null) {
                 ColorSpec spec = (ColorSpec) ((T1.a_2) this.owner).a();
                 if ((interaction instanceof r.g_2)) {

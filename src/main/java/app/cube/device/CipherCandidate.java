@@ -1,5 +1,6 @@
 package app.cube.device;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.Codec;
 
 public final class CipherCandidate {
@@ -16,8 +17,8 @@ public final class CipherCandidate {
         if (this == other) return true;
         if (!(other instanceof CipherCandidate)) return false;
         CipherCandidate candidate = (CipherCandidate) other;
-        if (!U1.j_2.a(this.address, candidate.address)) return false;
-        return U1.j_2.a(this.cipher, candidate.cipher);
+        if (!Intrinsics.areEqual(this.address, candidate.address)) return false;
+        return Intrinsics.areEqual(this.cipher, candidate.cipher);
     }
 
     /**

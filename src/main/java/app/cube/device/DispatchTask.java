@@ -1,5 +1,6 @@
 package app.cube.device;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.Q0;
 
 import android.content.Context;
@@ -113,7 +114,7 @@ public final class DispatchTask implements Runnable {
                                 break;
                             case 2:
                             case 3:
-                                if (!U1.j_2.a(startInput, Boolean.FALSE)) {
+                                if (!Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                                     showKeyboard = command == I0.A_2.ShowKeyboard;
                                 }
                                 break;
@@ -128,7 +129,7 @@ public final class DispatchTask implements Runnable {
                 commands.h();
                 // When input starts, the restart runs before the show or hide. When input stops,
                 // it runs after it, below.
-                boolean restartFirst = U1.j_2.a(startInput, Boolean.TRUE);
+                boolean restartFirst = Intrinsics.areEqual(startInput, Boolean.TRUE);
                 Q0 inputManager = textInputSession.b;
                 if (restartFirst) {
                     ((InputMethodManager) ((G1.e_2) inputManager.d).getValue()).restartInput((View) inputManager.e);
@@ -140,7 +141,7 @@ public final class DispatchTask implements Runnable {
                         ((B.F_2) ((B.F_2) inputManager.f).e).t();
                     }
                 }
-                if (U1.j_2.a(startInput, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                     ((InputMethodManager) ((G1.e_2) inputManager.d).getValue()).restartInput((View) inputManager.e);
                 }
                 return;
@@ -209,7 +210,7 @@ public final class DispatchTask implements Runnable {
                                             for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                                 Object propertyKey = entry.getKey();
                                                 A0.v_2 nameKey = A0.s_2.u;
-                                                if (U1.j_2.a(propertyKey, nameKey)) {
+                                                if (Intrinsics.areEqual(propertyKey, nameKey)) {
                                                     List list = (List) properties.get(nameKey);
                                                     semanticsChecker.j(String.valueOf(list != null ? (C0.g_2) H1.m_2.C0(list)
                                                             : null), nodeId);
@@ -219,7 +220,7 @@ public final class DispatchTask implements Runnable {
                                             for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                                 A0.v_2 propertyKey = (A0.v_2) entry.getKey();
                                                 A0.v_2 nameKey = A0.s_2.u;
-                                                if (U1.j_2.a(propertyKey, nameKey)) {
+                                                if (Intrinsics.areEqual(propertyKey, nameKey)) {
                                                     List oldList = (List) oldNode.a.d.get(nameKey);
                                                     C0.g_2 oldName = oldList != null ? (C0.g_2) H1.m_2.C0(oldList) : null;
                                                     List newList = (List) properties.get(nameKey);
@@ -231,7 +232,7 @@ public final class DispatchTask implements Runnable {
                                                     }
                                                     // An existing node is reported only when its value
                                                     // differs from the snapshot.
-                                                    if (!U1.j_2.a(oldName, newName)) {
+                                                    if (!Intrinsics.areEqual(oldName, newName)) {
                                                         semanticsChecker.j(String.valueOf(newName), nodeId);
                                                     }
                                                 }
@@ -324,11 +325,11 @@ public final class DispatchTask implements Runnable {
                 } catch (IllegalStateException ex) {
                     // Only these exact messages are swallowed. Any other IllegalStateException or
                     // NullPointerException is rethrown.
-                    if (!U1.j_2.a(ex.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                    if (!Intrinsics.areEqual(ex.getMessage(), "Can not perform this action after onSaveInstanceState")) {
                         throw ex;
                     }
                 } catch (NullPointerException ex) {
-                    if (!U1.j_2.a(ex.getMessage(),
+                    if (!Intrinsics.areEqual(ex.getMessage(),
                             "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
                         throw ex;
                     }
@@ -412,7 +413,7 @@ public final class DispatchTask implements Runnable {
                 u0.v_2 view = (u0.v_2) target;
                 view.w0 = false;
                 MotionEvent lastHoverEvent = view.q0;
-                U1.j_2.b(lastHoverEvent);
+                Intrinsics.checkNotNull(lastHoverEvent);
                 // 10 is MotionEvent.ACTION_HOVER_EXIT. Any other stored action is an error.
                 if (lastHoverEvent.getActionMasked() != 10) {
                     throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");

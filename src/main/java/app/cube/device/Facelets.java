@@ -1,5 +1,7 @@
 package app.cube.device;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Facelet state frame. Two frames are equal only when both the facelet string and the sequence
  * match.
@@ -22,7 +24,7 @@ public final class Facelets implements ParsedFrame {
             return false;
         }
         Facelets facelets = (Facelets) obj;
-        if (U1.j_2.a(this.facelets, facelets.facelets) && this.sequence == facelets.sequence) {
+        if (Intrinsics.areEqual(this.facelets, facelets.facelets) && this.sequence == facelets.sequence) {
             return true;
         }
         return false;

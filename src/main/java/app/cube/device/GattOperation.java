@@ -1,5 +1,6 @@
 package app.cube.device;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothGattDescriptor;
 
 public final class GattOperation {
@@ -20,7 +21,7 @@ public final class GattOperation {
     }
 
     /**
-     * command is compared by identity and descriptor through U1.j_2.a. hashCode uses the same
+     * command is compared by identity and descriptor through Intrinsics.areEqual. hashCode uses the same
      * three fields.
      */
     @Override
@@ -30,7 +31,7 @@ public final class GattOperation {
         GattOperation operation = (GattOperation) other;
         if (this.kind != operation.kind) return false;
         if (this.command != operation.command) return false;
-        return U1.j_2.a(this.descriptor, operation.descriptor);
+        return Intrinsics.areEqual(this.descriptor, operation.descriptor);
     }
 
     @Override

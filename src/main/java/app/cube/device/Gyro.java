@@ -1,5 +1,7 @@
 package app.cube.device;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Orientation frame. Equality and hash delegate entirely to the Quaternion.
  */
@@ -18,7 +20,7 @@ public final class Gyro implements ParsedFrame {
         if (!(obj instanceof Gyro)) {
             return false;
         }
-        if (U1.j_2.a(this.quaternion, ((Gyro) obj).quaternion)) {
+        if (Intrinsics.areEqual(this.quaternion, ((Gyro) obj).quaternion)) {
             return true;
         }
         return false;

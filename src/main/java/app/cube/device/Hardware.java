@@ -1,5 +1,7 @@
 package app.cube.device;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hardware info frame. All three strings take part in equals, hashCode and toString, so they must
  * stay non-null.
@@ -10,9 +12,9 @@ public final class Hardware implements ParsedFrame {
     public final String hardwareVersion;
 
     public Hardware(String deviceName, String softwareVersion, String hardwareVersion) {
-        U1.j_2.e(deviceName, "deviceName");
-        U1.j_2.e(softwareVersion, "softwareVersion");
-        U1.j_2.e(hardwareVersion, "hardwareVersion");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(softwareVersion, "softwareVersion");
+        Intrinsics.checkNotNullParameter(hardwareVersion, "hardwareVersion");
         this.deviceName = deviceName;
         this.softwareVersion = softwareVersion;
         this.hardwareVersion = hardwareVersion;
@@ -27,13 +29,13 @@ public final class Hardware implements ParsedFrame {
             return false;
         }
         Hardware hardware = (Hardware) obj;
-        if (!U1.j_2.a(this.deviceName, hardware.deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, hardware.deviceName)) {
             return false;
         }
-        if (!U1.j_2.a(this.softwareVersion, hardware.softwareVersion)) {
+        if (!Intrinsics.areEqual(this.softwareVersion, hardware.softwareVersion)) {
             return false;
         }
-        if (!U1.j_2.a(this.hardwareVersion, hardware.hardwareVersion)) {
+        if (!Intrinsics.areEqual(this.hardwareVersion, hardware.hardwareVersion)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.cube.device;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
@@ -34,7 +35,7 @@ public final class ScanListener extends ScanCallback {
 
     @Override
     public final void onScanResult(int i, ScanResult result) {
-        U1.j_2.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         BluetoothDevice device = result.getDevice();
         Object runCatching;
         // getName can throw a SecurityException when Bluetooth connect permission is missing; the
@@ -51,9 +52,9 @@ public final class ScanListener extends ScanCallback {
             str = "未命名设备";
         }
         String upperCase = str.toUpperCase(Locale.ROOT);
-        U1.j_2.d(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         String address = device.getAddress();
-        U1.j_2.d(address, "getAddress(...)");
+        Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
         String mac = PacketParser.normalizeMac(address);
         // An empty string keeps the MAC prefix check below false instead of failing on null.
         if (mac == null) {
@@ -93,7 +94,7 @@ public final class ScanListener extends ScanCallback {
                 break;
             } else {
                 runCatching = iterator.next();
-                if (U1.j_2.a(((NearbyV10Device) runCatching).device.getAddress(), device.getAddress())) break;
+                if (Intrinsics.areEqual(((NearbyV10Device) runCatching).device.getAddress(), device.getAddress())) break;
             }
         }
         NearbyV10Device scanDevice = (NearbyV10Device) runCatching;
@@ -101,7 +102,7 @@ public final class ScanListener extends ScanCallback {
         // manufacturer data, then the one derived from the name.
         I1.c_2 createList = l0.c_2.A();
         String address2 = device.getAddress();
-        U1.j_2.d(address2, "getAddress(...)");
+        Intrinsics.checkNotNullExpressionValue(address2, "getAddress(...)");
         String normalizeMac = PacketParser.normalizeMac(address2);
         if (normalizeMac != null) {
             createList.add(normalizeMac);
@@ -113,7 +114,7 @@ public final class ScanListener extends ScanCallback {
                 int size = manufacturerSpecificData.size();
                 for (int i2 = 0; i2 < size; i2++) {
                     Object valueAt = manufacturerSpecificData.valueAt(i2);
-                    U1.j_2.d(valueAt, "valueAt(...)");
+                    Intrinsics.checkNotNullExpressionValue(valueAt, "valueAt(...)");
                     byte[] data = (byte[]) valueAt;
                     String dataMac = null;
                     // Payloads of 8 or more bytes skip their first 2 bytes. Shorter ones, down to
@@ -146,11 +147,11 @@ public final class ScanListener extends ScanCallback {
         String nameMac = null;
         if (trimmed != null) {
             String upperTrimmed = trimmed.toUpperCase(Locale.ROOT);
-            U1.j_2.d(upperTrimmed, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperTrimmed, "toUpperCase(...)");
             String suffix;
             if (upperTrimmed.startsWith("WCU_MY32_")) {
                 suffix = upperTrimmed.substring(9);
-                U1.j_2.d(suffix, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
             } else {
                 suffix = upperTrimmed;
             }
@@ -166,9 +167,9 @@ public final class ScanListener extends ScanCallback {
                 }
                 if (allHex) {
                     String first = suffix.substring(0, 2);
-                    U1.j_2.d(first, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(first, "substring(...)");
                     String second = suffix.substring(2, 4);
-                    U1.j_2.d(second, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(second, "substring(...)");
                     nameMac = "CF:30:16:00:" + first + ":" + second;
                 }
             }
@@ -182,7 +183,7 @@ public final class ScanListener extends ScanCallback {
         if (primaryMac == null) {
             primaryMac = device.getAddress();
         }
-        U1.j_2.b(primaryMac);
+        Intrinsics.checkNotNull(primaryMac);
         // Each scan rebuilds the entry with the latest RSSI and name. Only verified carries over.
         NearbyV10Device scanDevice2 = new NearbyV10Device(device, str, primaryMac, result.getRssi(), scanDevice != null ? scanDevice.verified : false, distinct);
         O_2 results = v10Connection.scanResults;
@@ -191,7 +192,7 @@ public final class ScanListener extends ScanCallback {
         // holds an address twice.
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : iterable) {
-            if (!U1.j_2.a(((NearbyV10Device) obj).device.getAddress(), device.getAddress())) {
+            if (!Intrinsics.areEqual(((NearbyV10Device) obj).device.getAddress(), device.getAddress())) {
                 arrayList2.add(obj);
             }
         }

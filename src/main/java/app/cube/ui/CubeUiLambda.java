@@ -1,5 +1,6 @@
 package app.cube.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.i_2;
 import A0.u_2;
 
@@ -36,7 +37,6 @@ import H1.z_2;
 
 import I.c0_2;
 
-import U1.j_2;
 
 import B.y_2;
 
@@ -105,10 +105,10 @@ public final class CubeUiLambda implements T1.c_2 {
             }
             case 2: {
                 String notation = (String) input;
-                j_2.e(notation, "notation");
+                Intrinsics.checkNotNullParameter(notation, "notation");
                 TimerViewModel viewModel = (TimerViewModel) first;
                 SmartCubeFrame frame = (SmartCubeFrame) second;
-                j_2.e(frame, "frame");
+                Intrinsics.checkNotNullParameter(frame, "frame");
                 FormulaVerificationResult result;
                 // Only an idle or ready timer may take a new scramble; in any other phase the
                 // method returns a failed result and leaves the view model untouched.
@@ -174,7 +174,7 @@ public final class CubeUiLambda implements T1.c_2 {
                             joined2 = normalized;
                         } else {
                             Pattern compile = Pattern.compile("\\s+");
-                            j_2.d(compile, "compile(...)");
+                            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                             c2.d_2.V(0);
                             Matcher matcher = compile.matcher(normalized);
                             List list;
@@ -224,7 +224,7 @@ public final class CubeUiLambda implements T1.c_2 {
                 return result;
             }
             case 3: {
-                j_2.e((I.I_2) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((I.I_2) input, "$this$DisposableEffect");
                 // The screen is kept on only while the timer screen is showing; the returned
                 // object is what the effect hands back for disposal.
                 boolean targetOn = (((c0_2) second).getValue() == RecordMode.TIMER);
@@ -234,7 +234,7 @@ public final class CubeUiLambda implements T1.c_2 {
             }
             case 4: {
                 i_2 receiver = (i_2) input;
-                j_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // Builds the accessibility description from the phase label followed by the
                 // actual-execution text.
                 u_2.d(receiver, ((PhaseMetric) first).code.label + " 实际执行 " + ((String) second));
@@ -242,7 +242,7 @@ public final class CubeUiLambda implements T1.c_2 {
             }
             case 5: {
                 Y.c_2 cacheScope = (Y.c_2) input;
-                j_2.e(cacheScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 long size = cacheScope.d.b();
                 // The scale follows the smaller side divided by 1.8, and the centre is pulled up
                 // and left by 0.9 times that scale.
@@ -304,7 +304,7 @@ public final class CubeUiLambda implements T1.c_2 {
             }
             case 6: {
                 i_2 receiver = (i_2) input;
-                j_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // The ≤ sign is spelled out in words so a screen reader speaks it.
                 String description = c2.k_2.I((String) second, "≤", "小于或等于");
                 u_2.d(receiver, ((String) first) + "，" + description);
@@ -312,7 +312,7 @@ public final class CubeUiLambda implements T1.c_2 {
             }
             case 7: {
                 d0.d_2 drawScope = (d0.d_2) input;
-                j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 long canvasSize = drawScope.b();
                 // Drawing uses a 75-unit design square scaled to the smaller canvas side and
                 // centred. A 300×200 canvas gives scale ≈ 2.667, a 200-pixel square, offsetX 50
@@ -554,7 +554,7 @@ public final class CubeUiLambda implements T1.c_2 {
             }
             case 9: {
                 t.h_2 LazyRow = (t.h_2) input;
-                j_2.e(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 SolveStage current = (SolveStage) first;
                 T1.c_2 letOrNone = (T1.c_2) second;
 
@@ -580,7 +580,7 @@ public final class CubeUiLambda implements T1.c_2 {
             }
             default: {
                 t.h_2 modeScope = (t.h_2) input;
-                j_2.e(modeScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(modeScope, "$this$LazyRow");
 
                 // One item per mode, in CaseFilter.all order.
                 for (CaseFilter mode : (Iterable<CaseFilter>) CaseFilter.entries) {

@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.color.CubeTables;
 
 /**
@@ -63,7 +64,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Only bits 0 and 4 of changed are tested, and every case repeats this test. For
                 // example, 16 or 48 gives 16 and takes the P() path when B() is true, while 0, 1
                 // or 17 always draws the label.
@@ -83,7 +84,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -95,7 +96,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -107,7 +108,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -119,7 +120,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -134,7 +135,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -146,7 +147,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -158,7 +159,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -170,7 +171,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -182,7 +183,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -194,7 +195,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -206,7 +207,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -221,7 +222,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -233,7 +234,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -245,7 +246,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -257,7 +258,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 t.c_2 itemScope = (t.c_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -284,7 +285,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -299,7 +300,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -311,7 +312,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -323,7 +324,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -335,7 +336,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -349,7 +350,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -361,7 +362,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -373,7 +374,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -385,7 +386,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -397,7 +398,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -409,7 +410,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -421,7 +422,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -433,7 +434,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -449,7 +450,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 s.i0_2 scope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

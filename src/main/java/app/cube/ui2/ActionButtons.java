@@ -1,5 +1,7 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button labels. Each kind renders one label and skips its content when the
  * composer reports that nothing changed.
@@ -59,7 +61,7 @@ public final class ActionButtons implements T1.f_2 {
                 // The receiver name string depends on the kind. Kinds 0 to 6, 9 and 10 pass
                 // "$this$TextButton", kind 11 passes "$this$Button", and kinds 7, 8 and 12 upward
                 // pass "$this$OutlinedButton".
-                U1.j_2.e(alignButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(alignButton, "$this$TextButton");
                 // The label is emitted whenever bit 0 (value 1) of changed is set or bit 4 (value
                 // 16) is clear. composer.B() is consulted only when the masked value is exactly
                 // 16, and a true result takes the else branch. For example, changed=16 gives 16 &
@@ -78,7 +80,7 @@ public final class ActionButtons implements T1.f_2 {
                 s.i0_2 textButton = (s.i0_2) receiver;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                U1.j_2.e(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     F.l2_2.b("收起", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
@@ -89,7 +91,7 @@ public final class ActionButtons implements T1.f_2 {
                 s.i0_2 textButton2 = (s.i0_2) receiver;
                 I.p_2 composer3 = (I.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                U1.j_2.e(textButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     F.l2_2.b("上一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
@@ -100,7 +102,7 @@ public final class ActionButtons implements T1.f_2 {
                 s.i0_2 textButton3 = (s.i0_2) receiver;
                 I.p_2 composer4 = (I.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                U1.j_2.e(textButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
                 if ((changed4 & 17) != 16 || !composer4.B()) {
                     F.l2_2.b("重置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
@@ -111,7 +113,7 @@ public final class ActionButtons implements T1.f_2 {
                 s.i0_2 textButton4 = (s.i0_2) receiver;
                 I.p_2 composer5 = (I.p_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                U1.j_2.e(textButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton4, "$this$TextButton");
                 if ((changed5 & 17) != 16 || !composer5.B()) {
                     F.l2_2.b("下一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
@@ -122,7 +124,7 @@ public final class ActionButtons implements T1.f_2 {
                 s.i0_2 textButton5 = (s.i0_2) receiver;
                 I.p_2 composer6 = (I.p_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                U1.j_2.e(textButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton5, "$this$TextButton");
                 if ((changed6 & 17) != 16 || !composer6.B()) {
                     F.l2_2.b("重置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
@@ -133,7 +135,7 @@ public final class ActionButtons implements T1.f_2 {
                 s.i0_2 textButton6 = (s.i0_2) receiver;
                 I.p_2 composer7 = (I.p_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
-                U1.j_2.e(textButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton6, "$this$TextButton");
                 if ((changed7 & 17) != 16 || !composer7.B()) {
                     F.l2_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
@@ -144,7 +146,7 @@ public final class ActionButtons implements T1.f_2 {
                 s.i0_2 outlinedButton2 = (s.i0_2) receiver;
                 I.p_2 composer8 = (I.p_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
-                U1.j_2.e(outlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton2, "$this$OutlinedButton");
                 if ((changed8 & 17) != 16 || !composer8.B()) {
                     F.l2_2.b("导出离线备份 .cubetrace.zip", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 } else {
@@ -155,7 +157,7 @@ public final class ActionButtons implements T1.f_2 {
                 s.i0_2 outlinedButton3 = (s.i0_2) receiver;
                 I.p_2 composer9 = (I.p_2) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
-                U1.j_2.e(outlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton3, "$this$OutlinedButton");
                 if ((changed9 & 17) != 16 || !composer9.B()) {
                     F.l2_2.b("隐私说明", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
@@ -166,7 +168,7 @@ public final class ActionButtons implements T1.f_2 {
                 s.i0_2 textButton7 = (s.i0_2) receiver;
                 I.p_2 composer10 = (I.p_2) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
-                U1.j_2.e(textButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton7, "$this$TextButton");
                 if ((changed10 & 17) != 16 || !composer10.B()) {
                     F.l2_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
@@ -177,7 +179,7 @@ public final class ActionButtons implements T1.f_2 {
                 s.i0_2 textButton8 = (s.i0_2) receiver;
                 I.p_2 composer11 = (I.p_2) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
-                U1.j_2.e(textButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton8, "$this$TextButton");
                 if ((changed11 & 17) != 16 || !composer11.B()) {
                     // This kind passes a palette color in the third slot, with trailing ints 390
                     // and 131066 instead of the shared 6 and 131070.
@@ -190,7 +192,7 @@ public final class ActionButtons implements T1.f_2 {
                 s.i0_2 button = (s.i0_2) receiver;
                 I.p_2 composer12 = (I.p_2) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
-                U1.j_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed12 & 17) != 16 || !composer12.B()) {
                     F.l2_2.b("扫描 V10 AI", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 } else {
@@ -201,7 +203,7 @@ public final class ActionButtons implements T1.f_2 {
                 s.i0_2 outlinedButton4 = (s.i0_2) receiver;
                 I.p_2 composer13 = (I.p_2) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
-                U1.j_2.e(outlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton4, "$this$OutlinedButton");
                 if ((changed13 & 17) != 16 || !composer13.B()) {
                     F.l2_2.b("停止", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 } else {
@@ -212,7 +214,7 @@ public final class ActionButtons implements T1.f_2 {
                 s.i0_2 outlinedButton5 = (s.i0_2) receiver;
                 I.p_2 composer14 = (I.p_2) composerArg;
                 int changed14 = ((Number) changedArg).intValue();
-                U1.j_2.e(outlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton5, "$this$OutlinedButton");
                 if ((changed14 & 17) != 16 || !composer14.B()) {
                     F.l2_2.b("断开", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 } else {
@@ -223,7 +225,7 @@ public final class ActionButtons implements T1.f_2 {
                 s.i0_2 outlinedButton6 = (s.i0_2) receiver;
                 I.p_2 composer15 = (I.p_2) composerArg;
                 int changed15 = ((Number) changedArg).intValue();
-                U1.j_2.e(outlinedButton6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton6, "$this$OutlinedButton");
                 if ((changed15 & 17) != 16 || !composer15.B()) {
                     F.l2_2.b("同步局面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 } else {
@@ -234,7 +236,7 @@ public final class ActionButtons implements T1.f_2 {
                 s.i0_2 outlinedButton7 = (s.i0_2) receiver;
                 I.p_2 composer16 = (I.p_2) composerArg;
                 int changed16 = ((Number) changedArg).intValue();
-                U1.j_2.e(outlinedButton7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton7, "$this$OutlinedButton");
                 if ((changed16 & 17) != 16 || !composer16.B()) {
                     F.l2_2.b("读取电量", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 } else {
@@ -245,7 +247,7 @@ public final class ActionButtons implements T1.f_2 {
                 s.i0_2 outlinedButton8 = (s.i0_2) receiver;
                 I.p_2 composer17 = (I.p_2) composerArg;
                 int changed17 = ((Number) changedArg).intValue();
-                U1.j_2.e(outlinedButton8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton8, "$this$OutlinedButton");
                 if ((changed17 & 17) != 16 || !composer17.B()) {
                     F.l2_2.b("校准当前视角", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 } else {
@@ -256,7 +258,7 @@ public final class ActionButtons implements T1.f_2 {
                 s.i0_2 outlinedButton9 = (s.i0_2) receiver;
                 I.p_2 composer18 = (I.p_2) composerArg;
                 int changed18 = ((Number) changedArg).intValue();
-                U1.j_2.e(outlinedButton9, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton9, "$this$OutlinedButton");
                 if ((changed18 & 17) != 16 || !composer18.B()) {
                     F.l2_2.b("没认出", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 } else {
@@ -268,7 +270,7 @@ public final class ActionButtons implements T1.f_2 {
                 s.i0_2 outlinedButton10 = (s.i0_2) receiver;
                 I.p_2 composer19 = (I.p_2) composerArg;
                 int changed19 = ((Number) changedArg).intValue();
-                U1.j_2.e(outlinedButton10, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton10, "$this$OutlinedButton");
                 if ((changed19 & 17) != 16 || !composer19.B()) {
                     F.l2_2.b("迟疑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 } else {

@@ -20,7 +20,7 @@ import functions.BiAction;
 import graphics.ColorUtils;
 import graphics.Shapes;
 import helpers.ComposeUpdater;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Iterator;

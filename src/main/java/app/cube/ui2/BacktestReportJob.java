@@ -28,7 +28,7 @@ import core.Triple;
 import core.Unit;
 import coroutines.Continuation;
 import functions.BiAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.SuspendLambda;
 import presentation.SkillCardMapper;
 import ranges.MathUtils;

@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -53,7 +54,7 @@ public final class CaseCardContent implements T1.f_2 {
         s.x_2 cardScope = (s.x_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        U1.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip when nothing changed since the last composition.
         if ((intValue & 17) != 16 || !composer.B()) {
             U.l_2 modifierCompanion = U.l_2.a;
@@ -78,7 +79,7 @@ public final class CaseCardContent implements T1.f_2 {
             t0.h_2 nodeFieldKey2 = t0.j_2.e;
             I.d_2.Q(composer, nodeFieldKey2, composeScope);
             t0.h_2 nodeFieldKey3 = t0.j_2.g;
-            if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(groupIndex))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(groupIndex))) {
                 C.j_2.p(groupIndex, composer, groupIndex, nodeFieldKey3);
             }
 
@@ -100,7 +101,7 @@ public final class CaseCardContent implements T1.f_2 {
 
             I.d_2.Q(composer, nodeFieldKey, flowCollectorMeasurePolicy);
             I.d_2.Q(composer, nodeFieldKey2, composeScope2);
-            if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(groupIndex2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(groupIndex2))) {
                 C.j_2.p(groupIndex2, composer, groupIndex2, nodeFieldKey3);
             }
 
@@ -120,7 +121,7 @@ public final class CaseCardContent implements T1.f_2 {
 
             I.d_2.Q(composer, nodeFieldKey, flowCollector2);
             I.d_2.Q(composer, nodeFieldKey2, composeScope3);
-            if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(groupIndex3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(groupIndex3))) {
                 C.j_2.p(groupIndex3, composer, groupIndex3, nodeFieldKey3);
             }
 
@@ -164,7 +165,7 @@ public final class CaseCardContent implements T1.f_2 {
 
             I.d_2.Q(composer, nodeFieldKey, flowCollector4);
             I.d_2.Q(composer, nodeFieldKey2, composeScope4);
-            if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(groupIndex4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(groupIndex4))) {
                 C.j_2.p(groupIndex4, composer, groupIndex4, nodeFieldKey3);
             }
 
@@ -193,7 +194,7 @@ public final class CaseCardContent implements T1.f_2 {
 
             I.d_2.Q(composer, nodeFieldKey, boxFlowCollector);
             I.d_2.Q(composer, nodeFieldKey2, composeScope5);
-            if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(groupIndex6))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(groupIndex6))) {
                 C.j_2.p(groupIndex6, composer, groupIndex6, nodeFieldKey3);
             }
 
@@ -222,7 +223,7 @@ public final class CaseCardContent implements T1.f_2 {
 
             I.d_2.Q(composer, nodeFieldKey, boxMeasurePolicy2);
             I.d_2.Q(composer, nodeFieldKey2, composeScope6);
-            if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(groupIndex7))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(groupIndex7))) {
                 C.j_2.p(groupIndex7, composer, groupIndex7, nodeFieldKey3);
             }
 
@@ -279,7 +280,7 @@ public final class CaseCardContent implements T1.f_2 {
 
             I.d_2.Q(composer, nodeFieldKey, flowCollector5);
             I.d_2.Q(composer, nodeFieldKey2, composeScope7);
-            if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(groupIndex8))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(groupIndex8))) {
                 C.j_2.p(groupIndex8, composer, groupIndex8, nodeFieldKey3);
             }
 
@@ -297,7 +298,7 @@ public final class CaseCardContent implements T1.f_2 {
 
             I.d_2.Q(composer, nodeFieldKey, flowCollector7);
             I.d_2.Q(composer, nodeFieldKey2, composeScope8);
-            if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(groupIndex9))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(groupIndex9))) {
                 C.j_2.p(groupIndex9, composer, groupIndex9, nodeFieldKey3);
             }
 
@@ -350,7 +351,7 @@ public final class CaseCardContent implements T1.f_2 {
             I.d_2.Q(composer, t0.j_2.f, flowCollectorMeasurePolicy2);
             I.d_2.Q(composer, t0.j_2.e, composeScope9);
             t0.h_2 flowCollector10 = t0.j_2.g;
-            if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(groupIndex10))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(groupIndex10))) {
                 C.j_2.p(groupIndex10, composer, groupIndex10, flowCollector10);
             }
 

@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -20,7 +21,7 @@ public final class CaseDetailCardContent implements T1.f_2 {
         s.x_2 cardScope = (s.x_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        U1.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip when nothing changed since the last composition.
         if ((i & 0x11) == 0x10 && composer.B()) {
             composer.P();
@@ -49,7 +50,7 @@ public final class CaseDetailCardContent implements T1.f_2 {
         t0.h_2 nodeFieldKey2 = t0.j_2.e;
         I.d_2.Q(composer, nodeFieldKey2, composeScope);
         t0.h_2 nodeFieldKey3 = t0.j_2.g;
-        if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(groupIndex))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(groupIndex))) {
             C.j_2.p(groupIndex, composer, groupIndex, nodeFieldKey3);
         }
         t0.h_2 nodeFieldKey4 = t0.j_2.d;
@@ -75,7 +76,7 @@ public final class CaseDetailCardContent implements T1.f_2 {
         }
         I.d_2.Q(composer, nodeFieldKey, boxFlowCollector);
         I.d_2.Q(composer, nodeFieldKey2, composeScope3);
-        if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(groupIndex3))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(groupIndex3))) {
             C.j_2.p(groupIndex3, composer, groupIndex3, nodeFieldKey3);
         }
         I.d_2.Q(composer, nodeFieldKey4, composed3);
@@ -103,7 +104,7 @@ public final class CaseDetailCardContent implements T1.f_2 {
         }
         I.d_2.Q(composer, nodeFieldKey, badgeRowMeasurePolicy);
         I.d_2.Q(composer, nodeFieldKey2, composeScope4);
-        if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(groupIndex4))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(groupIndex4))) {
             C.j_2.p(groupIndex4, composer, groupIndex4, nodeFieldKey3);
         }
         I.d_2.Q(composer, nodeFieldKey4, composed4);
@@ -144,7 +145,7 @@ public final class CaseDetailCardContent implements T1.f_2 {
         }
         I.d_2.Q(composer, nodeFieldKey, playbackStageRowModifier);
         I.d_2.Q(composer, nodeFieldKey2, composeScope5);
-        if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(groupIndex5))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(groupIndex5))) {
             C.j_2.p(groupIndex5, composer, groupIndex5, nodeFieldKey3);
         }
         I.d_2.Q(composer, nodeFieldKey4, composed5);

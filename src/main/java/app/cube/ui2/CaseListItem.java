@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.solve.model.CaseFilter;
 
 /**
@@ -42,7 +43,7 @@ public final class CaseListItem implements T1.f_2 {
                 t.c_2 scope2 = (t.c_2) scope;
                 I.p_2 composer2 = (I.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                U1.j_2.e(scope2, "$this$item");
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 // Masking with 17 keeps bits 0 and 4. The chip is skipped, and P() runs instead,
                 // only when the result is exactly 16 and composer2.B() is true.
                 if ((intValue & 17) == 16 && composer2.B()) {
@@ -79,7 +80,7 @@ public final class CaseListItem implements T1.f_2 {
                 u.j_2 scope3 = (u.j_2) scope;
                 I.p_2 composer3 = (I.p_2) composer;
                 int intValue2 = ((Number) flags).intValue();
-                U1.j_2.e(scope3, "$this$item");
+                Intrinsics.checkNotNullParameter(scope3, "$this$item");
                 if ((intValue2 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {

@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.solve.model.CaseFilter;
 import app.solve.model.Penalty;
 import app.solve.model.SmartCubeFrame;
@@ -58,7 +59,7 @@ public final class ContentLambda implements T1.e_2 {
                     I.d_2.Q(composer, t0.j_2.f, columnPolicy);
                     I.d_2.Q(composer, t0.j_2.e, columnLocals);
                     t0.h_2 setHash = t0.j_2.g;
-                    if (composer.O || !U1.j_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         C.j_2.p(columnHash, composer, columnHash, setHash);
                     }
                     I.d_2.Q(composer, t0.j_2.d, columnMaterialized);

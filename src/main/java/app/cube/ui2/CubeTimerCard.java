@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.analysis.PreSolveTargets;
 import app.analysis.SolveAnalysis;
 import app.cube.CubeModel;
@@ -110,7 +111,7 @@ public final class CubeTimerCard implements T1.f_2 {
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
             // The composite key hash is written only when O is set or the value read by K()
             // differs from the key.
-            if (composer.O || !U1.j_2.a(composer.K(), compositeKeyColumn)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyColumn)) {
                 C.j_2.p(compositeKeyColumn, composer, compositeKeyColumn, setCompositeKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -272,7 +273,7 @@ public final class CubeTimerCard implements T1.f_2 {
                 }
                 I.d_2.Q(composer, setMeasurePolicy, measurePolicyRow);
                 I.d_2.Q(composer, setLocalMap, localMapRow);
-                if (composer.O || !U1.j_2.a(composer.K(), compositeKeyRow)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyRow)) {
                     C.j_2.p(compositeKeyRow, composer, compositeKeyRow, setCompositeKeyHash);
                 }
                 I.d_2.Q(composer, setModifier, modifierRow);
@@ -333,7 +334,7 @@ public final class CubeTimerCard implements T1.f_2 {
                     I.d_2.Q(composer, t0.j_2.f, measurePolicyButtons);
                     I.d_2.Q(composer, t0.j_2.e, localMapButtons);
                     t0.h_2 setCompositeKeyHashButtons = t0.j_2.g;
-                    if (composer.O || !U1.j_2.a(composer.K(), compositeKeyButtons)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyButtons)) {
                         C.j_2.p(compositeKeyButtons, composer, compositeKeyButtons, setCompositeKeyHashButtons);
                     }
                     I.d_2.Q(composer, t0.j_2.d, modifierButtons);

@@ -1,5 +1,7 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chooses button label text by kind. Each kind tests the same state in a different way.
  */
@@ -23,7 +25,7 @@ public final class DemoButtonLabel implements T1.f_2 {
                 s.i0_2 buttonScope = (s.i0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                U1.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // Rendering is skipped only when (intValue & 17) equals 16 and composer.B() is
                 // true.
                 if ((intValue & 17) != 16 || !composer.B()) {
@@ -37,7 +39,7 @@ public final class DemoButtonLabel implements T1.f_2 {
                 s.i0_2 buttonScope2 = (s.i0_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                U1.j_2.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     F.l2_2.b(TimerScreenKt.getFlag(mutableState) ? "暂停" : "播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
@@ -51,7 +53,7 @@ public final class DemoButtonLabel implements T1.f_2 {
                 s.i0_2 buttonScope3 = (s.i0_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                U1.j_2.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     F.b0_2 holder = TimerScreenKt.stateHolder;
                     F.l2_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "暂停" : "播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
@@ -64,7 +66,7 @@ public final class DemoButtonLabel implements T1.f_2 {
                 s.i0_2 buttonScope4 = (s.i0_2) obj;
                 I.p_2 composer4 = (I.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                U1.j_2.e(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
                     F.l2_2.b(TimerScreenKt.getFlag(mutableState) ? "暂停" : "播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
@@ -78,7 +80,7 @@ public final class DemoButtonLabel implements T1.f_2 {
                 s.i0_2 buttonScope5 = (s.i0_2) obj;
                 I.p_2 composer5 = (I.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                U1.j_2.e(buttonScope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((intValue5 & 17) != 16 || !composer5.B()) {
                     F.l2_2.b(TimerScreenKt.getFlag(mutableState) ? "正在载入…" : "重新练习这次打乱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;

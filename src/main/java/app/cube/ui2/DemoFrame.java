@@ -1,7 +1,7 @@
 package app.cube.ui2;
 
 import hashing.HashHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one demo frame. Two frames are equal exactly when all four fields match.

@@ -24,7 +24,7 @@ import H1.EmptyList;
 import K1.Continuation;
 import U1.AdaptedFunctionReference;
 import U1.FunctionAdapter;
-import U1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Z1.IntProgression;
 import Z1.IntProgressionIterator;
 import h2.FlowCollector;

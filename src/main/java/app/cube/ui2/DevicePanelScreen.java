@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.LabelMapper;
 import app.solve.model.SmartCubeFrame;
 import app.cube.device.*;
@@ -75,7 +76,7 @@ public final class DevicePanelScreen implements T1.e_2 {
             I.d_2.Q(composer, t0.j_2.f, columnMeasurePolicy);
             I.d_2.Q(composer, t0.j_2.e, composeScope);
             t0.h_2 nodeFieldKey = t0.j_2.g;
-            if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                 C.j_2.p(i2, composer, i2, nodeFieldKey);
             }
             I.d_2.Q(composer, t0.j_2.d, modifier2);
@@ -91,7 +92,7 @@ public final class DevicePanelScreen implements T1.e_2 {
             }
             I.d_2.Q(composer, t0.j_2.f, measurePolicy);
             I.d_2.Q(composer, t0.j_2.e, composeScope2);
-            if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                 C.j_2.p(i3, composer, i3, nodeFieldKey);
             }
             I.d_2.Q(composer, t0.j_2.d, modifier3);
@@ -107,7 +108,7 @@ public final class DevicePanelScreen implements T1.e_2 {
             }
             I.d_2.Q(composer, t0.j_2.f, columnMeasurePolicy2);
             I.d_2.Q(composer, t0.j_2.e, composeScope3);
-            if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i4))) {
                 C.j_2.p(i4, composer, i4, nodeFieldKey);
             }
             I.d_2.Q(composer, t0.j_2.d, modifier4);
@@ -139,7 +140,7 @@ public final class DevicePanelScreen implements T1.e_2 {
             }
             I.d_2.Q(composer, t0.j_2.f, measurePolicy2);
             I.d_2.Q(composer, t0.j_2.e, composeScope4);
-            if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(i6))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i6))) {
                 C.j_2.p(i6, composer, i6, nodeFieldKey);
             }
             I.d_2.Q(composer, t0.j_2.d, modifier5);
@@ -149,7 +150,7 @@ public final class DevicePanelScreen implements T1.e_2 {
             // branches reach it, so the calls stay balanced whether or not the content is added.
             composer.U(-174017269);
             // The reset button appears only while the state equals ScanStarted.INSTANCE.
-            if (U1.j_2.a(deviceState, ScanStarted.INSTANCE)) {
+            if (Intrinsics.areEqual(deviceState, ScanStarted.INSTANCE)) {
                 Q.a_2 contentProvider3 = ComposableSingletons.composableEntry61;
                 F.o1_2.g(this.onResetClick, null, false, null, null, null, null, null, null, contentProvider3, composer, 805306368, 510);
             }
@@ -205,7 +206,7 @@ public final class DevicePanelScreen implements T1.e_2 {
                     }
                     I.d_2.Q(composer, t0.j_2.f, measurePolicy3);
                     I.d_2.Q(composer, t0.j_2.e, composeScope5);
-                    if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(i7))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i7))) {
                         C.j_2.p(i7, composer, i7, nodeFieldKey);
                     }
                     I.d_2.Q(composer, t0.j_2.d, modifier6);
@@ -222,7 +223,7 @@ public final class DevicePanelScreen implements T1.e_2 {
                     }
                     I.d_2.Q(composer, t0.j_2.f, columnMeasurePolicy3);
                     I.d_2.Q(composer, t0.j_2.e, composeScope6);
-                    if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(i8))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i8))) {
                         C.j_2.p(i8, composer, i8, nodeFieldKey);
                     }
                     I.d_2.Q(composer, t0.j_2.d, modifier7);
@@ -270,7 +271,7 @@ public final class DevicePanelScreen implements T1.e_2 {
                 I.d_2.Q(composer, t0.j_2.f, measurePolicy4);
                 I.d_2.Q(composer, t0.j_2.e, composeScope7);
                 t0.h_2 nodeFieldKey2 = t0.j_2.g;
-                if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(i9))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i9))) {
                     C.j_2.p(i9, composer, i9, nodeFieldKey2);
                 }
                 I.d_2.Q(composer, t0.j_2.d, modifier8);

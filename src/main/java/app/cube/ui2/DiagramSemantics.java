@@ -1,5 +1,7 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets the semantics description for a cube diagram. Branch 0 is F2L, 1 is PLL, and any other
  * value is OLL. highlighted picks the detailed text over the plain one.
@@ -19,15 +21,15 @@ public final class DiagramSemantics implements T1.c_2 {
         A0.i_2 semantics = (A0.i_2) p1;
         switch (branchValue) {
             case 0:
-                U1.j_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 A0.u_2.d(semantics, this.highlighted ? "F2L current state, highlighted pair and solved lower-layer pieces, yellow top and blue front" : "F2L current state diagram");
                 return G1.o_2.a;
             case 1:
-                U1.j_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 A0.u_2.d(semantics, this.highlighted ? "PLL current permutation pattern, yellow top and blue front" : "PLL current state diagram");
                 return G1.o_2.a;
             default:
-                U1.j_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 A0.u_2.d(semantics, this.highlighted ? "OLL current yellow orientation pattern, yellow top and blue front" : "OLL current state diagram");
                 return G1.o_2.a;
         }

@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.solve.model.SmartCubeFrame;
 
 /**
@@ -47,7 +48,7 @@ public final class EditorContent implements T1.e_2 {
             I.d_2.Q(composer, t0.j_2.f, rowPolicy);
             I.d_2.Q(composer, t0.j_2.e, localMap);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if(composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if(composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                C.j_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
@@ -116,7 +117,7 @@ public final class EditorContent implements T1.e_2 {
             I.d_2.Q(composer, t0.j_2.f, columnPolicy);
             I.d_2.Q(composer, t0.j_2.e, localMap);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if(composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if(composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                C.j_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
 

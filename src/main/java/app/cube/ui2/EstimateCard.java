@@ -12,7 +12,7 @@ import app.analysis.SkillForecast;
 import app.analysis.SkillState;
 import dimens.Dimens;
 import functions.ComposableLambda3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.Arrangements;

@@ -1,7 +1,6 @@
 package app.cube.ui2;
 
-
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a start index with the cells of a reference face. Equality is by value over both fields.

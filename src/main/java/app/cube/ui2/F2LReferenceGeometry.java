@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -23,7 +24,7 @@ public final class F2LReferenceGeometry {
             return false;
         }
         F2LReferenceGeometry referenceGeometry = (F2LReferenceGeometry) obj;
-        return U1.j_2.a(this.shell, referenceGeometry.shell) && U1.j_2.a(this.faces, referenceGeometry.faces);
+        return Intrinsics.areEqual(this.shell, referenceGeometry.shell) && Intrinsics.areEqual(this.faces, referenceGeometry.faces);
     }
 
     @Override

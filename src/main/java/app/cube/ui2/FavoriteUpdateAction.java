@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentValues;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public final class FavoriteUpdateAction implements T1.a_2 {
                 F.b0_2 defaults = TimerScreenKt.stateHolder;
                 // current is dereferenced right away, so kind 0 fails when no case is set.
                 app.solve.model.CubeCase current = (app.solve.model.CubeCase) caseState.getValue();
-                U1.j_2.b(current);
+                Intrinsics.checkNotNull(current);
                 // The stored value is the inverse as 1 or 0, so a case that is currently a
                 // favorite is written as 0.
                 int favorite = !current.favorite ? 1 : 0;

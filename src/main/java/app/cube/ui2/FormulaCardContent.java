@@ -1,5 +1,7 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body: a full-width column holding the title, the subtitle and, when allowed, an inspect
  * button.
@@ -24,7 +26,7 @@ public final class FormulaCardContent implements T1.f_2 {
         s.x_2 cardScope = (s.x_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        U1.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) != 16 || !composer.B()) {
             U.l_2 modifierCompanion = U.l_2.a;
             U.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 12);
@@ -47,7 +49,7 @@ public final class FormulaCardContent implements T1.f_2 {
             t0.h_2 keyHashSetter = t0.j_2.g;
             // The key hash i is written only on the O path, or when the cached value differs from
             // i.
-            if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                 C.j_2.p(i, composer, i, keyHashSetter);
             }
             I.d_2.Q(composer, t0.j_2.d, materializedModifier);

@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import app.solve.model.AlgorithmVariant;
@@ -103,7 +104,7 @@ public final class FormulaEditorContent implements T1.e_2 {
             t0.h_2 setKeyHash = t0.j_2.g;
             // The key hash is written only for a new node or when the stored value differs from
             // keyHash.
-            if (composer.O || !U1.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 C.j_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -125,7 +126,7 @@ public final class FormulaEditorContent implements T1.e_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, headerRowPolicy);
             I.d_2.Q(composer, setLocalMap, localMap2);
-            if (composer.O || !U1.j_2.a(composer.K(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 C.j_2.p(keyHash2, composer, keyHash2, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, materialized2);
@@ -143,7 +144,7 @@ public final class FormulaEditorContent implements T1.e_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, titleColumnPolicy);
             I.d_2.Q(composer, setLocalMap, localMap3);
-            if (composer.O || !U1.j_2.a(composer.K(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                 C.j_2.p(keyHash3, composer, keyHash3, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, materialized3);
@@ -176,7 +177,7 @@ public final class FormulaEditorContent implements T1.e_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, actionRowPolicy);
             I.d_2.Q(composer, setLocalMap, localMap4);
-            if (composer.O || !U1.j_2.a(composer.K(), keyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash4)) {
                 C.j_2.p(keyHash4, composer, keyHash4, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, materialized4);
@@ -205,7 +206,7 @@ public final class FormulaEditorContent implements T1.e_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, boxPolicy);
             I.d_2.Q(composer, setLocalMap, localMap5);
-            if (composer.O || !U1.j_2.a(composer.K(), keyHash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash5)) {
                 C.j_2.p(keyHash5, composer, keyHash5, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, materialized5);
@@ -275,7 +276,7 @@ public final class FormulaEditorContent implements T1.e_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, chipRowPolicy);
             I.d_2.Q(composer, setLocalMap, localMap6);
-            if (composer.O || !U1.j_2.a(composer.K(), keyHash6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash6)) {
                 C.j_2.p(keyHash6, composer, keyHash6, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, materialized6);
@@ -317,9 +318,9 @@ public final class FormulaEditorContent implements T1.e_2 {
             while (iterator.hasNext()) {
                 AlgorithmVariant option = (AlgorithmVariant) iterator.next();
                 // The selected card is the one whose variantId matches the case's own variant,
-                // compared with U1.j_2.a. It uses paletteColor05, and the others use
+                // compared with Intrinsics.areEqual. It uses paletteColor05, and the others use
                 // paletteColor02.
-                boolean selected = U1.j_2.a(option.variantId, variant.variantId);
+                boolean selected = Intrinsics.areEqual(option.variantId, variant.variantId);
                 // sourceType must be non-null. Only an exact match with this literal marks a
                 // variant as user-created.
                 boolean userCreated = option.sourceType.equals("用户自建");

@@ -9,7 +9,7 @@ import functions.ComposableLambda3;
 import graphics.BorderBrush4;
 import graphics.ColorUtils;
 import graphics.Shapes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.FlowRowScope;
 import layout.RowLayoutFactory;

@@ -1,5 +1,7 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FormulaVerificationResult {
     public final boolean success;
     public final String message;
@@ -8,7 +10,7 @@ public final class FormulaVerificationResult {
      * Arguments arrive as message then success, the reverse of the field and toString order.
      */
     public FormulaVerificationResult(String message, boolean success) {
-        U1.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.success = success;
         this.message = message;
     }
@@ -22,7 +24,7 @@ public final class FormulaVerificationResult {
             return false;
         }
         FormulaVerificationResult verificationResult = (FormulaVerificationResult) obj;
-        return this.success == verificationResult.success && U1.j_2.a(this.message, verificationResult.message);
+        return this.success == verificationResult.success && Intrinsics.areEqual(this.message, verificationResult.message);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.solve.model.SolveStage;
 import core.Unit;
 import functions.Action0;
 import functions.ComposableLambda3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerMarkers;

@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Set;
@@ -39,7 +40,7 @@ public final class HighlightDrawLambda implements T1.c_2 {
             }
             default: {
                 d0.d_2 drawScope = (d0.d_2) obj;
-                U1.j_2.e(drawScope, "$this$onDrawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 F2LFocus f2LFocus = (F2LFocus) this.second;
                 Set highlighted = H1.E_2.g0(H1.E_2.g0(H1.E_2.g0(f2LFocus.target, (Iterable) f2LFocus.solved), (Iterable) f2LFocus.crossSolved), (Iterable) f2LFocus.referenceCenters);
                 F2LReferenceGeometry referenceGeometry = (F2LReferenceGeometry) this.third;

@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
@@ -35,7 +36,7 @@ public final class HistoryCard implements T1.f_2 {
         s.x_2 cardScope = (s.x_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        U1.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // On this branch none of the body is emitted. Every group the else branch opens is also
         // closed inside it.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -68,7 +69,7 @@ public final class HistoryCard implements T1.f_2 {
             t0.h_2 hashSetter = t0.j_2.g;
             // Unlike the other setters, which are called every time, the hash setter runs only on
             // the first condition or when the stored value differs from i.
-            if (composer.O || !U1.j_2.a(composer.K(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i)) {
                 C.j_2.p(i, composer, i, hashSetter);
             }
             t0.h_2 modifierSetter = t0.j_2.d;
@@ -88,7 +89,7 @@ public final class HistoryCard implements T1.f_2 {
             }
             I.d_2.Q(composer, measurePolicySetter, headerPolicy);
             I.d_2.Q(composer, scopeSetter, currentRecomposeScope2);
-            if (composer.O || !U1.j_2.a(composer.K(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i2)) {
                 C.j_2.p(i2, composer, i2, hashSetter);
             }
             I.d_2.Q(composer, modifierSetter, materialize2);
@@ -104,7 +105,7 @@ public final class HistoryCard implements T1.f_2 {
             }
             I.d_2.Q(composer, measurePolicySetter, titlePolicy);
             I.d_2.Q(composer, scopeSetter, currentRecomposeScope3);
-            if (composer.O || !U1.j_2.a(composer.K(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i3)) {
                 C.j_2.p(i3, composer, i3, hashSetter);
             }
             I.d_2.Q(composer, modifierSetter, materialize3);
@@ -126,7 +127,7 @@ public final class HistoryCard implements T1.f_2 {
             }
             I.d_2.Q(composer, measurePolicySetter, statsPolicy);
             I.d_2.Q(composer, scopeSetter, currentRecomposeScope4);
-            if (composer.O || !U1.j_2.a(composer.K(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i4)) {
                 C.j_2.p(i4, composer, i4, hashSetter);
             }
             I.d_2.Q(composer, modifierSetter, materialize4);
@@ -151,7 +152,7 @@ public final class HistoryCard implements T1.f_2 {
             }
             I.d_2.Q(composer, measurePolicySetter, chartRowPolicy);
             I.d_2.Q(composer, scopeSetter, currentRecomposeScope5);
-            if (composer.O || !U1.j_2.a(composer.K(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i5)) {
                 C.j_2.p(i5, composer, i5, hashSetter);
             }
             I.d_2.Q(composer, modifierSetter, materialize5);
@@ -174,7 +175,7 @@ public final class HistoryCard implements T1.f_2 {
             }
             I.d_2.Q(composer, measurePolicySetter, axisPolicy);
             I.d_2.Q(composer, scopeSetter, currentRecomposeScope6);
-            if (composer.O || !U1.j_2.a(composer.K(), i6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i6)) {
                 C.j_2.p(i6, composer, i6, hashSetter);
             }
             I.d_2.Q(composer, modifierSetter, materialize6);
@@ -235,7 +236,7 @@ public final class HistoryCard implements T1.f_2 {
             }
             I.d_2.Q(composer, measurePolicySetter, labelsPolicy);
             I.d_2.Q(composer, scopeSetter, currentRecomposeScope7);
-            if (composer.O || !U1.j_2.a(composer.K(), i7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i7)) {
                 C.j_2.p(i7, composer, i7, hashSetter);
             }
             I.d_2.Q(composer, modifierSetter, materialize7);
@@ -246,7 +247,7 @@ public final class HistoryCard implements T1.f_2 {
                 long longValue = ((Number) ((G1.h_2) it.next()).d).longValue();
                 Date date = new Date(longValue);
                 String format = this.dateFormat.format(date);
-                U1.j_2.d(format, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 long labelSize = a.a_2.K(10);
                 long lineHeight = a.a_2.K(12);
                 F.l2_2.b(format, null, ColorPalette.textSecondary, labelSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129970);

@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import F.t2;
 import F.u2;
 import app.analysis.PreSolveTargets;
@@ -97,7 +98,7 @@ public final class HomeScreenContent implements T1.f_2 {
         s.b0_2 innerPadding = (s.b0_2) paddingArg;
         I.p_2 composer = (I.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        U1.j_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Worked example: with changedArg 16, if f reports no change the value becomes 18, and 18
         // & 19 is 18, so the skip below can happen. If f reports a change the value becomes 20,
         // and 20 & 19 is 16, so the content is drawn.
@@ -132,7 +133,7 @@ public final class HomeScreenContent implements T1.f_2 {
             t0.h_2 setLocals = t0.j_2.e;
             I.d_2.Q(composer, setLocals, outerLocals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !U1.j_2.a(composer.K(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), outerHash)) {
                 C.j_2.p(outerHash, composer, outerHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -152,7 +153,7 @@ public final class HomeScreenContent implements T1.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, innerPolicy);
             I.d_2.Q(composer, setLocals, innerLocals);
-            if (composer.O || !U1.j_2.a(composer.K(), innerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), innerHash)) {
                 C.j_2.p(innerHash, composer, innerHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, innerModifier);
@@ -372,7 +373,7 @@ public final class HomeScreenContent implements T1.f_2 {
             // nothing, and none of its handlers are built.
             if ((CubeCase) caseState.getValue() != null) {
                 CubeCase selectedCase = (CubeCase) caseState.getValue();
-                U1.j_2.b(selectedCase);
+                Intrinsics.checkNotNull(selectedCase);
                 List records = (List) this.caseRecords.getValue();
                 boolean assistLabels = ((AppSettings) settingsState.getValue()).assistLabels;
                 boolean reducedMotion = ((AppSettings) settingsState.getValue()).reducedMotion;
@@ -477,7 +478,7 @@ public final class HomeScreenContent implements T1.f_2 {
                 String cachedSolveId = cachedReview.solveId;
                 String solveId = activeSolve.solveId;
                 // Reuse the cached review only when it belongs to the open solve.
-                if (!U1.j_2.a(cachedSolveId, solveId)) {
+                if (!Intrinsics.areEqual(cachedSolveId, solveId)) {
                     cachedReview = null;
                 }
                 // When there is no matching cache, a fresh computation is made keyed to the open

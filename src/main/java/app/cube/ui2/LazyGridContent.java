@@ -5,7 +5,7 @@ import app.solve.model.CaseFilter;
 import app.solve.model.SolveStage;
 import composable.ContentProvider;
 import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lazygrid.GridSpans;
 import lazygrid.LazyGridInterval;

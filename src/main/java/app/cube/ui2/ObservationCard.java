@@ -6,7 +6,7 @@ import dimens.Dimens;
 import functions.Action0;
 import functions.ComposableLambda3;
 import graphics.ColorUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.Arrangements;

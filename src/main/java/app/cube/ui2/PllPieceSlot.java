@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
@@ -27,7 +28,7 @@ public final class PllPieceSlot {
             return false;
         }
         PllPieceSlot pllPieceSlot = (PllPieceSlot) obj;
-        if (!(U1.j_2.a(this.position, pllPieceSlot.position) && U1.j_2.a(this.stickerIndexes, pllPieceSlot.stickerIndexes) && U1.j_2.a(this.solvedColors, pllPieceSlot.solvedColors))) {
+        if (!(Intrinsics.areEqual(this.position, pllPieceSlot.position) && Intrinsics.areEqual(this.stickerIndexes, pllPieceSlot.stickerIndexes) && Intrinsics.areEqual(this.solvedColors, pllPieceSlot.solvedColors))) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.analysis.RollingStats;
 import app.analysis.SkillAssessment;
 import app.analysis.SkillEstimate;
@@ -17,12 +18,12 @@ public final class RecordsDashboardState {
     public final boolean calculating;
 
     public RecordsDashboardState(CubeStats cubeStats, RollingStats rollingStats, SkillEstimate skillEstimate2, SkillAssessment skillAssessment2, boolean z) {
-        // Each object argument is passed to U1.j_2.e with its field name before it is stored.
+        // Each object argument is passed to Intrinsics.checkNotNullParameter with its field name before it is stored.
         // calculating is a primitive boolean and cannot be null.
-        U1.j_2.e(cubeStats, "stats");
-        U1.j_2.e(rollingStats, "rolling");
-        U1.j_2.e(skillEstimate2, "skillEstimate");
-        U1.j_2.e(skillAssessment2, "skillAssessment");
+        Intrinsics.checkNotNullParameter(cubeStats, "stats");
+        Intrinsics.checkNotNullParameter(rollingStats, "rolling");
+        Intrinsics.checkNotNullParameter(skillEstimate2, "skillEstimate");
+        Intrinsics.checkNotNullParameter(skillAssessment2, "skillAssessment");
         this.stats = cubeStats;
         this.rolling = rollingStats;
         this.skillEstimate = skillEstimate2;
@@ -39,7 +40,7 @@ public final class RecordsDashboardState {
             return false;
         }
         RecordsDashboardState recordsDashboardState = (RecordsDashboardState) obj;
-        if (!(U1.j_2.a(this.stats, recordsDashboardState.stats) && U1.j_2.a(this.rolling, recordsDashboardState.rolling) && U1.j_2.a(this.skillEstimate, recordsDashboardState.skillEstimate) && U1.j_2.a(this.skillAssessment, recordsDashboardState.skillAssessment) && this.calculating == recordsDashboardState.calculating)) {
+        if (!(Intrinsics.areEqual(this.stats, recordsDashboardState.stats) && Intrinsics.areEqual(this.rolling, recordsDashboardState.rolling) && Intrinsics.areEqual(this.skillEstimate, recordsDashboardState.skillEstimate) && Intrinsics.areEqual(this.skillAssessment, recordsDashboardState.skillAssessment) && this.calculating == recordsDashboardState.calculating)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.backup.LabelMapper;
@@ -46,7 +47,7 @@ public final class RecordsItemContent implements T1.f_2 {
         final I.p_2 composer = (I.p_2) obj2;
         final int changed2 = ((Number) obj3).intValue();
 
-        U1.j_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When (changed2 & 17) == 16 and composer.B() holds, this returns after composer.P()
         // without building any of the layout below.
         if ((changed2 & 17) == 16 && composer.B()) {
@@ -79,7 +80,7 @@ public final class RecordsItemContent implements T1.f_2 {
         t0.h_2 updaterCompositeKey = t0.j_2.g;
         // The key hash is written only when composer.O is set or the stored value differs from
         // compositeKeyHash1.
-        if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash1))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash1))) {
             C.j_2.p(compositeKeyHash1, composer, compositeKeyHash1, updaterCompositeKey);
         }
         t0.h_2 updaterModifier = t0.j_2.d;
@@ -99,7 +100,7 @@ public final class RecordsItemContent implements T1.f_2 {
 
         I.d_2.Q(composer, updaterMeasurePolicy, columnPolicy);
         I.d_2.Q(composer, updaterDensity, density2);
-        if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash2))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash2))) {
             C.j_2.p(compositeKeyHash2, composer, compositeKeyHash2, updaterCompositeKey);
         }
         I.d_2.Q(composer, updaterModifier, materialized2);
@@ -143,7 +144,7 @@ public final class RecordsItemContent implements T1.f_2 {
 
         I.d_2.Q(composer, updaterMeasurePolicy, statsRowPolicy);
         I.d_2.Q(composer, updaterDensity, density3);
-        if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash3))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash3))) {
             C.j_2.p(compositeKeyHash3, composer, compositeKeyHash3, updaterCompositeKey);
         }
         I.d_2.Q(composer, updaterModifier, statsRowMaterialized);
@@ -191,7 +192,7 @@ public final class RecordsItemContent implements T1.f_2 {
 
         I.d_2.Q(composer, updaterMeasurePolicy, averagesRowPolicy);
         I.d_2.Q(composer, updaterDensity, density4);
-        if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash4))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash4))) {
             C.j_2.p(compositeKeyHash4, composer, compositeKeyHash4, updaterCompositeKey);
         }
         I.d_2.Q(composer, updaterModifier, averagesRowMaterialized);

@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.analysis.RollingStats;
@@ -18,7 +19,6 @@ import t.f_2;
 
 import u0.Q_2;
 
-import U1.j_2;
 
 import G1.o_2;
 
@@ -60,7 +60,7 @@ public final class RecordsLazyListBuilder implements c_2 {
     @Override
     public final Object n(final Object obj) {
         final h_2 lazyScope = (h_2) obj;
-        j_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 
         final RollingStats rollingStats = this.stats;
         final int pauseThresholdMs = this.pauseThreshold;

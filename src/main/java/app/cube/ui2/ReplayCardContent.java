@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.analysis.PhaseMetric;
 import java.util.Iterator;
 import java.util.List;
@@ -43,7 +44,7 @@ public final class ReplayCardContent implements T1.f_2 {
         s.x_2 cardScope = (s.x_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        U1.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When this check holds, nothing below is emitted for this pass. Any new card content
         // belongs inside the else branch.
         if ((changed & 17) == 16 && composer.B()) {
@@ -75,7 +76,7 @@ public final class ReplayCardContent implements T1.f_2 {
             t0.h_2 setHash = t0.j_2.g;
             // The hash is written only when the node is new or the stored value differs from
             // columnHash. Unchanged frames skip that write.
-            if (composer.O || !U1.j_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 C.j_2.p(columnHash, composer, columnHash, setHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -97,7 +98,7 @@ public final class ReplayCardContent implements T1.f_2 {
             }
             I.d_2.Q(composer, setPolicy, headerPolicy);
             I.d_2.Q(composer, setLocals, headerLocals);
-            if (composer.O || !U1.j_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 C.j_2.p(headerHash, composer, headerHash, setHash);
             }
             I.d_2.Q(composer, setModifier, headerMaterialized);
@@ -116,7 +117,7 @@ public final class ReplayCardContent implements T1.f_2 {
             }
             I.d_2.Q(composer, setPolicy, titlePolicy);
             I.d_2.Q(composer, setLocals, titleLocals);
-            if (composer.O || !U1.j_2.a(composer.K(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleHash)) {
                 C.j_2.p(titleHash, composer, titleHash, setHash);
             }
             I.d_2.Q(composer, setModifier, titleMaterialized);
@@ -231,7 +232,7 @@ public final class ReplayCardContent implements T1.f_2 {
             }
             I.d_2.Q(composer, setPolicy, footerPolicy);
             I.d_2.Q(composer, setLocals, footerLocals);
-            if (composer.O || !U1.j_2.a(composer.K(), footerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), footerHash)) {
                 C.j_2.p(footerHash, composer, footerHash, setHash);
             }
             I.d_2.Q(composer, setModifier, footerMaterialized);
@@ -256,7 +257,7 @@ public final class ReplayCardContent implements T1.f_2 {
             }
             I.d_2.Q(composer, setPolicy, chipsPolicy);
             I.d_2.Q(composer, setLocals, chipsLocals);
-            if (composer.O || !U1.j_2.a(composer.K(), chipsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), chipsHash)) {
                 C.j_2.p(chipsHash, composer, chipsHash, setHash);
             }
             I.d_2.Q(composer, setModifier, chipsMaterialized);
@@ -309,7 +310,7 @@ public final class ReplayCardContent implements T1.f_2 {
             I.d_2.Q(composer, t0.j_2.f, controlsPolicy);
             I.d_2.Q(composer, t0.j_2.e, controlsLocals);
             t0.h_2 controlsSetHash = t0.j_2.g;
-            if (composer.O || !U1.j_2.a(composer.K(), controlsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), controlsHash)) {
                 C.j_2.p(controlsHash, composer, controlsHash, controlsSetHash);
             }
             I.d_2.Q(composer, t0.j_2.d, controlsMaterialized);

@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.analysis.Completeness;
 import app.analysis.MetricSummary;
 import app.analysis.SolveAnalysis;
@@ -37,7 +38,7 @@ public final class ResultPanelLambda implements T1.f_2 {
                 // Result card of a finished solve
                 s.x_2 card = (s.x_2) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
-                U1.j_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // The body is skipped only when the masked changed value equals 16 and
                 // composer.B() returns true. In that case composer.P() runs instead.
                 if ((intValue & 17) != 16 || !composer.B()) {
@@ -67,7 +68,7 @@ public final class ResultPanelLambda implements T1.f_2 {
                     t0.h_2 compoundKeyHash = t0.j_2.g;
                     // The key hash is written only when composer.O is true or the stored value
                     // differs from keyHash.
-                    if (composer.O || !U1.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         ComposeUpdater.set(keyHash, composer, keyHash, compoundKeyHash);
                     }
                     t0.h_2 modifier = t0.j_2.d;
@@ -85,7 +86,7 @@ public final class ResultPanelLambda implements T1.f_2 {
                     }
                     I.d_2.Q(composer, measurePolicy, rowMeasurePolicy);
                     I.d_2.Q(composer, density, currentRecomposeScope2);
-                    if (composer.O || !U1.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         ComposeUpdater.set(rowKeyHash, composer, rowKeyHash, compoundKeyHash);
                     }
                     I.d_2.Q(composer, modifier, modifierMaterialize2);
@@ -121,7 +122,7 @@ public final class ResultPanelLambda implements T1.f_2 {
                             }
                             I.d_2.Q(composer, measurePolicy, metricsRowPolicy);
                             I.d_2.Q(composer, density, currentRecomposeScope3);
-                            if (composer.O || !U1.j_2.a(composer.K(), metricsKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), metricsKeyHash)) {
                                 ComposeUpdater.set(metricsKeyHash, composer, metricsKeyHash, compoundKeyHash);
                             }
                             I.d_2.Q(composer, modifier, modifierMaterialize3);
@@ -167,7 +168,7 @@ public final class ResultPanelLambda implements T1.f_2 {
                 // Top app bar actions
                 s.i0_2 topAppBar = (s.i0_2) scopeArg;
                 I.p_2 composer2 = (I.p_2) composerArg;
-                U1.j_2.e(topAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 if ((intValue & 17) != 16 || !composer2.B()) {
                     composer2.U(1645388007);
                     RecordMode recordMode = (RecordMode) this.subject;

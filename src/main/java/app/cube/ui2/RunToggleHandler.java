@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cube.ui.CubeUiLambda;
 import app.color.CubeUtil;
 import app.solve.model.AppSettings;
@@ -25,7 +26,7 @@ public final class RunToggleHandler implements T1.e_2 {
     public final Object k(Object obj, Object obj2) {
         boolean keepResult = (Boolean) obj;
         T1.c_2 onFinished = (T1.c_2) obj2;
-        U1.j_2.e(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         CubeUiLambda finish = new CubeUiLambda(onFinished, 8, this.caseState);
         h2.O_2 timerStateFlow = this.viewModel.timerFlow;
         TimerState phase = ((TimerSnapshot) timerStateFlow.getValue()).phase;

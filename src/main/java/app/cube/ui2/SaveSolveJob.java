@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.analysis.CoachingRules;
 import app.analysis.SolveAnalysis;
 import app.analysis.SolveAnalysisKt;
@@ -46,7 +47,7 @@ public final class SaveSolveJob extends M1.i_2 implements T1.e_2 {
         List insights = CoachingRules.coachSolve(analysis, history,
                 ((RecordsDashboardState) viewModel.analysisUiView.getValue()).skillEstimate);
         SolveReviewComputation current = (SolveReviewComputation) viewModel.solveReviewFlow.getValue();
-        if (U1.j_2.a(current.solveId, record.solveId)) {
+        if (Intrinsics.areEqual(current.solveId, record.solveId)) {
             viewModel.solveReviewFlow.compareAndSet(current, new SolveReviewComputation(record.solveId, false, analysis, insights));
         }
         return G1.o_2.a;

@@ -16,7 +16,7 @@ import foundation.Scrolling;
 import functions.Action0;
 import functions.BiAction;
 import helpers.ComposeUpdater;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicies;

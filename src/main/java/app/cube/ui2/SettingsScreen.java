@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.color.CubeTables;
 import java.util.List;
 import app.solve.model.AppSettings;
@@ -74,7 +75,7 @@ public final class SettingsScreen implements T1.e_2 {
             t0.h_2 setLocals = t0.j_2.e;
             I.d_2.Q(composer, setLocals, columnLocals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !U1.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 Outlines.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -94,7 +95,7 @@ public final class SettingsScreen implements T1.e_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, headerPolicy);
             I.d_2.Q(composer, setLocals, headerLocals);
-            if (composer.O || !U1.j_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 Outlines.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, headerMaterialized);
@@ -163,7 +164,7 @@ public final class SettingsScreen implements T1.e_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, colorRowPolicy);
             I.d_2.Q(composer, setLocals, colorRowLocals);
-            if (composer.O || !U1.j_2.a(composer.K(), colorRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), colorRowKeyHash)) {
                 Outlines.applyCompositeKeyHash(colorRowKeyHash, composer, colorRowKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, colorRowMaterialized);
@@ -173,7 +174,7 @@ public final class SettingsScreen implements T1.e_2 {
             for (String color : (List<String>) H1.n_2.k0(new String[]{"白", "黄", "红", "橙", "蓝", "绿"})) {
                 // Each chip's selected flag is computed from current.crossColor and that chip's
                 // label.
-                boolean selected = U1.j_2.a(current.crossColor, color);
+                boolean selected = Intrinsics.areEqual(current.crossColor, color);
                 composer.U(908784758);
                 T1.c_2 onSelect = this.onCrossColorSelect;
                 // Uses a non-short-circuit OR so that f() runs for both values on every pass.
@@ -223,7 +224,7 @@ public final class SettingsScreen implements T1.e_2 {
             I.d_2.Q(composer, t0.j_2.f, orientationRowPolicy);
             I.d_2.Q(composer, t0.j_2.e, orientationRowLocals);
             t0.h_2 orientationKeySetter = t0.j_2.g;
-            if (composer.O || !U1.j_2.a(composer.K(), orientationRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), orientationRowKeyHash)) {
                 Outlines.applyCompositeKeyHash(orientationRowKeyHash, composer, orientationRowKeyHash, orientationKeySetter);
             }
             I.d_2.Q(composer, t0.j_2.d, orientationRowMaterialized);

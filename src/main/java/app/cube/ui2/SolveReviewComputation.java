@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.analysis.SolveAnalysis;
 import app.util.ComposeUpdater;
 import java.util.List;
@@ -11,11 +12,11 @@ public final class SolveReviewComputation {
     public final List insights;
 
     /**
-     * insights goes through U1.j_2.e under its field name before any field is set. solveId and
+     * insights goes through Intrinsics.checkNotNullParameter under its field name before any field is set. solveId and
      * analysis may be null, and hashCode gives each of them 0 when null.
      */
     public SolveReviewComputation(String solveId, boolean loading, SolveAnalysis solveAnalysis, List insights) {
-        U1.j_2.e(insights, "insights");
+        Intrinsics.checkNotNullParameter(insights, "insights");
         this.solveId = solveId;
         this.loading = loading;
         this.analysis = solveAnalysis;
@@ -31,7 +32,7 @@ public final class SolveReviewComputation {
             return false;
         }
         SolveReviewComputation solveReviewComputation = (SolveReviewComputation) other;
-        if (!U1.j_2.a(this.solveId, solveReviewComputation.solveId) || this.loading != solveReviewComputation.loading || !U1.j_2.a(this.analysis, solveReviewComputation.analysis) || !U1.j_2.a(this.insights, solveReviewComputation.insights)) {
+        if (!Intrinsics.areEqual(this.solveId, solveReviewComputation.solveId) || this.loading != solveReviewComputation.loading || !Intrinsics.areEqual(this.analysis, solveReviewComputation.analysis) || !Intrinsics.areEqual(this.insights, solveReviewComputation.insights)) {
             return false;
         }
         return true;

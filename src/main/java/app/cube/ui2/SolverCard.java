@@ -8,7 +8,7 @@ import composition.ComposeUpdater;
 import functions.Action0;
 import functions.ComposableLambda3;
 import graphics.Shapes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ContentProvider;
 import layout.Arrangements;

@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.solve.model.AlgorithmVariant;
 
 /**
@@ -58,7 +59,7 @@ public final class SolverOptionCard implements T1.f_2 {
             t0.h_2 setLocalMap = t0.j_2.e;
             I.d_2.Q(composer, setLocalMap, localMapColumn);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
-            if (composer.O || !U1.j_2.a(composer.K(), compositeKeyColumn)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyColumn)) {
                 C.j_2.p(compositeKeyColumn, composer, compositeKeyColumn, setCompositeKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -78,7 +79,7 @@ public final class SolverOptionCard implements T1.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, measurePolicyRow);
             I.d_2.Q(composer, setLocalMap, localMapRow);
-            if (composer.O || !U1.j_2.a(composer.K(), compositeKeyRow)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyRow)) {
                 C.j_2.p(compositeKeyRow, composer, compositeKeyRow, setCompositeKeyHash);
             }
             I.d_2.Q(composer, setModifier, modifierRow);
@@ -97,7 +98,7 @@ public final class SolverOptionCard implements T1.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, measurePolicyColumn2);
             I.d_2.Q(composer, setLocalMap, localMapColumn2);
-            if (composer.O || !U1.j_2.a(composer.K(), compositeKeyColumn2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyColumn2)) {
                 C.j_2.p(compositeKeyColumn2, composer, compositeKeyColumn2, setCompositeKeyHash);
             }
             I.d_2.Q(composer, setModifier, modifierColumn2);
@@ -134,7 +135,7 @@ public final class SolverOptionCard implements T1.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, measurePolicyRow2);
             I.d_2.Q(composer, setLocalMap, localMapRow2);
-            if (composer.O || !U1.j_2.a(composer.K(), compositeKeyRow2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyRow2)) {
                 C.j_2.p(compositeKeyRow2, composer, compositeKeyRow2, setCompositeKeyHash);
             }
             I.d_2.Q(composer, setModifier, modifierRow2);

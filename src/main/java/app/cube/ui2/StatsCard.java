@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.solve.model.CaseFilter;
 import app.solve.model.SolveStage;
 import java.util.List;
@@ -34,7 +35,7 @@ public final class StatsCard implements T1.f_2 {
         u.j_2 item = (u.j_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        U1.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Everything below is emitted unless the masked flags equal 16 and composer.B() is true.
         // In that case only P() runs.
         if ((flags & 17) != 16 || !composer.B()) {
@@ -66,7 +67,7 @@ public final class StatsCard implements T1.f_2 {
             t0.h_2 setKeyHash = t0.j_2.g;
             // The key hash is written only when O is set or the stored value differs, so an
             // unchanged hash is not rewritten.
-            if (composer.O || !U1.j_2.a(composer.K(), outerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), outerKeyHash)) {
                 C.j_2.p(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -92,7 +93,7 @@ public final class StatsCard implements T1.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, headerRowPolicy);
             I.d_2.Q(composer, setLocals, headerLocals);
-            if (composer.O || !U1.j_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 C.j_2.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, headerMaterialized);
@@ -110,7 +111,7 @@ public final class StatsCard implements T1.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, titleColumnPolicy);
             I.d_2.Q(composer, setLocals, titleLocals);
-            if (composer.O || !U1.j_2.a(composer.K(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                 C.j_2.p(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, titleMaterialized);
@@ -140,7 +141,7 @@ public final class StatsCard implements T1.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, countColumnPolicy);
             I.d_2.Q(composer, setLocals, countLocals);
-            if (composer.O || !U1.j_2.a(composer.K(), countKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), countKeyHash)) {
                 C.j_2.p(countKeyHash, composer, countKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, countMaterialized);
@@ -291,7 +292,7 @@ public final class StatsCard implements T1.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, infoBoxPolicy);
             I.d_2.Q(composer, setLocals, infoLocals);
-            if (composer.O || !U1.j_2.a(composer.K(), infoKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), infoKeyHash)) {
                 C.j_2.p(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, infoMaterialized);
@@ -315,7 +316,7 @@ public final class StatsCard implements T1.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, footerRowPolicy);
             I.d_2.Q(composer, setLocals, footerLocals);
-            if (composer.O || !U1.j_2.a(composer.K(), footerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), footerKeyHash)) {
                 C.j_2.p(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, setModifier, footerMaterialized);

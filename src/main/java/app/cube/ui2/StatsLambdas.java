@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -100,8 +101,8 @@ public final class StatsLambdas implements T1.f_2 {
                     t0.h_2 hashKey = t0.j_2.g;
 
                     // compKey was read from p.P before the node was opened. C.j_2.p runs when p.O
-                    // is true, or when p.K() no longer matches that key under U1.j_2.a.
-                    if (p.O || !U1.j_2.a(p.K(), compKey)) {
+                    // is true, or when p.K() no longer matches that key under Intrinsics.areEqual.
+                    if (p.O || !Intrinsics.areEqual(p.K(), compKey)) {
                         C.j_2.p(compKey, p, compKey, hashKey);
                     }
 
@@ -166,7 +167,7 @@ public final class StatsLambdas implements T1.f_2 {
                     I.d_2.Q(p, t0.j_2.e, scope);
 
                     t0.h_2 hashKey = t0.j_2.g;
-                    if (p.O || !U1.j_2.a(p.K(), key)) {
+                    if (p.O || !Intrinsics.areEqual(p.K(), key)) {
                         C.j_2.p(key, p, key, hashKey);
                     }
 
@@ -197,7 +198,7 @@ public final class StatsLambdas implements T1.f_2 {
                     I.d_2.Q(p, t0.j_2.e, rowScope);
 
                     t0.h_2 rowKeyField = t0.j_2.g;
-                    if (p.O || !U1.j_2.a(p.K(), rowKey)) {
+                    if (p.O || !Intrinsics.areEqual(p.K(), rowKey)) {
                         C.j_2.p(rowKey, p, rowKey, rowKeyField);
                     }
 
@@ -246,7 +247,7 @@ public final class StatsLambdas implements T1.f_2 {
                     I.d_2.Q(p, t0.j_2.e, row);
 
                     t0.h_2 col = t0.j_2.g;
-                    if (p.O || !U1.j_2.a(p.K(), block)) {
+                    if (p.O || !Intrinsics.areEqual(p.K(), block)) {
                         C.j_2.p(block, p, block, col);
                     }
 
@@ -270,7 +271,7 @@ public final class StatsLambdas implements T1.f_2 {
                     I.d_2.Q(p, t0.j_2.e, sheet);
 
                     t0.h_2 rowHashKey = t0.j_2.g;
-                    if (p.O || !U1.j_2.a(p.K(), screen)) {
+                    if (p.O || !Intrinsics.areEqual(p.K(), screen)) {
                         C.j_2.p(screen, p, screen, rowHashKey);
                     }
 

@@ -1,5 +1,7 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one icon per RecordMode in a single colour. Coordinates passed through drawScope.N run
  * from 1 to 20, and the round icons are centred at 12, 12.
@@ -16,7 +18,7 @@ public final class StatusIconPainter implements T1.c_2 {
     @Override
     public final Object n(Object obj) {
         d0.d_2 drawScope = (d0.d_2) obj;
-        U1.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Dispatches on ordinal: 1 is the ring, 2 the clock, 0 the grid and 3 the bars. Reordering
         // RecordMode swaps icons, and a fifth constant reaches the throw below.
         int i = this.status.ordinal();

@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -44,7 +45,7 @@ public final class StepCard implements T1.f_2 {
 		s.x_2 scope = (s.x_2) p1;
 		I.p_2 composer = (I.p_2) p2;
 		int changedFlags = ((Number) p3).intValue();
-		U1.j_2.e(scope, "$this$Card");
+		Intrinsics.checkNotNullParameter(scope, "$this$Card");
 		// Skipped only when bit 16 is set, bit 1 is clear and composer.B() is true. A value of 16
 		// passes the mask test; 17 and 0 do not.
 		if ((changedFlags & 17) == 16 && composer.B()) {
@@ -71,7 +72,7 @@ public final class StepCard implements T1.f_2 {
 			t0.h_2 setLocals = t0.j_2.e;
 			I.d_2.Q(composer, setLocals, columnLocals);
 			t0.h_2 setKey = t0.j_2.g;
-			if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(columnKey))) {
+			if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
 				C.j_2.p(columnKey, composer, columnKey, setKey);
 			}
 
@@ -130,7 +131,7 @@ public final class StepCard implements T1.f_2 {
 			}
 			I.d_2.Q(composer, setPolicy, speedRowPolicy);
 			I.d_2.Q(composer, setLocals, speedRowLocals);
-			if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(speedRowKey))) {
+			if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(speedRowKey))) {
 				C.j_2.p(speedRowKey, composer, speedRowKey, setKey);
 			}
 			I.d_2.Q(composer, setModifier, speedRowMaterialized);
@@ -153,7 +154,7 @@ public final class StepCard implements T1.f_2 {
 			}
 			I.d_2.Q(composer, setPolicy, chipRowPolicy);
 			I.d_2.Q(composer, setLocals, chipRowLocals);
-			if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(chipRowKey))) {
+			if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(chipRowKey))) {
 				C.j_2.p(chipRowKey, composer, chipRowKey, setKey);
 			}
 
@@ -219,7 +220,7 @@ public final class StepCard implements T1.f_2 {
 			t0.h_2 rowSetLocals = t0.j_2.e;
 			I.d_2.Q(composer, rowSetLocals, controlsLocals);
 			t0.h_2 rowSetKey = t0.j_2.g;
-			if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(controlsKey))) {
+			if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(controlsKey))) {
 				C.j_2.p(controlsKey, composer, controlsKey, rowSetKey);
 			}
 
@@ -252,7 +253,7 @@ public final class StepCard implements T1.f_2 {
 
 			I.d_2.Q(composer, rowSetPolicy, buttonsPolicy);
 			I.d_2.Q(composer, rowSetLocals, buttonsLocals);
-			if (composer.O || !U1.j_2.a(composer.K(), Integer.valueOf(buttonsKey))) {
+			if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonsKey))) {
 				C.j_2.p(buttonsKey, composer, buttonsKey, rowSetKey);
 			}
 			I.d_2.Q(composer, rowSetModifier, buttonsMaterialized);

@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ComposeUpdater;
 
 public final class TimerClockState {
@@ -8,11 +9,11 @@ public final class TimerClockState {
     public final long inspectionRemainingMs;
 
     /**
-     * phase goes through U1.j_2.e. The two millisecond values are not range-checked, so zero or
+     * phase goes through Intrinsics.checkNotNullParameter. The two millisecond values are not range-checked, so zero or
      * negative values are stored as given.
      */
     public TimerClockState(TimerState runStatus, long elapsedMs, long inspectionRemainingMs) {
-        U1.j_2.e(runStatus, "phase");
+        Intrinsics.checkNotNullParameter(runStatus, "phase");
         this.phase = runStatus;
         this.elapsedMs = elapsedMs;
         this.inspectionRemainingMs = inspectionRemainingMs;

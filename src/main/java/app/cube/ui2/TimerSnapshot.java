@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.color.ScrambleGenerator;
 import app.solve.model.Penalty;
 
@@ -20,14 +21,14 @@ public final class TimerSnapshot {
     public final SessionState smartPhase;
 
     /**
-     * phase, scramble, pendingPenalty and smartPhase are passed to U1.j_2.e by name. smartError
+     * phase, scramble, pendingPenalty and smartPhase are passed to Intrinsics.checkNotNullParameter by name. smartError
      * and smartCorrection are not checked and may be null.
      */
     public TimerSnapshot(TimerState phase, long elapsedMs, String scramble, Penalty pendingPenalty, int smartScrambleProgress, long inspectionRemainingMs, boolean smartAuto, SessionState smartPhase, String smartError, String smartCorrection) {
-        U1.j_2.e(phase, "phase");
-        U1.j_2.e(scramble, "scramble");
-        U1.j_2.e(pendingPenalty, "pendingPenalty");
-        U1.j_2.e(smartPhase, "smartPhase");
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(scramble, "scramble");
+        Intrinsics.checkNotNullParameter(pendingPenalty, "pendingPenalty");
+        Intrinsics.checkNotNullParameter(smartPhase, "smartPhase");
         this.phase = phase;
         this.elapsedMs = elapsedMs;
         this.scramble = scramble;
@@ -66,10 +67,10 @@ public final class TimerSnapshot {
         String smartCorrection = (mask & 512) != 0 ? timerSnapshot.smartCorrection : correction;
         timerSnapshot.getClass();
         // These run again because the kept or replaced values may come from the arguments.
-        U1.j_2.e(phase, "phase");
-        U1.j_2.e(scramble, "scramble");
-        U1.j_2.e(pendingPenalty, "pendingPenalty");
-        U1.j_2.e(smartPhase, "smartPhase");
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(scramble, "scramble");
+        Intrinsics.checkNotNullParameter(pendingPenalty, "pendingPenalty");
+        Intrinsics.checkNotNullParameter(smartPhase, "smartPhase");
         return new TimerSnapshot(phase, elapsedMs, scramble, pendingPenalty, smartScrambleProgress, inspectionRemainingMs, smartAuto, smartPhase, smartError, smartCorrection);
     }
 
@@ -83,7 +84,7 @@ public final class TimerSnapshot {
         }
         TimerSnapshot timerSnapshot = (TimerSnapshot) obj;
         // All ten fields take part; hashCode must fold exactly the same set.
-        if (this.phase != timerSnapshot.phase || this.elapsedMs != timerSnapshot.elapsedMs || !U1.j_2.a(this.scramble, timerSnapshot.scramble) || this.pendingPenalty != timerSnapshot.pendingPenalty || this.smartScrambleProgress != timerSnapshot.smartScrambleProgress || this.inspectionRemainingMs != timerSnapshot.inspectionRemainingMs || this.smartAuto != timerSnapshot.smartAuto || this.smartPhase != timerSnapshot.smartPhase || !U1.j_2.a(this.smartError, timerSnapshot.smartError) || !U1.j_2.a(this.smartCorrection, timerSnapshot.smartCorrection)) {
+        if (this.phase != timerSnapshot.phase || this.elapsedMs != timerSnapshot.elapsedMs || !Intrinsics.areEqual(this.scramble, timerSnapshot.scramble) || this.pendingPenalty != timerSnapshot.pendingPenalty || this.smartScrambleProgress != timerSnapshot.smartScrambleProgress || this.inspectionRemainingMs != timerSnapshot.inspectionRemainingMs || this.smartAuto != timerSnapshot.smartAuto || this.smartPhase != timerSnapshot.smartPhase || !Intrinsics.areEqual(this.smartError, timerSnapshot.smartError) || !Intrinsics.areEqual(this.smartCorrection, timerSnapshot.smartCorrection)) {
             return false;
         }
         return true;

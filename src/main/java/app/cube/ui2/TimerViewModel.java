@@ -61,7 +61,7 @@ import lazy.LazyValue;
 import lists.BoundaryIterator;
 import math.MathUtils;
 import notation.Dimens;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.IoScheduler;
 import scheduling.SchedulerDispatcher;
 import scope.CloseableScope;

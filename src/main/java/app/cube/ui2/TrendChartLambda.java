@@ -1,5 +1,6 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 
 import java.util.Iterator;
@@ -30,13 +31,13 @@ public final class TrendChartLambda implements T1.c_2 {
                 // Accessibility description of the trend chart
                 A0.i_2 semanticsReceiver = (A0.i_2) obj;
                 List points = this.points;
-                U1.j_2.e(semanticsReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 A0.u_2.d(semanticsReceiver, "最近 " + points.size() + " 次成绩趋势，最快 " + a.a_2.C(this.fastestMs) + "，最新 " + a.a_2.C(this.endMs));
                 return G1.o_2.a;
             }
             default: {
                 d0.d_2 drawScope = (d0.d_2) obj;
-                U1.j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float padding = 7;
                 float paddingX = drawScope.N(padding);
                 float paddingY = drawScope.N(padding);

@@ -1,5 +1,7 @@
 package app.cube.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A callback over two state holders whose kind picks the argument type. Kind 0 expects a Boolean,
  * and every other kind expects a String.
@@ -35,14 +37,14 @@ public final class ValueResetAction implements T1.c_2 {
                 // Kind 1 and the default branch behave the same. The text goes to valueHolder,
                 // then extraHolder is set to the empty string.
                 String text = (String) obj;
-                U1.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 F.b0_2 defaults = TimerScreenKt.stateHolder;
                 this.valueHolder.setValue(text);
                 this.extraHolder.setValue("");
                 return unit;
             default:
                 String text2 = (String) obj;
-                U1.j_2.e(text2, "it");
+                Intrinsics.checkNotNullParameter(text2, "it");
                 F.b0_2 defaults2 = TimerScreenKt.stateHolder;
                 this.valueHolder.setValue(text2);
                 this.extraHolder.setValue("");
