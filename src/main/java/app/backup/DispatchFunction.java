@@ -11,7 +11,7 @@ import app.cube.ui2.ColorPalette;
 import app.cube.ui2.TimerScreenKt;
 import app.util.Dimens;
 
-import G1.o_2;
+import kotlin.Unit;
 
 import H1.l_2;
 
@@ -69,7 +69,7 @@ public final class DispatchFunction implements T1.c_2 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 PhaseMetric phaseMetric = (PhaseMetric) payload;
                 SemanticsUtils.describe(receiver, phaseMetric.code.label + " " + phaseMetric.summary.durationMs + " 毫秒");
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d_2 drawScope = (d_2) obj;
@@ -98,7 +98,7 @@ public final class DispatchFunction implements T1.c_2 {
                 // The smaller accent circle is drawn after the larger highlight circle, so it sits
                 // on top as the centre of a ring. Swapping the two calls would hide it.
                 d_2.Q(drawScope, ColorPalette.accent, drawScope.N(3.2f), a0.d_2.i(x3, a0.i_2.b(drawScope.b()) / 2.0f), null, 120);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

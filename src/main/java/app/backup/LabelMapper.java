@@ -17,7 +17,7 @@ import app.color.CubieGroup;
 import app.color.CubeUtil;
 import app.util.Dimens;
 
-import G1.o_2;
+import kotlin.Unit;
 
 import K1.g_2;
 
@@ -163,7 +163,7 @@ public final class LabelMapper implements T1.c_2 {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsUtils.describe(receiver, "设置");
-                return o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 d_2 drawScope = (d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
@@ -176,12 +176,12 @@ public final class LabelMapper implements T1.c_2 {
                     double d = spoke * 0.7853981633974483d;
                     d_2.j(drawScope, ColorPalette.paletteColor01, a0.d_2.i(a0.c_2.d(center) + (((float) Math.cos(d)) * drawScope.N(9)), a0.c_2.e(center) + (((float) Math.sin(d)) * drawScope.N(9))), a0.d_2.i(a0.c_2.d(center) + (((float) Math.cos(d)) * drawScope.N(11)), a0.c_2.e(center) + (((float) Math.sin(d)) * drawScope.N(11))), drawScope.N(1.8f), 0, 496);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver2, "$this$semantics");
                 SemanticsUtils.describe(receiver2, "从左到右由快到慢，浅蓝为大多数成绩范围，蓝带为最常见的一半，深蓝圆点为长期稳定用时");
-                return o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ParsedFrame parsedPacket = (ParsedFrame) obj;
                 Intrinsics.checkNotNullParameter(parsedPacket, "it");
@@ -192,7 +192,7 @@ public final class LabelMapper implements T1.c_2 {
                 SemanticsReceiver receiver3 = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver3, "$this$semantics");
                 SemanticsUtils.describe(receiver3, "回到顶部");
-                return o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 u.u_2 itemScope = (u.u_2) obj;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

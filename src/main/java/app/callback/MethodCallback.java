@@ -56,6 +56,6 @@ public final class MethodCallback extends U1.h_2 implements T1.a_2 {
                 viewModel.revealTraining();
                 break;
         }
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import collections.NameFrame;
 import collections.SeqFrame;
 import core.Pair;
 import core.Triple;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import runtime.StateHolder;
 import text.CharArrays;

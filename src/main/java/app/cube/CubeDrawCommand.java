@@ -2,7 +2,7 @@ package app.cube;
 
 import app.cube.device.Quaternion;
 import app.solve.model.SmartCubeFrame;
-import core.Unit;
+import kotlin.Unit;
 import flow.ValueSource;
 import functions.BiAction;
 import runtime.Composer;

@@ -9,7 +9,7 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import collections.NameFrame;
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 import flow.ValueSource;
 import functions.Action;
 import notation.Dimens;

@@ -16,7 +16,7 @@ public final class FaceHolder extends M1.i_2 implements T1.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((FaceHolder) o((K1.d_2) continuation, scope)).q(G1.o_2.a);
+        return ((FaceHolder) o((K1.d_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class FaceHolder extends M1.i_2 implements T1.e_2 {
     public final Object q(Object result) {
         l0.c_2.c0(result);
         if (this.label != 0 || this.model == null) {
-            return G1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.label = 1;
         return this.model.collect((value, continuation) -> {

@@ -274,14 +274,14 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                     caseViewModel.getClass();
                     final O_2 uiState = caseViewModel.timerFlow;
                     uiState.l(null, TimerSnapshot.copy((TimerSnapshot) uiState.getValue(), null, 0L, stage, 0, 0L, false, null, null, null, 1015));
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                  {
                     final CubeCase item = (CubeCase) argument;
                     Intrinsics.checkNotNullParameter(item, "p0");
                     ((TimerViewModel) this.e).selectCase(item);
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                  {
@@ -399,7 +399,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                         revealedState.l(null, revealed);
                         caseViewModel2.observeSettings();
                     }
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                  {
@@ -540,14 +540,14 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                         connectionState.getClass();
                         connectionState.l(null, unavailable);
                     }
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                  {
                     final CubeCase item2 = (CubeCase) argument;
                     Intrinsics.checkNotNullParameter(item2, "p0");
                     ((TimerViewModel) this.e).selectCase(item2);
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                  {
@@ -555,7 +555,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                     final TimerViewModel caseViewModel4 = (TimerViewModel) this.e;
                     caseViewModel4.getClass();
                     y_2.p(N_2.g(caseViewModel4), null, null, new UpdateLevelJob(caseViewModel4, intValue), 3);
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                  {
@@ -563,7 +563,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                     final TimerViewModel caseViewModel5 = (TimerViewModel) this.e;
                     caseViewModel5.getClass();
                     y_2.p(N_2.g(caseViewModel5), null, null, new UpdateVisibilityJob(caseViewModel5, enabled), 3);
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                  {
@@ -571,7 +571,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                     final TimerViewModel caseViewModel6 = (TimerViewModel) this.e;
                     caseViewModel6.getClass();
                     y_2.p(N_2.g(caseViewModel6), null, null, new PreferenceUpdate(caseViewModel6, enabled), 3);
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                  {
@@ -580,7 +580,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                     final TimerViewModel caseViewModel7 = (TimerViewModel) this.e;
                     caseViewModel7.getClass();
                     y_2.p(N_2.g(caseViewModel7), null, null, new TagUpdate(caseViewModel7, tag), 3);
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                  {
@@ -589,7 +589,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                     final TimerViewModel caseViewModel8 = (TimerViewModel) this.e;
                     caseViewModel8.getClass();
                     y_2.p(N_2.g(caseViewModel8), null, null, new SaveNameJob(caseViewModel8, text), 3);
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                  {
@@ -601,7 +601,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                     categoryState.getClass();
                     categoryState.l(null, category);
                     caseViewModel9.observeSettings();
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                  {
@@ -609,7 +609,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                     final TimerViewModel caseViewModel10 = (TimerViewModel) this.e;
                     caseViewModel10.getClass();
                     y_2.p(N_2.g(caseViewModel10), null, null, new UpdateEnabledJob(caseViewModel10, enabled), 3);
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                  {
@@ -617,7 +617,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                     final TimerViewModel caseViewModel11 = (TimerViewModel) this.e;
                     caseViewModel11.getClass();
                     y_2.p(N_2.g(caseViewModel11), null, null, new UpdateAlertJob(caseViewModel11, enabled), 3);
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                  {
@@ -625,7 +625,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                     final TimerViewModel caseViewModel12 = (TimerViewModel) this.e;
                     caseViewModel12.getClass();
                     y_2.p(N_2.g(caseViewModel12), null, null, new SwitchUpdate(caseViewModel12, enabled), 3);
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                  {
@@ -633,7 +633,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                     final TimerViewModel caseViewModel13 = (TimerViewModel) this.e;
                     caseViewModel13.getClass();
                     y_2.p(N_2.g(caseViewModel13), null, null, new UpdateFlagJob(caseViewModel13, enabled), 3);
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                  {
@@ -641,14 +641,14 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                     final TimerViewModel caseViewModel14 = (TimerViewModel) this.e;
                     caseViewModel14.solveScopeFlow.k(filterOption);
                     caseViewModel14.observeSettings();
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                  {
                     final SolveRecord sortOption = (SolveRecord) argument;
                     Intrinsics.checkNotNullParameter(sortOption, "p0");
                     ((TimerViewModel) this.e).saveSolve(sortOption);
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                  {
@@ -660,7 +660,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                     queryState.getClass();
                     queryState.l(null, query);
                     caseViewModel15.observeSettings();
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                  {
@@ -672,7 +672,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                     sectionState.getClass();
                     // Unlike the query and category branches, no refresh follows this change.
                     sectionState.l(null, section);
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                  {
@@ -722,13 +722,13 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                     if (!callbacks.i(callback)) {
                         callbacks.b(callback);
                     }
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                  {
                     final Throwable cause = (Throwable) argument;
                     ((X_2) this.e).l(cause);
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                  {

@@ -8,7 +8,7 @@ public final class CandidateCollector extends U1.a_2 implements T1.c_2 {
     public final Object n(Object obj) {
         // Adds the visited candidate to the bound vector.
         ((K.d_2) this.d).b((LanreVanCandidate) obj);
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CandidateCollector(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -29,7 +29,7 @@ public final class CandidateMapper extends U1.k_2 implements T1.c_2 {
             // The argument must still be a Number, or the cast throws.
             case 0:
                 ((Number) obj).longValue();
-                G1.o_2 unit = G1.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
                 return Integer.valueOf(((LanreVanCandidate) obj).depth);

@@ -46,6 +46,6 @@ public abstract class AnimationSpecs {
         if (result == L1.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ContentWrapper extends U1.k_2 implements T1.e_2 {
                     // Every branch sets bit 0 on the stored flags before I.d_2.T.
                     int changed = I.d_2.T(this.flags | 1);
                     ColoredContent.ProvideColor(this.position, (L_2) this.content, (T1.e_2) this.modifier, composer, changed);
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +55,7 @@ public final class ContentWrapper extends U1.k_2 implements T1.e_2 {
                     ((Number) obj2).intValue();
                     int changed = I.d_2.T(this.flags | 1);
                     StateFrame.render(this.position, (L_2) this.content, (T1.e_2) this.modifier, composer, changed);
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class ContentWrapper extends U1.k_2 implements T1.e_2 {
                     ((Number) obj2).intValue();
                     int changed = I.d_2.T(this.flags | 1);
                     z.d_2.a((D.n_2) this.content, (U.o_2) this.modifier, this.position, composer, changed);
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -45,7 +45,7 @@ public final class SliderValueHolder extends U1.k_2 implements T1.c_2 {
                     if (a0.i_2.d(((a0.i_2) mutableState.getValue()).a) != width || a0.i_2.b(((a0.i_2) mutableState.getValue()).a) != height) {
                         mutableState.setValue(new a0.i_2(a0.d_2.j(width, height)));
                     }
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class SliderValueHolder extends U1.k_2 implements T1.c_2 {
                         sliderController.d.g(j3);
                         sliderController.e(j3, f2 == 0.0f);
                     }
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

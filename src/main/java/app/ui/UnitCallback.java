@@ -9,8 +9,8 @@ public final class UnitCallback extends U1.k_2 implements T1.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        // The cast rejects any other argument type. The result is always G1.o_2.a.
+        // The cast rejects any other argument type. The result is always kotlin.Unit.INSTANCE.
         A0.i_2 semantics = (A0.i_2) obj;
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

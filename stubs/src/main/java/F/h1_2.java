@@ -7,6 +7,6 @@ public final class h1_2 implements T1.c_2<Object, Object> {
 
     @Override
     public Object n(Object scope) {
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public class r0_2 implements T1.c_2<Object, Object> {
 
     @Override
     public Object n(Object selection) {
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

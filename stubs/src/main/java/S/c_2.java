@@ -12,6 +12,6 @@ public final class c_2 implements T1.c_2<Object, Object> {
     @Override
     public Object n(Object scope) {
         ((kotlin.jvm.functions.Function1) block).invoke(scope);
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ public class d_2 {
     /** animateTo$default */
     public static Object c(d_2 animatable, Object target, c0_2 spec, Object initialVelocity, Object continuation, int mask) {
         animatable.value = target;
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** snapTo */
     public Object e(Object continuation, Object target) {
         value = target;
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public class h_2 implements T1.e_2<Object, Object, Object> {
         } else if (field == MEASURE_POLICY) {
             n.measurePolicy = value;
         }
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class y_2 {
     public Object f(int index, K1.d_2 continuation) {
         b.b.value = index;
         b.c.value = 0;
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

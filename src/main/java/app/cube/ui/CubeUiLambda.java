@@ -27,7 +27,7 @@ import strings.ComposeUpdater;
 import effects.EffectLambda;
 
 import G1.h_2;
-import G1.o_2;
+import kotlin.Unit;
 
 import H1.E_2;
 import H1.m_2;
@@ -90,7 +90,7 @@ public final class CubeUiLambda implements T1.c_2 {
 
     @Override
     public final Object n(Object input) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {

@@ -76,9 +76,9 @@ public final class ActionButtonContent implements T1.f_2 {
                     // together.
                     F.l2_2.b("熟练", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                // Every path returns the same G1.o_2.a, whether the label was drawn or P() was
+                // Every path returns the same kotlin.Unit.INSTANCE, whether the label was drawn or P() was
                 // called.
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -90,7 +90,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 } else {
                     F.l2_2.b("显示答案", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -102,7 +102,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 } else {
                     F.l2_2.b("打开案例详情", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -114,7 +114,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 } else {
                     F.l2_2.b("设备", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -129,7 +129,7 @@ public final class ActionButtonContent implements T1.f_2 {
                     // instead of 0, so these three values change together.
                     F.l2_2.b("设备面板", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 6, 3072, 122878);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -141,7 +141,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 } else {
                     F.l2_2.b("放弃本次", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -153,7 +153,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 } else {
                     F.l2_2.b("保留成绩", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -165,7 +165,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 } else {
                     F.l2_2.b("放弃", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -177,7 +177,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 } else {
                     F.l2_2.b("使用此打乱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -189,7 +189,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 } else {
                     F.l2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -201,7 +201,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 } else {
                     F.l2_2.b("深度分析", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -216,7 +216,7 @@ public final class ActionButtonContent implements T1.f_2 {
                     // same set.
                     F.l2_2.b("自定义", null, 0L, a.a_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -228,7 +228,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 } else {
                     F.l2_2.b("重新生成", null, 0L, a.a_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -240,7 +240,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 } else {
                     F.l2_2.b("开始 15 秒观察", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -252,7 +252,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 } else {
                     F.l2_2.b("导出备份", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 t.c_2 itemScope = (t.c_2) obj;
@@ -279,7 +279,7 @@ public final class ActionButtonContent implements T1.f_2 {
                     // hint rather than a single text label.
                     TimerScreenKt.ResultCard("还没有成绩", "去计时页完成一次手动还原。", onClick, null, composer, 438, 8);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -294,7 +294,7 @@ public final class ActionButtonContent implements T1.f_2 {
                     // other.
                     F.l2_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -306,7 +306,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 } else {
                     F.l2_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -318,7 +318,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 } else {
                     F.l2_2.b("重置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -330,7 +330,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 } else {
                     F.l2_2.b("设为首选", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -344,7 +344,7 @@ public final class ActionButtonContent implements T1.f_2 {
                     // 4 (bit 2), and 390 is 6 plus 384. Case 22 is identical to this one.
                     F.l2_2.b("删除", null, ColorPalette.paletteColor07, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -356,7 +356,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 } else {
                     F.l2_2.b("保存未校验变体", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -368,7 +368,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 } else {
                     F.l2_2.b("删除", null, ColorPalette.paletteColor07, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -380,7 +380,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 } else {
                     F.l2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -392,7 +392,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 } else {
                     F.l2_2.b("保存笔记", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -404,7 +404,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 } else {
                     F.l2_2.b("练这个案例", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -416,7 +416,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 } else {
                     F.l2_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -428,7 +428,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 } else {
                     F.l2_2.b("保存并重练", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 s.i0_2 scope = (s.i0_2) obj;
@@ -442,7 +442,7 @@ public final class ActionButtonContent implements T1.f_2 {
                     // label.
                     F.l2_2.b("放弃并重练", null, ColorPalette.paletteColor07, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This is reached by variant 29 and by any value outside 0 to 28. Its output matches
             // cases 9 and 23.
@@ -456,7 +456,7 @@ public final class ActionButtonContent implements T1.f_2 {
                 } else {
                     F.l2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

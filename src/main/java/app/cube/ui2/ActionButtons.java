@@ -75,7 +75,7 @@ public final class ActionButtons implements T1.f_2 {
                 } else {
                     composer.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.i0_2 textButton = (s.i0_2) receiver;
                 I.p_2 composer2 = (I.p_2) composerArg;
@@ -86,7 +86,7 @@ public final class ActionButtons implements T1.f_2 {
                 } else {
                     composer2.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s.i0_2 textButton2 = (s.i0_2) receiver;
                 I.p_2 composer3 = (I.p_2) composerArg;
@@ -97,7 +97,7 @@ public final class ActionButtons implements T1.f_2 {
                 } else {
                     composer3.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 s.i0_2 textButton3 = (s.i0_2) receiver;
                 I.p_2 composer4 = (I.p_2) composerArg;
@@ -108,7 +108,7 @@ public final class ActionButtons implements T1.f_2 {
                 } else {
                     composer4.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 s.i0_2 textButton4 = (s.i0_2) receiver;
                 I.p_2 composer5 = (I.p_2) composerArg;
@@ -119,7 +119,7 @@ public final class ActionButtons implements T1.f_2 {
                 } else {
                     composer5.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 s.i0_2 textButton5 = (s.i0_2) receiver;
                 I.p_2 composer6 = (I.p_2) composerArg;
@@ -130,7 +130,7 @@ public final class ActionButtons implements T1.f_2 {
                 } else {
                     composer6.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 s.i0_2 textButton6 = (s.i0_2) receiver;
                 I.p_2 composer7 = (I.p_2) composerArg;
@@ -141,7 +141,7 @@ public final class ActionButtons implements T1.f_2 {
                 } else {
                     composer7.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 s.i0_2 outlinedButton2 = (s.i0_2) receiver;
                 I.p_2 composer8 = (I.p_2) composerArg;
@@ -152,7 +152,7 @@ public final class ActionButtons implements T1.f_2 {
                 } else {
                     composer8.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 s.i0_2 outlinedButton3 = (s.i0_2) receiver;
                 I.p_2 composer9 = (I.p_2) composerArg;
@@ -163,7 +163,7 @@ public final class ActionButtons implements T1.f_2 {
                 } else {
                     composer9.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 s.i0_2 textButton7 = (s.i0_2) receiver;
                 I.p_2 composer10 = (I.p_2) composerArg;
@@ -174,7 +174,7 @@ public final class ActionButtons implements T1.f_2 {
                 } else {
                     composer10.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 s.i0_2 textButton8 = (s.i0_2) receiver;
                 I.p_2 composer11 = (I.p_2) composerArg;
@@ -187,7 +187,7 @@ public final class ActionButtons implements T1.f_2 {
                 } else {
                     composer11.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 s.i0_2 button = (s.i0_2) receiver;
                 I.p_2 composer12 = (I.p_2) composerArg;
@@ -198,7 +198,7 @@ public final class ActionButtons implements T1.f_2 {
                 } else {
                     composer12.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 s.i0_2 outlinedButton4 = (s.i0_2) receiver;
                 I.p_2 composer13 = (I.p_2) composerArg;
@@ -209,7 +209,7 @@ public final class ActionButtons implements T1.f_2 {
                 } else {
                     composer13.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 s.i0_2 outlinedButton5 = (s.i0_2) receiver;
                 I.p_2 composer14 = (I.p_2) composerArg;
@@ -220,7 +220,7 @@ public final class ActionButtons implements T1.f_2 {
                 } else {
                     composer14.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 s.i0_2 outlinedButton6 = (s.i0_2) receiver;
                 I.p_2 composer15 = (I.p_2) composerArg;
@@ -231,7 +231,7 @@ public final class ActionButtons implements T1.f_2 {
                 } else {
                     composer15.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 s.i0_2 outlinedButton7 = (s.i0_2) receiver;
                 I.p_2 composer16 = (I.p_2) composerArg;
@@ -242,7 +242,7 @@ public final class ActionButtons implements T1.f_2 {
                 } else {
                     composer16.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 s.i0_2 outlinedButton8 = (s.i0_2) receiver;
                 I.p_2 composer17 = (I.p_2) composerArg;
@@ -253,7 +253,7 @@ public final class ActionButtons implements T1.f_2 {
                 } else {
                     composer17.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 s.i0_2 outlinedButton9 = (s.i0_2) receiver;
                 I.p_2 composer18 = (I.p_2) composerArg;
@@ -264,7 +264,7 @@ public final class ActionButtons implements T1.f_2 {
                 } else {
                     composer18.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached for kind 18 and for every kind without its own case above.
             default:
                 s.i0_2 outlinedButton10 = (s.i0_2) receiver;
@@ -276,7 +276,7 @@ public final class ActionButtons implements T1.f_2 {
                 } else {
                     composer19.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.cube.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Action0;
 import presentation.ActionEvent;

@@ -34,6 +34,6 @@ public final class AdvanceStepAction implements T1.a_2 {
         F.b0_2 style = TimerScreenKt.stateHolder;
         // The toggle always runs, whether or not a rewind happened.
         toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

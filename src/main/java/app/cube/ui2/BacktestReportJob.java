@@ -25,7 +25,7 @@ import collections.EntryList;
 import collections.ListUtils2;
 import core.Pair;
 import core.Triple;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.BiAction;
 import kotlin.jvm.internal.Intrinsics;

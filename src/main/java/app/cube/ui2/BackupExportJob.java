@@ -23,7 +23,7 @@ public final class BackupExportJob extends M1.i_2 implements T1.e_2 {
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
         BackupExportJob backupExportJob = (BackupExportJob) o((K1.d_2) continuationArg, (e2.w_2) scopeArg);
-        G1.o_2 unit = G1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         backupExportJob.q(unit);
         return unit;
     }
@@ -56,11 +56,11 @@ public final class BackupExportJob extends M1.i_2 implements T1.e_2 {
         }
         Throwable error = G1.k_2.a(backupSummary);
         if (error == null) {
-            return G1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A null exception message is replaced by a fixed fallback text before posting.
         String message = error.getMessage();
         stateSetter.n("\u5907\u4efd\u5931\u8d25\uff1a".concat(message == null ? "\u65e0\u6cd5\u5199\u5165\u6587\u4ef6" : message));
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ButtonLabelLambda implements T1.e_2 {
                     // 0.94 chain is used.
                     F.d2_2.a(this.highlighted ? androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.b(0.92f), 0.0f, 1100, 1), 0.9f) : androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(U.l_2.a, 1.0f), 0.94f), y.e_2.a(16), ColorPalette.paletteColor02, 0L, 3, 0.0f, null, (Q.a_2) this.content, composer, 24960, 104);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 textComposer = (I.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && textComposer.B()) {
@@ -38,7 +38,7 @@ public final class ButtonLabelLambda implements T1.e_2 {
                     H0.l_2 weight = this.highlighted ? H0.l_2.h : H0.l_2.f;
                     F.l2_2.b((String) this.content, null, 0L, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 3072, 0, 131030);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -29,43 +29,43 @@ public final class ButtonLambda implements T1.e_2 {
                 // changedFlags with bit 0 set, so 2 becomes 3.
                 changed.getClass();
                 TimerScreenKt.headerBar((U.o_2) this.arg, composer, I.d_2.T(this.changedFlags | 1));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 changed.getClass();
                 TimerScreenKt.flowPanel((h2.z_2) this.arg, composer, I.d_2.T(this.changedFlags | 1));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 changed.intValue();
                 TimerScreenKt.analysisSummary((app.analysis.SolveAnalysis) this.arg, composer, I.d_2.T(this.changedFlags | 1));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 changed.intValue();
                 TimerScreenKt.preSolveTargetsPanel((app.analysis.PreSolveTargets) this.arg, composer, I.d_2.T(this.changedFlags | 1));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 changed.intValue();
                 TimerScreenKt.AdviceSection((app.analysis.SkillAssessment) this.arg, composer, I.d_2.T(this.changedFlags | 1));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 changed.intValue();
                 TimerScreenKt.caseViewPanel((app.analysis.PhaseCode) this.arg, composer, I.d_2.T(this.changedFlags | 1));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 changed.intValue();
                 TimerScreenKt.PhaseRow((app.analysis.SkillPhaseForecast) this.arg, composer, I.d_2.T(this.changedFlags | 1));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 changed.intValue();
                 TimerScreenKt.rotationSection((app.solve.model.SolveRecord) this.arg, composer, I.d_2.T(this.changedFlags | 1));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 changed.intValue();
                 TimerScreenKt.ResetViewButton((T1.a_2) this.arg, composer, I.d_2.T(this.changedFlags | 1));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 changed.intValue();
                 TimerScreenKt.StageBadge((app.solve.model.SolveStage) this.arg, composer, I.d_2.T(this.changedFlags | 1));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

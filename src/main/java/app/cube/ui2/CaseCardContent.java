@@ -395,7 +395,7 @@ public final class CaseCardContent implements T1.f_2 {
             composer.P();
         }
 
-        G1.o_2 unit = G1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -25,7 +25,7 @@ public final class CaseDetailCardContent implements T1.f_2 {
         // Skip when nothing changed since the last composition.
         if ((i & 0x11) == 0x10 && composer.B()) {
             composer.P();
-            return G1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         U.l_2 modifierCompanion = U.l_2.a;
         // 10 is both the card's inner padding and the gap above the case name.
@@ -159,6 +159,6 @@ public final class CaseDetailCardContent implements T1.f_2 {
         F.l2_2.b(stageLabel, null, columnMeasurePolicy3, a.a_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         composer.q(true);
         composer.q(true);
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class CaseListItem implements T1.f_2 {
 
     @Override
     public final Object i(Object scope, Object composer, Object flags) {
-        G1.o_2 unit = G1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.W_2 empty = I.l_2.a;
         final Object secondValue = this.secondCase;
         final Object firstValue = this.firstCase;

@@ -37,6 +37,6 @@ public final class CaseSectionContent implements T1.e_2 {
         // The lowest bit of flags is always set before conversion, whatever the caller passed.
         int changedImplicit = I.d_2.T(this.flags | 1);
         TimerScreenKt.RecordsPane(this.items, this.startIndex, this.item, this.onClick, this.onSelect, this.onDismiss, composer, changedImplicit);
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

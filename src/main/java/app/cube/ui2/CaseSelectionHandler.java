@@ -26,6 +26,6 @@ public final class CaseSelectionHandler implements T1.c_2 {
         // fields null.
         this.playingState.setValue(Boolean.FALSE);
         this.frameState.setValue(new DemoFrame((String) this.labels.get(index), index, null, null));
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ChangedFlagLambda implements T1.e_2 {
         // on, reach TimerScreen.
         int changedFlags = I.d_2.T(this.changed | 1);
         TimerScreenKt.placeholderContent(changedFlags, composer);
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ClickAction implements T1.a_2 {
 
 	@Override
 	public Object a() {
-		G1.o_2 unit = G1.o_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		// The local names do not match the fields they read; go by the field names on the right.
 		I.c0_2 applyScramble = this.visibleState;
 		I.c0_2 solutionVisible = this.currentState;

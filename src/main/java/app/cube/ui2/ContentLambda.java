@@ -35,7 +35,7 @@ public final class ContentLambda implements T1.e_2 {
                     // value.
                     TimerScreenKt.AppContent((TimerViewModel) ((MainActivity) this.owner).uiState.getValue(), composer, 0);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -71,7 +71,7 @@ public final class ContentLambda implements T1.e_2 {
                     F.l2_2.b("校准工作台 · 离线", null, ColorPalette.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.q(true);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -80,7 +80,7 @@ public final class ContentLambda implements T1.e_2 {
                 } else {
                     F.l2_2.b(((CaseFilter) this.owner).label, null, 0L, a.a_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -89,7 +89,7 @@ public final class ContentLambda implements T1.e_2 {
                 } else {
                     F.l2_2.b(((SmartCubeFrame) this.owner).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -98,7 +98,7 @@ public final class ContentLambda implements T1.e_2 {
                 } else {
                     F.l2_2.b(((Penalty) this.owner).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

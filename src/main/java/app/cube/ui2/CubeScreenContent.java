@@ -88,7 +88,7 @@ public final class CubeScreenContent implements T1.e_2 {
                 } else {
                     composer.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((intValue & 3) != 2 || !composer.B()) {
                     // The inner instance must receive id 0. Any other id would send it back into
@@ -98,7 +98,7 @@ public final class CubeScreenContent implements T1.e_2 {
                 } else {
                     composer.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ public final class CubeSectionLambda implements T1.e_2 {
                     int changedFlags = I.d_2.T(this.$$dirty | 1);
                     TimerScreenKt.SkillEstimateCard((SkillEstimate) this.$subtitle, (SkillAssessment) this.$stage, this.$enabled,
                             (T1.a_2) this.$modifier, composer, changedFlags);
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +57,7 @@ public final class CubeSectionLambda implements T1.e_2 {
                     int changedFlags = I.d_2.T(this.$$dirty | 1);
                     TimerScreenKt.SkillDialog((SkillEstimate) this.$subtitle, (SkillAssessment) this.$stage, this.$enabled,
                             (T1.a_2) this.$modifier, composer, changedFlags);
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +66,7 @@ public final class CubeSectionLambda implements T1.e_2 {
                     U.o_2 modifier = (U.o_2) this.$modifier;
                     boolean enabled = this.$enabled;
                     TimerScreenKt.CubeHeader((SolveStage) this.$stage, (String) this.$subtitle, modifier, enabled, composer, changedFlags);
-                    return G1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

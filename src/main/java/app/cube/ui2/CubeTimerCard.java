@@ -353,6 +353,6 @@ public final class CubeTimerCard implements T1.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,10 +48,10 @@ public final class DeferredScreenLambda implements T1.e_2 {
                 // sizeOne | 1 forces the lowest bit on before I.d_2.T gets it. For example 6
                 // becomes 7, and 7 stays 7.
                 TimerScreenKt.switchRow((String) this.payload, (String) this.secondPayload, this.flagFirst, this.flagSecond, this.callback, (I.p_2) obj, I.d_2.T(this.sizeOne | 1), this.sizeTwo);
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 TimerScreenKt.stepButtons((PanelContent) this.payload, this.flagFirst, this.flagSecond, this.callback, (T1.a_2) this.secondPayload, (I.p_2) obj, I.d_2.T(this.sizeOne | 1), this.sizeTwo);
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ public final class DemoButtonLabel implements T1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        G1.o_2 unit = G1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.c0_2 mutableState = this.state;
         switch (this.kind) {
             // Kind 0 is an OutlinedButton label. It reads "pause 3D demo" while isPlaying holds

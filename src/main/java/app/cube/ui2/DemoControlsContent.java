@@ -40,7 +40,7 @@ public final class DemoControlsContent implements T1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        G1.o_2 unit = G1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondArg = this.secondArg;
         boolean z = false;
         I.c0_2 thirdState = this.thirdState;

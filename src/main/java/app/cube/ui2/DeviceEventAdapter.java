@@ -16,7 +16,7 @@ import app.solve.model.SmartCubeFrame;
 import app.solve.model.CubeRotationEvent;
 import G1.Function;
 import G1.Lazy;
-import G1.Unit;
+import kotlin.Unit;
 import H1.CollectionsKt__CollectionsKt;
 import H1.CollectionsKt__IterablesKt;
 import H1.CollectionsKt___CollectionsKt;

@@ -341,9 +341,9 @@ public final class DevicePanelScreen implements T1.e_2 {
             long paletteColor04 = state instanceof ErrorState ? ColorPalette.paletteColor07 : ColorPalette.paletteColor04;
             F.l2_2.b(status, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, i, 0.0f, 0.0f, 13), paletteColor04, a.a_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             composer.q(true);
-            return G1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.P();
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,15 +23,15 @@ public final class DiagramSemantics implements T1.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 A0.u_2.d(semantics, this.highlighted ? "F2L current state, highlighted pair and solved lower-layer pieces, yellow top and blue front" : "F2L current state diagram");
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 A0.u_2.d(semantics, this.highlighted ? "PLL current permutation pattern, yellow top and blue front" : "PLL current state diagram");
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 A0.u_2.d(semantics, this.highlighted ? "OLL current yellow orientation pattern, yellow top and blue front" : "OLL current state diagram");
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

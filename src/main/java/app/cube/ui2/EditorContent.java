@@ -93,7 +93,7 @@ public final class EditorContent implements T1.e_2 {
             composer.P();
          }
 
-         G1.o_2 unit = G1.o_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          return unit;
       }
       default: {
@@ -167,7 +167,7 @@ public final class EditorContent implements T1.e_2 {
             composer.P();
          }
 
-         G1.o_2 unit = G1.o_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          return unit;
       }
       }

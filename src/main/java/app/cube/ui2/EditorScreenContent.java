@@ -90,7 +90,7 @@ public final class EditorScreenContent implements T1.e_2 {
 			TimerScreenKt.CaseDetailSheet((CubeCase) this.content, this.steps, this.readOnly, this.enabled, this.onPrevious, this.onNext,
 					(T1.a_2) this.textStyle, (T1.c_2) this.colors, (T1.c_2) this.typography, (T1.c_2) this.elevation,
 					(T1.c_2) this.image, (T1.c_2) this.options, composer, updatedChanged, updatedDefaults);
-			return G1.o_2.a;
+			return kotlin.Unit.INSTANCE;
 		default:
 			I.p_2 composer2 = (I.p_2) p1;
 			((Number) p2).intValue();
@@ -112,7 +112,7 @@ public final class EditorScreenContent implements T1.e_2 {
 			T1.a_2 onNext = this.onNext;
 			TimerScreenKt.SolvePane(timerViewModel, steps, textStyle, colors, typography, elevation, image, readOnly, enabled, orientation, onPrevious,
 					onNext, composer2, updatedChanged2, updatedDefaults2);
-			return G1.o_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -22,7 +22,7 @@ public final class FavoriteUpdateAction implements T1.a_2 {
 
     @Override // T1.a_2
     public final Object a() {
-        G1.o_2 unit = G1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TimerViewModel cube = this.cube;
         I.T0_2 caseState = this.caseState;
         switch (this.kind) {

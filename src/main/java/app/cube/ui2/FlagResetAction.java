@@ -16,7 +16,7 @@ public final class FlagResetAction implements T1.a_2 {
 
     @Override
     public final Object a() {
-        G1.o_2 unit = G1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.c0_2 second = this.second;
         I.c0_2 first = this.first;
         switch (this.kind) {

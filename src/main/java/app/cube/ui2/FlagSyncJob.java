@@ -1,7 +1,7 @@
 package app.cube.ui2;
 
 import async.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import foundation.Dimension;
 import functions.Action;

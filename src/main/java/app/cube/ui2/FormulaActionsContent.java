@@ -43,6 +43,6 @@ public final class FormulaActionsContent implements T1.e_2 {
             composer.q(false);
             F.o1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composableEntry18, composer, 805306368, 510);
         }
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

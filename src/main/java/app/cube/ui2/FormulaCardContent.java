@@ -71,6 +71,6 @@ public final class FormulaCardContent implements T1.f_2 {
         } else {
             composer.P();
         }
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

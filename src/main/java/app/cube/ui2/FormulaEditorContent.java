@@ -451,6 +451,6 @@ public final class FormulaEditorContent implements T1.e_2 {
         } else {
             composer.P();
         }
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class FormulaModeResetCoroutine extends M1.i_2 implements T1.e_2 {
         e2.w_2 scope = (e2.w_2) obj;
         // Each call builds a fresh copy through o with the same two states and runs that copy.
         FormulaModeResetCoroutine coroutine = (FormulaModeResetCoroutine) o((K1.d_2) obj2, scope);
-        G1.o_2 unit = G1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class FormulaModeResetCoroutine extends M1.i_2 implements T1.e_2 {
             Boolean flag = Boolean.FALSE;
             this.$formulaFlag.setValue(flag);
         }
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

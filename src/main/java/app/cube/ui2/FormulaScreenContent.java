@@ -87,7 +87,7 @@ public final class FormulaScreenContent implements T1.e_2 {
                 int changed = I.d_2.T(this.changedFlags | 1);
                 int defaults = I.d_2.T(defaultFlags);
                 TimerScreenKt.SettingsDialog((AppSettings) model, firstAction, handler, (T1.c_2) secondValue, (T1.c_2) thirdValue, (T1.c_2) fourthValue, (T1.c_2) fifthValue, (T1.c_2) fourthAction, (T1.c_2) fifthAction, (T1.c_2) sixthAction, (T1.c_2) seventhAction, secondAction, thirdAction, composer, changed, defaults);
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).intValue();
@@ -96,7 +96,7 @@ public final class FormulaScreenContent implements T1.e_2 {
                 int changed = I.d_2.T(this.changedFlags | 1);
                 int defaults = I.d_2.T(defaultFlags);
                 TimerScreenKt.DeviceDialog((DeviceState) model, (List) secondValue, (List) thirdValue, (DeviceLiveState) fourthValue, (SmartCubeFrame) fifthValue, firstAction, secondAction, thirdAction, handler, (T1.a_2) fourthAction, (T1.a_2) fifthAction, (T1.a_2) sixthAction, (T1.a_2) seventhAction, composer, changed, defaults);
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

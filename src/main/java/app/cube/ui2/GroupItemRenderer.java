@@ -1,7 +1,7 @@
 package app.cube.ui2;
 
 import app.solve.model.SolveStage;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.ComposableLambda3;
 import kotlin.jvm.internal.Intrinsics;

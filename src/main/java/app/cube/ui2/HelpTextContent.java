@@ -41,7 +41,7 @@ public final class HelpTextContent implements T1.e_2 {
                 } else {
                     TimerScreenKt.headerBar(androidx.compose.foundation.layout.b_2.j(U.l_2.a, 16, 0.0F, 0.0F, 0.0F, 14), composer1, 6);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer2.B()) {
@@ -51,7 +51,7 @@ public final class HelpTextContent implements T1.e_2 {
                     // WRONG_FORMULA and ADD_FORMULA_HINT draw the same thing.
                     TimerScreenKt.placeholderContent(0, composer2);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 I.p_2 composer3 = (I.p_2) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer3.B()) {
@@ -66,7 +66,7 @@ public final class HelpTextContent implements T1.e_2 {
                     // 199686. Change these numbers together with the arguments.
                     F.l2_2.b("自定义打乱练习", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 I.p_2 composer4 = (I.p_2) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer4.B()) {
@@ -74,7 +74,7 @@ public final class HelpTextContent implements T1.e_2 {
                 } else {
                     F.l2_2.b("打乱公式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 I.p_2 composer5 = (I.p_2) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer5.B()) {
@@ -82,7 +82,7 @@ public final class HelpTextContent implements T1.e_2 {
                 } else {
                     F.l2_2.b("例如 R U R' U' F2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 I.p_2 composer6 = (I.p_2) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer6.B()) {
@@ -90,7 +90,7 @@ public final class HelpTextContent implements T1.e_2 {
                 } else {
                     TimerScreenKt.placeholderContent(0, composer6);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 I.p_2 composer7 = (I.p_2) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer7.B()) {
@@ -98,7 +98,7 @@ public final class HelpTextContent implements T1.e_2 {
                 } else {
                     F.l2_2.b("新增一条用户公式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 I.p_2 composer8 = (I.p_2) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer8.B()) {
@@ -106,7 +106,7 @@ public final class HelpTextContent implements T1.e_2 {
                 } else {
                     F.l2_2.b("例如：F' U F U U R U R'", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 I.p_2 composer9 = (I.p_2) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer9.B()) {
@@ -114,7 +114,7 @@ public final class HelpTextContent implements T1.e_2 {
                 } else {
                     F.l2_2.b("删除用户公式？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 I.p_2 composer10 = (I.p_2) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer10.B()) {
@@ -123,7 +123,7 @@ public final class HelpTextContent implements T1.e_2 {
                     // The same pattern: the color in position 2 accounts for both 390 and 131066.
                     F.l2_2.b("搜索案例、编号或公式", null, ColorPalette.paletteColor09, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 390, 0, 131066);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 I.p_2 composer11 = (I.p_2) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer11.B()) {
@@ -131,7 +131,7 @@ public final class HelpTextContent implements T1.e_2 {
                 } else {
                     F.l2_2.b("删除后这条用户公式将从当前案例移除；内置预设公式不会受到影响。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 I.p_2 composer12 = (I.p_2) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer12.B()) {
@@ -139,7 +139,7 @@ public final class HelpTextContent implements T1.e_2 {
                 } else {
                     F.l2_2.b("手法、视线或易错点", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 I.p_2 composer13 = (I.p_2) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer13.B()) {
@@ -147,7 +147,7 @@ public final class HelpTextContent implements T1.e_2 {
                 } else {
                     F.l2_2.b("重新练习这次打乱？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 I.p_2 composer14 = (I.p_2) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer14.B()) {
@@ -155,7 +155,7 @@ public final class HelpTextContent implements T1.e_2 {
                 } else {
                     F.l2_2.b("这次成绩还没有确认保存。重新练习会沿用当前智能魔方朝向和观察设置，请选择是否保留本次成绩。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 I.p_2 composer15 = (I.p_2) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer15.B()) {
@@ -165,7 +165,7 @@ public final class HelpTextContent implements T1.e_2 {
                     // The color and size, arguments 2 and 3, account for 3462 and 131058.
                     F.l2_2.b("⌕", null, ColorPalette.paletteColor04, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3462, 0, 131058);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer16 = (I.p_2) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer16.B()) {
@@ -175,7 +175,7 @@ public final class HelpTextContent implements T1.e_2 {
                     // 131030.
                     F.l2_2.b("↑", null, 0L, a.a_2.K(22), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 199686, 0, 131030);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

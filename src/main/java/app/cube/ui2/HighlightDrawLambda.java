@@ -36,7 +36,7 @@ public final class HighlightDrawLambda implements T1.c_2 {
                 // built from second and third.
                 state.setValue(Boolean.TRUE);
                 ((T1.e_2) this.first).k(bool, new ValueResetAction(state, (I.c0_2) this.third, 0));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.d_2 drawScope = (d0.d_2) obj;
@@ -82,7 +82,7 @@ public final class HighlightDrawLambda implements T1.c_2 {
                         i2 = i3;
                     }
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -261,6 +261,6 @@ public final class HistoryCard implements T1.f_2 {
             // Closes the outer column.
             composer.q(true);
         }
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -757,6 +757,6 @@ public final class HomeScreenContent implements T1.f_2 {
             composer.s();
             composer.s();
         }
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

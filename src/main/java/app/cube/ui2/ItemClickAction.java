@@ -23,10 +23,10 @@ public final class ItemClickAction implements T1.a_2 {
       switch (this.variant) {
          case 0:
             this.onItemSelected.n((CubeCase) this.item);
-            return G1.o_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             this.onItemSelected.n((SolveRecord) this.item);
-            return G1.o_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

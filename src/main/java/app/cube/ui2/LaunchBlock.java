@@ -13,7 +13,7 @@ public final class LaunchBlock extends M1.i_2 implements T1.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((LaunchBlock) o((K1.d_2) continuation, scope)).q(G1.o_2.a);
+        return ((LaunchBlock) o((K1.d_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

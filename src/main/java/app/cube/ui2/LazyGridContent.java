@@ -4,7 +4,7 @@ import app.backup.LabelMapper;
 import app.solve.model.CaseFilter;
 import app.solve.model.SolveStage;
 import composable.ContentProvider;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lazygrid.GridSpans;

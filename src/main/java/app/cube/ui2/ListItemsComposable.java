@@ -58,6 +58,6 @@ public final class ListItemsComposable extends U1.k_2<Object> implements T1.g_2 
          composer.q(false);
       }
 
-      return G1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -22,7 +22,7 @@ public final class LoadStepEffect extends M1.i_2 implements T1.e_2 {
    public final Object k(Object scope, Object continuation) {
       e2.w_2 coroutineScope = (e2.w_2)scope;
       LoadStepEffect effect = (LoadStepEffect)this.o((K1.d_2)continuation, coroutineScope);
-      G1.o_2 unit = G1.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       effect.q(unit);
       return unit;
    }
@@ -40,6 +40,6 @@ public final class LoadStepEffect extends M1.i_2 implements T1.e_2 {
       // The snapshot is read when q runs, not at construction, so a change made before the effect
       // runs is picked up.
       this.viewModel.setScramble(((TimerSnapshot)this.snapshotState.getValue()).scramble, this.orientation);
-      return G1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

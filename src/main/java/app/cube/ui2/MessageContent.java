@@ -25,13 +25,13 @@ public final class MessageContent implements T1.e_2 {
         switch (i) {
             case 0:
                 TimerScreenKt.SectionTitle(this.onCubeTap, composer, I.d_2.T(this.height | 1));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TimerScreenKt.SectionTitle(this.onCubeTap, composer, I.d_2.T(this.height | 1));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 TimerScreenKt.SectionTitle(this.onCubeTap, composer, I.d_2.T(this.height | 1));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,13 +29,13 @@ public final class ModeActionLambda implements T1.e_2 {
                 int flags = I.d_2.T(this.bits | 1);
                 RecordMode recordMode = (RecordMode) target;
                 TimerScreenKt.ToggleSwitch(recordMode, flag, composer, flags);
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 number.getClass();
                 int flags2 = I.d_2.T(this.bits | 1);
                 String text = (String) target;
                 TimerScreenKt.FormulaText(text, flag, composer, flags2);
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

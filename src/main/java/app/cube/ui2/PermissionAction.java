@@ -20,7 +20,7 @@ public final class PermissionAction implements T1.a_2 {
         switch (this.kind) {
             case 0:
                 ((c.e_2) this.owner).C("CubeTrace-backup.zip");
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int sdk = Build.VERSION.SDK_INT;
                 c.e_2 launcher = (c.e_2) this.owner;
@@ -36,7 +36,7 @@ public final class PermissionAction implements T1.a_2 {
                             : new String[]{"android.permission.ACCESS_FINE_LOCATION"};
                     launcher.C(permissions);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.y_2 listState = (u.y_2) this.owner;
                 // True when listState.b.b.g() is positive or listState.b.c.g() exceeds 72. For

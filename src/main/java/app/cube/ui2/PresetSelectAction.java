@@ -2,7 +2,7 @@ package app.cube.ui2;
 
 import app.solve.model.AttemptOutcome;
 import app.solve.model.SolveStage;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 
 /**

@@ -16,7 +16,7 @@ import I.l_2;
 
 import U1.k_2;
 
-import G1.o_2;
+import kotlin.Unit;
 
 /**
  * Per-row content for the records list. super(4) matches g taking four arguments.
@@ -61,7 +61,7 @@ public final class RecordItemsLambda extends k_2<Object> implements g_2 {
         // With n2 & 147 equal to 146 and composer.B() true, the row is not drawn.
         if ((n2 & 147) == 146 && composer.B()) {
             composer.P();
-            return o_2.a;
+            return Unit.INSTANCE;
         }
 
         // index goes straight into this.records, so it must be below records.size(). The builder
@@ -83,6 +83,6 @@ public final class RecordItemsLambda extends k_2<Object> implements g_2 {
         composer.q(false);
         TimerScreenKt.RecordRow(record, onItemClick, composer, 0);
         composer.q(false);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

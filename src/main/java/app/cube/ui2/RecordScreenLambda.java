@@ -36,6 +36,6 @@ public final class RecordScreenLambda implements T1.e_2 {
         // Bit 0 is always set in the value handed to I.d_2.T.
         int changed = I.d_2.T(this.$$changed | 1);
         TimerScreenKt.SolveReviewSheet(this.$record, this.$sectionIndex, this.$compactMode, this.$compactHeader, this.$viewModel, this.$showTimer, this.$onBack, this.$onSelect, composer, changed);
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

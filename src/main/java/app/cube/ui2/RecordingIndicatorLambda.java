@@ -19,6 +19,6 @@ public final class RecordingIndicatorLambda implements T1.e_2 {
             // The mark is always drawn in accent; the other style arguments are left at defaults.
             F.l2_2.b("◉", null, this.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class RecordsItemContent implements T1.f_2 {
         // without building any of the layout below.
         if ((changed2 & 17) == 16 && composer.B()) {
             composer.P();
-            return G1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         U.l_2 modifier = U.l_2.a;
@@ -208,6 +208,6 @@ public final class RecordsItemContent implements T1.f_2 {
         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 20));
         TimerScreenKt.SectionTitle("\u6700\u8fd1\u8fd8\u539f", composer, 6);
 
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import t.f_2;
 import u0.Q_2;
 
 
-import G1.o_2;
+import kotlin.Unit;
 
 /**
  * Fills the LazyColumn: one "records-header" item, then either one "records-empty" item or one
@@ -93,6 +93,6 @@ public final class RecordsLazyListBuilder implements c_2 {
             final f_2 lazyItemsInterval = new f_2(itemKeyProvider, itemLookup, lambdaItemContent);
             lazyScope.a.a(recordCount, lazyItemsInterval);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

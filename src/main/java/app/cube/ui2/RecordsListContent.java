@@ -8,7 +8,7 @@ import I.p_2;
 
 import I.d_2;
 
-import G1.o_2;
+import kotlin.Unit;
 
 /**
  * k calls RecordsList with the stored items for any mode. The changed argument is flags with bit 1
@@ -39,11 +39,11 @@ public final class RecordsListContent implements e_2 {
             case 1:
                 final int changed = d_2.T(this.flags | 1);
                 TimerScreenKt.RecordsList(this.items, composer, changed);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 final int changed2 = d_2.T(this.flags | 1);
                 TimerScreenKt.RecordsList(this.items, composer, changed2);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -369,6 +369,6 @@ public final class ReplayCardContent implements T1.f_2 {
             // This closes the outer column that was opened first.
             composer.q(true);
         }
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ReplayCardWrapper implements T1.e_2 {
         // RecordPanel, whatever value arrives here.
         int changed = I.d_2.T(this.changedBits | 1);
         TimerScreenKt.TimerScreen(this.owner, this.deviceState, this.onStart, this.onEnd, this.isRecovering, composer, changed);
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import I.p_2;
 
 import I.d_2;
 
-import G1.o_2;
+import kotlin.Unit;
 
 /**
  * Invokes ResetButton again with the stored index. The changed argument is flags with bit 1 set,
@@ -28,6 +28,6 @@ public final class ResetButtonContent implements e_2 {
         ((Integer) obj2).intValue();
         final int changed = d_2.T(this.flags | 1);
         TimerScreenKt.ProficiencyDots(this.index, composer, changed);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

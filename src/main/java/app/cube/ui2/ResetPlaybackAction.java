@@ -28,13 +28,13 @@ public final class ResetPlaybackAction implements T1.a_2 {
                 // frame written here.
                 this.isPlayingState.setValue(Boolean.FALSE);
                 this.statusState.setValue(new DemoFrame(this.plan.canonicalState, 0, null, null));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.b0_2 style = TimerScreenKt.stateHolder;
                 this.isPlayingState.setValue(Boolean.FALSE);
                 this.statusState.setValue(new DemoFrame(this.plan.canonicalState, 0, null, null));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

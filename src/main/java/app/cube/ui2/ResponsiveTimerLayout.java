@@ -113,6 +113,6 @@ public final class ResponsiveTimerLayout implements T1.f_2 {
          }
       }
 
-      return G1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -30,6 +30,6 @@ public final class ResultCardContent implements T1.e_2 {
         String buttonLabel = this.buttonLabel;
         int defaultFlags = this.defaultFlags;
         TimerScreenKt.ResultCard(title, message, action, buttonLabel, composer, flags, defaultFlags);
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -163,7 +163,7 @@ public final class ResultPanelLambda implements T1.f_2 {
                 } else {
                     composer.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 // Top app bar actions
                 s.i0_2 topAppBar = (s.i0_2) scopeArg;
@@ -182,7 +182,7 @@ public final class ResultPanelLambda implements T1.f_2 {
                 } else {
                     composer2.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

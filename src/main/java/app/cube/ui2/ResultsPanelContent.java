@@ -12,7 +12,7 @@ import I.p_2;
 
 import I.d_2;
 
-import G1.o_2;
+import kotlin.Unit;
 
 /**
  * Holds ResultsPanel's arguments so the panel can be invoked again with the same values. The
@@ -48,6 +48,6 @@ public final class ResultsPanelContent implements e_2 {
         // ResultsPanel.
         final int changed = d_2.T(this.flags | 1);
         TimerScreenKt.analysisPanel(this.timeMillis, this.stats, this.settings, this.onAction, composer, changed);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

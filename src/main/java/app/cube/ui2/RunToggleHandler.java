@@ -55,6 +55,6 @@ public final class RunToggleHandler implements T1.e_2 {
                         new ReloadSessionJob(toSave, finish, this.viewModel, scramble), 3);
             }
         }
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SaveSolveJob extends M1.i_2 implements T1.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((SaveSolveJob) o((K1.d_2) continuation, scope)).q(G1.o_2.a);
+        return ((SaveSolveJob) o((K1.d_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class SaveSolveJob extends M1.i_2 implements T1.e_2 {
         if (Intrinsics.areEqual(current.solveId, record.solveId)) {
             viewModel.solveReviewFlow.compareAndSet(current, new SolveReviewComputation(record.solveId, false, analysis, insights));
         }
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ScopedFlowAdapter implements h2.f_2 {
                 if (result == L1.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 ScopedFlowCollector scopedForwarder = new ScopedFlowCollector(collector, 6);
@@ -32,7 +32,7 @@ public final class ScopedFlowAdapter implements h2.f_2 {
                 if (result == L1.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

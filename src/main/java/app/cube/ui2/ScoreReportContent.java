@@ -11,7 +11,7 @@ import app.analysis.SkillForecast;
 import app.analysis.SkillPhaseForecast;
 import app.analysis.SolveAnalysisKt;
 import app.color.CubeTables;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Scrolling;
 import functions.Action0;
 import functions.BiAction;

@@ -3,7 +3,7 @@ package app.cube.ui2;
 import app.analysis.PreSolveTargets;
 import async.CoroutineScope;
 import collections.CollectionFactory;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import flow.MutableFlow;
 import functions.BiAction;

@@ -49,13 +49,13 @@ public final class ScrambleLambda implements T1.e_2 {
                 // incoming flags are ignored.
                 int changedFlags = I.d_2.T(this.changed | 1);
                 TimerScreenKt.AnalysisPanel(this.analysis, (SolveAnalysis) this.cubeCase, this.dominant, this.singleKey, composer, changedFlags);
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 cubeComposer = (I.p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int cubeFlags = I.d_2.T(this.changed | 1);
                 TimerScreenKt.CubePanel((CubeCase) this.cubeCase, this.analysis, this.dominant, this.singleKey, cubeComposer, cubeFlags);
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

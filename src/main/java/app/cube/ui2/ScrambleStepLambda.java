@@ -1,7 +1,7 @@
 package app.cube.ui2;
 
 import app.analysis.CoachingInsight;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 import runtime.Composer;
 import runtime.ComposerHelpers;

@@ -29,12 +29,12 @@ public final class ScreenContentLambda implements T1.e_2 {
          case 0: {
             int changed = I.d_2.T(this.flags | 1);
             TimerScreenKt.CubeCaseItem((CubeCase) this.label, this.enabled, this.content, composer, changed);
-            return G1.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int changed = I.d_2.T(this.flags | 1);
             TimerScreenKt.SelectableLabel((String) this.label, this.enabled, this.content, composer, changed);
-            return G1.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -43,35 +43,35 @@ public final class ScreenLambda implements T1.e_2 {
                 // set, so 4 becomes 5 and 5 stays 5.
                 changed.getClass();
                 TimerScreenKt.actionCard((T1.a_2) this.arg0, (Q.a_2) this.arg1, composer, I.d_2.T(this.changedFlags | 1));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 changed.intValue();
                 TimerScreenKt.DeviceStatusButton((app.cube.device.DeviceState) this.arg1, (T1.a_2) this.arg0, composer, I.d_2.T(this.changedFlags | 1));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 changed.intValue();
                 TimerScreenKt.DeviceStatusCard((app.cube.device.DeviceState) this.arg0, (app.cube.device.DeviceLiveState) this.arg1, composer, I.d_2.T(this.changedFlags | 1));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 changed.intValue();
                 TimerScreenKt.RecordRow((app.solve.model.SolveRecord) this.arg1, (T1.a_2) this.arg0, composer, I.d_2.T(this.changedFlags | 1));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 changed.intValue();
                 TimerScreenKt.MetricItem((String) this.arg0, (String) this.arg1, composer, I.d_2.T(this.changedFlags | 1));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 changed.getClass();
                 TimerScreenKt.intervalForecastPanel((app.analysis.IntervalForecast) this.arg0, (U.o_2) this.arg1, composer, I.d_2.T(this.changedFlags | 1));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 changed.intValue();
                 TimerScreenKt.ModeTabs((RecordMode) this.arg0, (T1.c_2) this.arg1, composer, I.d_2.T(this.changedFlags | 1));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 changed.getClass();
                 TimerScreenKt.targetItem((String) this.arg0, (a0.d_2) this.arg1, composer, I.d_2.T(this.changedFlags | 1));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

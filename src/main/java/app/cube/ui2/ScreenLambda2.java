@@ -32,6 +32,6 @@ public final class ScreenLambda2 implements T1.e_2 {
       I.p_2 composer = (I.p_2) var1;
       int changed = I.d_2.T(this.flags | 1);
       TimerScreenKt.SessionPanel(this.items, this.enabled, this.count, this.config, this.first, this.second, this.flag, composer, changed);
-      return G1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -36,13 +36,13 @@ public final class SectionContentLambda implements T1.e_2 {
             I.p_2 composer = (I.p_2) var1;
             int changed = I.d_2.T(this.flags | 1);
             TimerScreenKt.AnalysisSection(this.title, this.config, this.primaryItems, this.secondaryItems, this.expandedKeys, this.enabled, composer, changed);
-            return G1.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             I.p_2 composer = (I.p_2) var1;
             int changed = I.d_2.T(this.flags | 1);
             TimerScreenKt.AnalysisSection(this.title, this.config, this.primaryItems, this.secondaryItems, this.expandedKeys, this.enabled, composer, changed);
-            return G1.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

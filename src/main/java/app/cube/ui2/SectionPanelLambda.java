@@ -18,7 +18,7 @@ public final class SectionPanelLambda implements T1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        G1.o_2 unit = G1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         I.W_2 empty = I.l_2.a;
         Object first = this.first;

@@ -1,6 +1,6 @@
 package app.cube.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 import java.util.List;
 import java.util.Set;

@@ -23,6 +23,6 @@ public final class SetFlagAction implements functions.Action0 {
         } else {
             this.callback.n(Boolean.FALSE);
         }
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SettingsAction implements T1.a_2 {
 
     @Override
     public final Object a() {
-        G1.o_2 unit = G1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (kind) {

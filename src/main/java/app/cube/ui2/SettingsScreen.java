@@ -407,6 +407,6 @@ public final class SettingsScreen implements T1.e_2 {
             // Pairs with the outer column set up at the top of this branch.
             composer.q(true);
         }
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class StateSetter implements T1.c_2 {
 
    @Override
    public final Object n(Object var1) {
-      G1.o_2 unit = G1.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       I.c0_2 timerState = this.timerState;
       // Any variant above 3 falls through to the Float branch.
       switch (this.variant) {

@@ -2,7 +2,7 @@ package app.cube.ui2;
 
 /**
  * One callback type shared by many call sites. $id picks which write is made to the held state,
- * and every branch returns the same G1.o_2.a value.
+ * and every branch returns the same kotlin.Unit.INSTANCE value.
  */
 public final class StateUpdateAction implements T1.a_2 {
     public final int $id;
@@ -16,7 +16,7 @@ public final class StateUpdateAction implements T1.a_2 {
     @Override
     public final Object a() {
         I.c0_2 mutableState = this.$panel;
-        G1.o_2 unit = G1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);

@@ -3,7 +3,7 @@ package app.cube.ui2;
 import app.solve.model.CaseFilter;
 import app.solve.model.SolveStage;
 import async.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import flow.MutableFlow;
 import functions.BiAction;

@@ -329,6 +329,6 @@ public final class StatsCard implements T1.f_2 {
         } else {
             composer.P();
         }
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -324,6 +324,6 @@ public final class StatsLambdas implements T1.f_2 {
             }
         }
 
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

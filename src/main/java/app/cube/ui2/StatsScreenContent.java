@@ -105,6 +105,6 @@ public final class StatsScreenContent implements T1.e_2 {
         // h2.z_2 values, the run of T1.a_2 callbacks and the T1.c_2 pair. A swap among them still
         // compiles and silently crosses wires.
         TimerScreenKt.StatsScreen(timerSnapshot, painter, list, preSolveTargets, solveAnalysis, deviceState, deviceLiveState, painter2, z, z2, colorScheme, str, width, onExit, onOpenSettings, onImportOptions, padding, padding2, onClose, onCubeTap, padding1, right, composerImpl, T, T2, T3);
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class StatsScreenLambda implements T1.e_2 {
         int flags = I.d_2.T(this.changed | 1);
 
         TimerScreenKt.TrainingPane(items, index, enabled, checked, onFirst, onSecond, onClickA, onClickB, p, flags);
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

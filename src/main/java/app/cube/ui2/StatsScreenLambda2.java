@@ -34,15 +34,15 @@ public final class StatsScreenLambda2 implements T1.e_2 {
                 // offset gets its lowest bit forced on, as in the other branches.
                 flags.intValue();
                 TimerScreenKt.cfopDetails((app.analysis.SolveAnalysis) this.dataOne, (List) this.dataTwo, (Set) this.dataThree, composer, I.d_2.T(this.offset | 1));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 flags.intValue();
                 TimerScreenKt.solverPanel((TimerSnapshot) this.dataOne, (List) this.dataTwo, (T1.a_2) this.dataThree, composer, I.d_2.T(this.offset | 1));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 flags.intValue();
                 TimerScreenKt.showCases((String) this.dataOne, (app.analysis.IntervalForecast) this.dataTwo, (U.o_2) this.dataThree, composer, I.d_2.T(this.offset | 1));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class StatusIconPainter implements T1.c_2 {
                         d0.d_2.j(drawScope, j, a0.d_2.i(drawScope.N(10), drawScope.N(19)), a0.d_2.i(drawScope.N(10), drawScope.N(5)), drawScope.N((float) 2.2d), 0, 496);
                         d0.d_2.j(drawScope, j, a0.d_2.i(drawScope.N(16), drawScope.N(19)), a0.d_2.i(drawScope.N(16), drawScope.N(8)), drawScope.N((float) 2.2d), 0, 496);
                         d0.d_2.j(drawScope, j, a0.d_2.i(drawScope.N(20), drawScope.N(19)), a0.d_2.i(drawScope.N(20), drawScope.N(3)), drawScope.N((float) 2.2d), 0, 496);
-                        return G1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     throw new G1.d_2();
                 }
@@ -90,6 +90,6 @@ public final class StatusIconPainter implements T1.c_2 {
             // The ring's top edge is at y 12 - 8 = 4, so this tick from y 1 to 5 crosses it.
             d0.d_2.j(drawScope, this.color, a0.d_2.i(drawScope.N(12), drawScope.N(1)), a0.d_2.i(drawScope.N(12), drawScope.N(5)), drawScope.N((float) 1.8d), 0, 496);
         }
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

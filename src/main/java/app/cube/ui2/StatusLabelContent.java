@@ -1,7 +1,7 @@
 package app.cube.ui2;
 
 import app.solve.model.CubeCase;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 import material.TextComposables;
 import runtime.Composer;

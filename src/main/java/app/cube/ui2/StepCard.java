@@ -299,6 +299,6 @@ public final class StepCard implements T1.f_2 {
 			composer.q(true);
 			composer.q(true);
 		}
-		return G1.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -29,11 +29,11 @@ public final class TextLabelLambda implements T1.e_2 {
                 // changedArg is unboxed but not used. flags is passed on with its lowest bit set.
                 int changed = I.d_2.T(this.flags | 1);
                 TimerScreenKt.StatTile(primaryText, secondaryText, tertiaryText, composer, changed);
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed2 = I.d_2.T(this.flags | 1);
                 TimerScreenKt.StatTile(primaryText, secondaryText, tertiaryText, composer, changed2);
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

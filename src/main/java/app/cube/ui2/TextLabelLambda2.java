@@ -29,7 +29,7 @@ public final class TextLabelLambda2 implements T1.e_2 {
                     // defaults.
                     F.l2_2.b(this.text, null, 0L, size, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 plainComposer = (I.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && plainComposer.B()) {
@@ -37,7 +37,7 @@ public final class TextLabelLambda2 implements T1.e_2 {
                 } else {
                     F.l2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, plainComposer, 0, 0, 131070);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

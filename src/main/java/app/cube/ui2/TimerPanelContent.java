@@ -31,21 +31,21 @@ public final class TimerPanelContent implements T1.e_2 {
             U.o_2 onTap = this.onTap;
             boolean enabled = this.enabled;
             TimerScreenKt.CaptionText(this.label, onTap, enabled, composer, changed);
-            return G1.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             int changed = I.d_2.T(this.flags | 1);
             U.o_2 onTap = this.onTap;
             boolean enabled = this.enabled;
             TimerScreenKt.CaptionText(this.label, onTap, enabled, composer, changed);
-            return G1.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int changed = I.d_2.T(this.flags | 1);
             U.o_2 onTap = this.onTap;
             boolean enabled = this.enabled;
             TimerScreenKt.CaptionText(this.label, onTap, enabled, composer, changed);
-            return G1.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -89,14 +89,14 @@ public final class TimerScreenKt {
     static void button(T1.a_2 onClick, String label, boolean enabled, I.p_2 composer) {
         F.o1_2.b(onClick, null, enabled, null, null, null, null, null, null, (T1.f_2) (scope, c, changed) -> {
             text(label, 0L, 0, false, (I.p_2) c);
-            return G1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 510);
     }
 
     static void textButton(T1.a_2 onClick, String label, I.p_2 composer) {
         F.o1_2.h(onClick, null, true, null, null, null, null, null, null, (T1.f_2) (scope, c, changed) -> {
             text(label, 0L, 0, false, (I.p_2) c);
-            return G1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 510);
     }
 
@@ -198,7 +198,7 @@ public final class TimerScreenKt {
     public static void SelectableLabel(String label, boolean selected, T1.a_2 onClick, I.p_2 composer, int changed) {
         F.a0_2.c(selected, onClick, (T1.e_2) (c, ch) -> {
             text(label, 0L, 12, false, (I.p_2) c);
-            return G1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, null, composer, 0, 0, 4088);
     }
 
@@ -255,7 +255,7 @@ public final class TimerScreenKt {
         F.o1_2.h(onClick, null, true, null, null, null, null, null, null, (T1.f_2) (scope, c, ch) -> {
             ComposableSingletons.composableEntry13.i(scope, c, 0);
             text(deviceStateLabel(state), ColorPalette.textSecondary, 10, false, (I.p_2) c);
-            return G1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 510);
     }
 
@@ -756,9 +756,9 @@ public final class TimerScreenKt {
             onRetrain.k(keep, (T1.c_2) done -> {
                 busy.setValue(Boolean.FALSE);
                 asking.setValue(Boolean.FALSE);
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return G1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         sheet(onClose, new AnalysisScreen(record, hasActiveSession, asking, retrain, review, review.analysis, handCoaching, pauseThresholdMs,
                 (functions.Action0) () -> onClose.a(), busy, !reducedMotion), composer);
@@ -785,18 +785,18 @@ public final class TimerScreenKt {
             } else if (phase == TimerState.IDLE) {
                 viewModel.markReady();
             }
-            return G1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         java.util.List states = (java.util.List) viewModel.scrambleStates;
         // The live cube follows the cube's orientation while 陀螺仪跟随 is on.
         StatsScreen(snapshot, clock, records, targets, analysis, device, live, viewModel.liveEventView,
                 ((app.solve.model.AppSettings) viewModel.settingsView.getValue()).gyroFollowEnabled, chaseHints, frame,
                 states.isEmpty() ? "UUUUUUUUURRRRRRRRRFFFFFFFFFDDDDDDDDDLLLLLLLLLBBBBBBBBB" : (String) states.get(states.size() - 1), onTap,
-                () -> { viewModel.markReady(); return G1.o_2.a; }, () -> { viewModel.tryStartInspection(); return G1.o_2.a; },
-                () -> { viewModel.resetSession(); return G1.o_2.a; }, new app.cube.ui.CubeUiLambda(viewModel, 2, frame),
+                () -> { viewModel.markReady(); return kotlin.Unit.INSTANCE; }, () -> { viewModel.tryStartInspection(); return kotlin.Unit.INSTANCE; },
+                () -> { viewModel.resetSession(); return kotlin.Unit.INSTANCE; }, new app.cube.ui.CubeUiLambda(viewModel, 2, frame),
                 new app.dispatch.ActionHandler(1, viewModel, TimerViewModel.class, "setPenalty", "setPenalty(Lapp/solve/model/Penalty;)V", 0, 23),
-                () -> { viewModel.commitSolve(); return G1.o_2.a; },
-                () -> { viewModel.stopTimer(); return G1.o_2.a; }, onOpenReview, onShowDevice, composer, 0, 0, 0);
+                () -> { viewModel.commitSolve(); return kotlin.Unit.INSTANCE; },
+                () -> { viewModel.stopTimer(); return kotlin.Unit.INSTANCE; }, onOpenReview, onShowDevice, composer, 0, 0, 0);
     }
 
     /** The timer card (CubeTimerCard): the scramble, the smart cube's guidance and live cube (or the scrambled cube's preview), the clock, the result. */

@@ -21,7 +21,7 @@ public final class TimerSendCoroutine extends M1.i_2 implements T1.e_2 {
         e2.w_2 coroutineScope = (e2.w_2) scopeObj;
         // Each call builds a new instance through o, so this instance's fields are never changed
         // by a run.
-        return ((TimerSendCoroutine) o((K1.d_2) continuationObj, coroutineScope)).q(G1.o_2.a);
+        return ((TimerSendCoroutine) o((K1.d_2) continuationObj, coroutineScope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

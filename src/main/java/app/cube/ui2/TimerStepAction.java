@@ -34,7 +34,7 @@ public final class TimerStepAction implements T1.a_2 {
 
    @Override
    public final Object a() {
-      G1.o_2 unit = G1.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object timerState = this.timerState;
       Object messageSink = this.messageSink;
       Object stepState = this.stepState;

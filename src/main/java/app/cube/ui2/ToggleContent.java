@@ -29,7 +29,7 @@ public final class ToggleContent implements T1.e_2 {
                 } else {
                     composer.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     // Draws only the label. The H0.l_2 value switches between h and f depending on
@@ -38,7 +38,7 @@ public final class ToggleContent implements T1.e_2 {
                 } else {
                     composer.P();
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

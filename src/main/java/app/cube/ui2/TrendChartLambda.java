@@ -33,7 +33,7 @@ public final class TrendChartLambda implements T1.c_2 {
                 List points = this.points;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 A0.u_2.d(semanticsReceiver, "最近 " + points.size() + " 次成绩趋势，最快 " + a.a_2.C(this.fastestMs) + "，最新 " + a.a_2.C(this.endMs));
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.d_2 drawScope = (d0.d_2) obj;
@@ -109,7 +109,7 @@ public final class TrendChartLambda implements T1.c_2 {
                     d0.d_2.Q(drawScope, color, drawScope.N((float) 3.4), a0.d_2.i(x, y3), null, 120);
                     i4 = i5;
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

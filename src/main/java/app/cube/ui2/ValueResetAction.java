@@ -23,7 +23,7 @@ public final class ValueResetAction implements T1.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        G1.o_2 unit = G1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The first flag is always cleared; a true argument clears the second one as well

@@ -17,7 +17,7 @@ public final class ValueSetterAction implements T1.a_2 {
 
     @Override
     public final Object a() {
-        G1.o_2 unit = G1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         float f = this.value;
         I.c0_2 mutableState = this.state;
         switch (this.kind) {

@@ -33,7 +33,7 @@ public final class VerifyButtonContent implements T1.e_2 {
                     composer.q(false);
                     F.o1_2.h(action0, null, false, null, null, null, null, null, null, ComposableSingletons.composableEntry38, composer, 805306368, 510);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -51,7 +51,7 @@ public final class VerifyButtonContent implements T1.e_2 {
                     composer2.q(false);
                     F.o1_2.h(action02, null, false, null, null, null, null, null, null, ComposableSingletons.composableEntry19, composer2, 805306374, 510);
                 }
-                return G1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

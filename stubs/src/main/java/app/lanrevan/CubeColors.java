@@ -14,7 +14,7 @@ public final class CubeColors implements ScrollCaptureCallback {
 
     /** The suspending capture of one area; resumed through CaptureContinuation. */
     public static Object runCapture(CubeColors owner, Object session, Object area, M1.c_2 continuation) {
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -8,6 +8,6 @@ public final class RippleStateUpdate implements T1.e_2<Object, Object, Object> {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        return G1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
