@@ -3,7 +3,7 @@ package app.analysis;
 import java.util.Iterator;
 import java.util.List;
 import app.solve.model.SolveRecord;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,7 +14,7 @@ import collections.CollectionUtils;
 import collections.ListUtils2;
 import collections.NameFrame;
 import collections.SeqFrame;
-import core.Pair;
+import kotlin.Pair;
 import core.Triple;
 import kotlin.Unit;
 import functions.Action0;
@@ -74,8 +74,8 @@ public final class CubeTables implements Action0 {
                 // is not empty.
                 while (!queue.isEmpty() && rotations.size() < 24) {
                     Pair entry = (Pair) queue.removeFirst();
-                    CubeState state = (CubeState) entry.first;
-                    List path = (List) entry.second;
+                    CubeState state = (CubeState) entry.getFirst();
+                    List path = (List) entry.getSecond();
                     // A path is recorded when it is dequeued. The first path is therefore the
                     // empty one, and later paths never get shorter, which makes each one a
                     // shortest path.
@@ -118,13 +118,13 @@ public final class CubeTables implements Action0 {
                 ArrayList topLayerStickers = new ArrayList();
                 for (Object indexed : indexedStickers) {
                     // y == 1 selects the top layer.
-                    if (((StickerDescriptor) ((Pair) indexed).second).position.y == 1) {
+                    if (((StickerDescriptor) ((Pair) indexed).getSecond()).position.y == 1) {
                         topLayerStickers.add(indexed);
                     }
                 }
                 LinkedHashMap stickersByPosition = new LinkedHashMap();
                 for (Object indexed : topLayerStickers) {
-                    Vec3 position = ((StickerDescriptor) ((Pair) indexed).second).position;
+                    Vec3 position = ((StickerDescriptor) ((Pair) indexed).getSecond()).position;
                     Object group = stickersByPosition.get(position);
                     if (group == null) {
                         group = new ArrayList();
@@ -150,7 +150,7 @@ public final class CubeTables implements Action0 {
                     while (letterIterator.hasNext()) {
                         // Letters come from index/9, so StickerTable order must follow the same
                         // 9-per-face URFDLB layout.
-                        letters.add(Character.valueOf("URFDLB".charAt(((Number) ((Pair) letterIterator.next()).first).intValue() / 9)));
+                        letters.add(Character.valueOf("URFDLB".charAt(((Number) ((Pair) letterIterator.next()).getFirst()).intValue() / 9)));
                     }
                     letterSets.add(CollectionUtils.toSet(letters));
                 }
@@ -170,7 +170,7 @@ public final class CubeTables implements Action0 {
                         // first-seen order of positions.
                         LinkedHashMap cubieGroups = new LinkedHashMap();
                         for (Object indexed : indexedCubieStickers) {
-                            Vec3 position = ((StickerDescriptor) ((Pair) indexed).second).position;
+                            Vec3 position = ((StickerDescriptor) ((Pair) indexed).getSecond()).position;
                             Object group = cubieGroups.get(position);
                             if (group == null) {
                                 group = new ArrayList();
@@ -185,7 +185,7 @@ public final class CubeTables implements Action0 {
                             ArrayList indexes = new ArrayList(ArrayUtils.collectionSizeOrDefault(members));
                             Iterator indexIterator = members.iterator();
                             while (indexIterator.hasNext()) {
-                                indexes.add(Integer.valueOf(((Number) ((Pair) indexIterator.next()).first).intValue()));
+                                indexes.add(Integer.valueOf(((Number) ((Pair) indexIterator.next()).getFirst()).intValue()));
                             }
                             // Indexes are sorted so the result does not depend on StickerTable
                             // order.
@@ -193,7 +193,7 @@ public final class CubeTables implements Action0 {
                             ArrayList letterIndexes = new ArrayList(ArrayUtils.collectionSizeOrDefault(members));
                             Iterator letterIndexIterator = members.iterator();
                             while (letterIndexIterator.hasNext()) {
-                                letterIndexes.add(Integer.valueOf(((Number) ((Pair) letterIndexIterator.next()).first).intValue()));
+                                letterIndexes.add(Integer.valueOf(((Number) ((Pair) letterIndexIterator.next()).getFirst()).intValue()));
                             }
                             // Letters come from the same sorted indexes, so they line up
                             // one-to-one with sortedIndexes. For example, [9, 2] sorts to [2, 9]

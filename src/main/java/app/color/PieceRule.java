@@ -1,7 +1,7 @@
 package app.color;
 
 import collections.ListUtils2;
-import core.Pair;
+import kotlin.Pair;
 import functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -99,7 +99,7 @@ public abstract class StickerTable {
             StickerDescriptor sticker = (StickerDescriptor)element;
             String key = stickerKey(sticker.position, sticker.normal);
             Integer stickerIndex = index;
-            pairs.add(new G1.h_2(key, stickerIndex));
+            pairs.add(new kotlin.Pair(key, stickerIndex));
             index = nextIndex;
         }
 

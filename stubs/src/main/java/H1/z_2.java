@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.MapsKt (obfuscated as H1.z_2): h0 is mapCapacity, j0 is toMap of
-// G1.h_2 pairs.
+// kotlin.Pair pairs.
 package H1;
 
 import java.util.LinkedHashMap;
@@ -16,8 +16,8 @@ public final class z_2 {
     public static Map j0(Iterable pairs) {
         LinkedHashMap map = new LinkedHashMap();
         for (Object element : pairs) {
-            G1.h_2 pair = (G1.h_2) element;
-            map.put(pair.d, pair.e);
+            kotlin.Pair pair = (kotlin.Pair) element;
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

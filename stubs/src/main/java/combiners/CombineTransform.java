@@ -1,5 +1,5 @@
 // Stand-in for the transform handed to kotlinx.coroutines.flow.combine (invented name
-// combiners.CombineTransform): pairs the latest values of the two flows as a core.Pair, which the
+// combiners.CombineTransform): pairs the latest values of the two flows as a kotlin.Pair, which the
 // dashboard transform (BacktestReportJob) takes.
 package combiners;
 
@@ -9,6 +9,6 @@ public final class CombineTransform implements T1.f_2<Object, Object, Object, Ob
 
     @Override
     public Object i(Object first, Object second, Object continuation) {
-        return new core.Pair(first, second);
+        return new kotlin.Pair(first, second);
     }
 }

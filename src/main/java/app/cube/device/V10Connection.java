@@ -496,7 +496,7 @@ public final class V10Connection {
         }
 
         Iterator iterator = candidates.iterator();
-        G1.h_2 match;
+        kotlin.Pair match;
         while (true) {
             if (!iterator.hasNext()) {
                 match = null;
@@ -637,7 +637,7 @@ public final class V10Connection {
             connection.pendingIndex = index;
             connection.codec = slotCodec;
             Integer matchedIndex = index;
-            match = new G1.h_2(matchedIndex, frame);
+            match = new kotlin.Pair(matchedIndex, frame);
             break;
         }
 
@@ -659,7 +659,7 @@ public final class V10Connection {
             }
         } else {
             connection.parseFailures = 0;
-            ParsedFrame frame = (ParsedFrame) match.e;
+            ParsedFrame frame = (ParsedFrame) match.getSecond();
             boolean isOrientation = frame instanceof Gyro;
             O_2 viewFlow = connection.cubeStateFlow;
             if (isOrientation) {

@@ -26,7 +26,7 @@ import strings.ComposeUpdater;
 
 import effects.EffectLambda;
 
-import G1.h_2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import H1.E_2;
@@ -356,9 +356,9 @@ public final class CubeUiLambda implements T1.c_2 {
                                 break;
                             }
                         }
-                        h_2 pair = null;
+                        Pair pair = null;
                         if (found != null && !found.position.equals(currentSlot.position)) {
-                            pair = new h_2(currentSlot, found);
+                            pair = new Pair(currentSlot, found);
                         }
                         if (pair != null) {
                             changedPairs.add(pair);
@@ -370,7 +370,7 @@ public final class CubeUiLambda implements T1.c_2 {
                     while (iterator6.hasNext()) {
                         // The highlighted sticker indexes are those of the current slot of each
                         // moved piece, not of its home slot.
-                        s_2.s0((Iterable) ((PllPieceSlot) ((h_2) iterator6.next()).d).stickerIndexes, (Collection) targetIndices);
+                        s_2.s0((Iterable) ((PllPieceSlot) ((Pair) iterator6.next()).getFirst()).stickerIndexes, (Collection) targetIndices);
                     }
                     pllMovement = new PllMovement(pairList, m_2.a1(targetIndices));
                 }
@@ -467,15 +467,15 @@ public final class CubeUiLambda implements T1.c_2 {
                     int capacity = z_2.h0(H1.o_2.q0(arrows));
                     if (capacity < 16) capacity = 16;
                     final LinkedHashMap nextBySlot = new LinkedHashMap(capacity);
-                    for (h_2 pair : (ArrayList<h_2>) arrows) {
+                    for (Pair pair : (ArrayList<Pair>) arrows) {
                         // Maps each moved piece's current position to its home position; a
                         // repeated position keeps the last pair.
-                        nextBySlot.put(((PllPieceSlot) pair.d).position, ((PllPieceSlot) pair.e).position);
+                        nextBySlot.put(((PllPieceSlot) pair.getFirst()).position, ((PllPieceSlot) pair.getSecond()).position);
                     }
 
                     ArrayList<PllPieceSlot> movedList = new ArrayList<>();
-                    for (h_2 pair : (ArrayList<h_2>) arrows) {
-                        s_2.s0(n_2.k0(new PllPieceSlot[]{(PllPieceSlot) pair.d, (PllPieceSlot) pair.e}), movedList);
+                    for (Pair pair : (ArrayList<Pair>) arrows) {
+                        s_2.s0(n_2.k0(new PllPieceSlot[]{(PllPieceSlot) pair.getFirst(), (PllPieceSlot) pair.getSecond()}), movedList);
                     }
                     int capacity2 = z_2.h0(H1.o_2.q0(movedList));
                     if (capacity2 < 16) capacity2 = 16;
@@ -489,8 +489,8 @@ public final class CubeUiLambda implements T1.c_2 {
                     // Follow each slot to the slot it moves to, collecting the cycles of moved pieces
                     final LinkedHashSet visited = new LinkedHashSet();
                     final I1.c_2 cycles = l0.c_2.A();
-                    for (h_2 pair : (ArrayList<h_2>) arrows) {
-                        PllPieceSlot firstPos = (PllPieceSlot) pair.d;
+                    for (Pair pair : (ArrayList<Pair>) arrows) {
+                        PllPieceSlot firstPos = (PllPieceSlot) pair.getFirst();
                         if (!visited.contains(firstPos.position)) {
                             ArrayList<Object> cyclePositions = new ArrayList<>();
                             Object mapped = firstPos.position;

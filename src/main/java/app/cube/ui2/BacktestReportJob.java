@@ -23,7 +23,7 @@ import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.EntryList;
 import collections.ListUtils2;
-import core.Pair;
+import kotlin.Pair;
 import core.Triple;
 import kotlin.Unit;
 import coroutines.Continuation;
@@ -69,8 +69,8 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
         // Rethrows a failure result before any work starts.
         BoundaryIterator.throwOnFailure(initialRange);
         Pair initialRange2 = (Pair) this.recordInput;
-        List records = (List) initialRange2.first;
-        int initialRangeKey = ((Number) initialRange2.second).intValue();
+        List records = (List) initialRange2.getFirst();
+        int initialRangeKey = ((Number) initialRange2.getSecond()).intValue();
         Intrinsics.checkNotNullParameter(records, "records");
         // Only records accepted by this filter reach the forecast. The stats at the end still use
         // every record.
@@ -92,7 +92,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
                     // A record counts as complete only when both the analysis status and the
                     // record itself are COMPLETE. The counter goes negative only after wrapping
                     // past Integer.MAX_VALUE, which is reported as a count overflow.
-                    if (((SolveAnalysis) pair.second).status == Completeness.COMPLETE && ((SolveRecord) pair.first).completeness == app.solve.model.Completeness.COMPLETE && ++completedRecords < 0) {
+                    if (((SolveAnalysis) pair.getSecond()).status == Completeness.COMPLETE && ((SolveRecord) pair.getFirst()).completeness == app.solve.model.Completeness.COMPLETE && ++completedRecords < 0) {
                         ListUtils2.throwCountOverflow();
                         throw null;
                     }
@@ -101,8 +101,8 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
             int collection = ArrayUtils.sizeOrDefault(items);
             ArrayList primaryObservations = new ArrayList<>(collection);
             for (Pair pair : (List<Pair>) items) {
-                SolveRecord solveRecord = (SolveRecord) pair.first;
-                SolveAnalysis analysis = (SolveAnalysis) pair.second;
+                SolveRecord solveRecord = (SolveRecord) pair.getFirst();
+                SolveAnalysis analysis = (SolveAnalysis) pair.getSecond();
                 long l6 = solveRecord.startedAt;
                 // Totals are floored at 1.0 ms, so a zero or negative total enters the fit as 1.0.
                 // Each observation is weighted by its completion score.
@@ -111,8 +111,8 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
             int cell = ArrayUtils.sizeOrDefault(items);
             ArrayList secondaryObservations = new ArrayList<>(cell);
             for (Pair pair : (List<Pair>) items) {
-                SolveRecord solveRecord14 = (SolveRecord) pair.first;
-                SolveAnalysis solveAnalysis25 = (SolveAnalysis) pair.second;
+                SolveRecord solveRecord14 = (SolveRecord) pair.getFirst();
+                SolveAnalysis solveAnalysis25 = (SolveAnalysis) pair.getSecond();
                 long l26 = solveRecord14.startedAt;
                 // The same 1.0 ms floor applies to the secondary totals.
                 secondaryObservations.add(new Observation(l26, MathUtils.coerceAtLeast(solveAnalysis25.total.moveCount, 1.0), SolveAnalysisKt.scoreCompletion(solveRecord14, solveAnalysis25)));
@@ -120,8 +120,8 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
             int displayOffset = ArrayUtils.sizeOrDefault(items);
             ArrayList ratioObservations = new ArrayList<>(displayOffset);
             for (Pair pair : (List<Pair>) items) {
-                SolveRecord solveRecord31 = (SolveRecord) pair.first;
-                SolveAnalysis solveAnalysis4 = (SolveAnalysis) pair.second;
+                SolveRecord solveRecord31 = (SolveRecord) pair.getFirst();
+                SolveAnalysis solveAnalysis4 = (SolveAnalysis) pair.getSecond();
                 long l48 = solveRecord31.startedAt;
                 // Ratios are clamped into 0.001..0.999, so 0 becomes 0.001 and 1.0 becomes 0.999.
                 ratioObservations.add(new Observation(l48, MathUtils.coerceIn(solveAnalysis4.total.pauseRate, 0.001, 0.999), SolveAnalysisKt.scoreCompletion(solveRecord31, solveAnalysis4)));
@@ -150,8 +150,8 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
             for (PhaseCode phaseCode : (Iterable<PhaseCode>) phaseCodes) {
                 ArrayList arrayList6 = new ArrayList<>();
                 for (Pair pair : (List<Pair>) items) {
-                    SolveRecord solveRecord31 = (SolveRecord) pair.first;
-                    SolveAnalysis solveAnalysis4 = (SolveAnalysis) pair.second;
+                    SolveRecord solveRecord31 = (SolveRecord) pair.getFirst();
+                    SolveAnalysis solveAnalysis4 = (SolveAnalysis) pair.getSecond();
                     // First metric of this phase, or null when the solve has none
                     Iterator iterator = solveAnalysis4.phases.iterator();
                     Object next;
@@ -222,7 +222,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
             Pair lastItem = (Pair) CollectionUtils.lastOrNull(items);
             SolveRecord lastRecord;
             Long lastStartedAt;
-            if (lastItem != null && (lastRecord = (SolveRecord) lastItem.first) != null) {
+            if (lastItem != null && (lastRecord = (SolveRecord) lastItem.getFirst()) != null) {
                 lastStartedAt = lastRecord.startedAt;
             } else {
                 lastStartedAt = null;

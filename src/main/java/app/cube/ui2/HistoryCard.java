@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.c_2;
 /**
  * This is the card body for the recent-solves timeline. It shows a header with the fastest and
  * latest times, a 48-wide axis column beside a 142-high trend chart, one date label per timestamp
- * entry, and a legend. points and timestamps hold G1.h_2 pairs.
+ * entry, and a legend. points and timestamps hold kotlin pairs.
  */
 public final class HistoryCard implements T1.f_2 {
     public final long fastestMs;
@@ -244,7 +244,7 @@ public final class HistoryCard implements T1.f_2 {
             Iterator it = this.timestamps.iterator();
             while (it.hasNext()) {
                 // Field d is epoch milliseconds, the same field TimestampComparator orders by.
-                long longValue = ((Number) ((G1.h_2) it.next()).d).longValue();
+                long longValue = ((Number) ((kotlin.Pair) it.next()).getFirst()).longValue();
                 Date date = new Date(longValue);
                 String format = this.dateFormat.format(date);
                 Intrinsics.checkNotNullExpressionValue(format, "format(...)");

@@ -338,12 +338,12 @@ public final class TimerScreenKt {
         for (int i = recent.size() - 1; i >= 0; i--) {
             app.solve.model.SolveRecord record = (app.solve.model.SolveRecord) recent.get(i);
             long ms = app.analysis.SolveAnalysisKt.estimateTime(record);
-            points.add(new G1.h_2(record, ms));
-            times.add(new G1.h_2(record.startedAt, record));
+            points.add(new kotlin.Pair(record, ms));
+            times.add(new kotlin.Pair(record.startedAt, record));
             fastest = Math.min(fastest, ms);
             slowest = Math.max(slowest, ms);
         }
-        long latest = (Long) ((G1.h_2) points.get(points.size() - 1)).e;
+        long latest = (Long) ((kotlin.Pair) points.get(points.size() - 1)).getSecond();
         card(composer, null, new HistoryCard(fastest, latest, points, slowest, times, new java.text.SimpleDateFormat("MM-dd", java.util.Locale.ROOT)));
     }
 

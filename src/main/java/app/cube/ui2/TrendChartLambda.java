@@ -65,7 +65,7 @@ public final class TrendChartLambda implements T1.c_2 {
                         H1.n_2.p0();
                         throw null;
                     }
-                    long value = ((Number) ((G1.h_2) next).e).longValue();
+                    long value = ((Number) ((kotlin.Pair) next).getSecond()).longValue();
                     // A single point is centred on the full canvas width. Otherwise, indexes are
                     // spread evenly across the padded width.
                     float x = list.size() == 1 ? a0.i_2.d(drawScope.b()) / 2.0F : (float) i2 / H1.n_2.j0(list) * width + paddingX;
@@ -92,7 +92,7 @@ public final class TrendChartLambda implements T1.c_2 {
                         H1.n_2.p0();
                         throw null;
                     }
-                    long value = ((Number) ((G1.h_2) item).e).longValue();
+                    long value = ((Number) ((kotlin.Pair) item).getSecond()).longValue();
                     float x = list.size() == 1 ? a0.i_2.d(drawScope.b()) / 2.0F : (float) i4 / H1.n_2.j0(list) * width + paddingX;
                     float y3 = (float) (value - fastest) / Math.max(end - fastest, 1L) * height + paddingY;
                     // Fastest point is orange, the latest one dark, the rest accent-coloured
