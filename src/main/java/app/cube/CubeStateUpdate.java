@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import collections.NameFrame;
-import core.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import flow.ValueSource;
 import functions.Action;

@@ -132,7 +132,7 @@ public final class DispatchTask implements Runnable {
                 boolean restartFirst = Intrinsics.areEqual(startInput, Boolean.TRUE);
                 Q0 inputManager = textInputSession.b;
                 if (restartFirst) {
-                    ((InputMethodManager) ((G1.e_2) inputManager.d).getValue()).restartInput((View) inputManager.e);
+                    ((InputMethodManager) ((kotlin.Lazy) inputManager.d).getValue()).restartInput((View) inputManager.e);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
@@ -142,7 +142,7 @@ public final class DispatchTask implements Runnable {
                     }
                 }
                 if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((G1.e_2) inputManager.d).getValue()).restartInput((View) inputManager.e);
+                    ((InputMethodManager) ((kotlin.Lazy) inputManager.d).getValue()).restartInput((View) inputManager.e);
                 }
                 return;
             }

@@ -113,7 +113,7 @@ public final class CubeUiLambda implements T1.c_2 {
                 // Only an idle or ready timer may take a new scramble; in any other phase the
                 // method returns a failed result and leaves the view model untouched.
                 if (E_2.h0(new TimerState[]{TimerState.IDLE, TimerState.READY}).contains(((TimerSnapshot) viewModel.timerFlow.getValue()).phase)) {
-                    G1.l_2 lazy = CubeUtil.cornerCycles;
+                    kotlin.Lazy lazy = CubeUtil.cornerCycles;
                     MoveParseResult parsed = Dimens.parse(c2.d_2.a0(notation).toString());
                     MoveParseError error = parsed.error;
                     ScrambleValidationResult validation;

@@ -7,7 +7,7 @@ import app.analysis.PhaseMetric;
 import app.analysis.ReplayValidation;
 import app.analysis.SolveAnalysis;
 import app.analysis.MetricSummary;
-import base.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import collections.ArrayUtils;
 import draw.MathUtils;

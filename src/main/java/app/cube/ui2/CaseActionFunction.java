@@ -294,7 +294,7 @@ public final class CaseActionFunction implements functions.Action {
                     message = "找不到这条用户公式";
                 } else {
                     String algorithm = variant.notation;
-                    G1.l_2 moveTable = CubeUtil.cornerCycles;
+                    kotlin.Lazy moveTable = CubeUtil.cornerCycles;
                     List moves = Dimens.splitMoves(algorithm);
                     // A notation that splits into no moves fails before any simulation.
                     if (moves.isEmpty()) {

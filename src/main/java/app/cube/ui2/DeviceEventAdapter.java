@@ -15,7 +15,7 @@ import app.solve.model.Axis;
 import app.solve.model.SmartCubeFrame;
 import app.solve.model.CubeRotationEvent;
 import G1.Function;
-import G1.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import H1.CollectionsKt__CollectionsKt;
 import H1.CollectionsKt__IterablesKt;

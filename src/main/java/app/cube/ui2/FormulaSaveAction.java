@@ -1,6 +1,6 @@
 package app.cube.ui2;
 
-import base.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import app.color.CubeUtil;
 import functions.Action0;

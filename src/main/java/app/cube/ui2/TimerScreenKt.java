@@ -602,10 +602,10 @@ public final class TimerScreenKt {
     public static final int[][] cellIndexes = {{47, 46, 45}, {11, 10, 9}, {18, 19, 20}, {36, 37, 38}};
 
     /** The top-layer pieces of the PLL diagram (CubeTables kind 5). */
-    public static final G1.l_2 faceStates = app.util.Functions.lazy(new app.color.CubeTables(5));
+    public static final kotlin.Lazy faceStates = app.util.Functions.lazy(new app.color.CubeTables(5));
 
     /** The built-in cases by name (CubeTables kind 4). */
-    public static final G1.l_2 caseIndex = app.util.Functions.lazy(new app.color.CubeTables(4));
+    public static final kotlin.Lazy caseIndex = app.util.Functions.lazy(new app.color.CubeTables(4));
 
     /** offset + (x, y) * scale */
     public static long transformPoint(long offset, float scale, float x, float y) {

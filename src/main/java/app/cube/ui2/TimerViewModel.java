@@ -57,7 +57,7 @@ import flow.SharingPolicy;
 import flow.StateHolder;
 import flowinternal.FusibleFlows;
 import flowinternal.LatestTransformFlow;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import lists.BoundaryIterator;
 import math.MathUtils;
 import notation.Dimens;
@@ -715,7 +715,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
                         throw null;
                     }
                     String notation = (String) next;
-                    LazyValue cornerCycles = CubeUtil.cornerCycles;
+                    Lazy cornerCycles = CubeUtil.cornerCycles;
                     Intrinsics.checkNotNullParameter(notation, "notation");
                     CubeMove move = (CubeMove) CollectionUtils.firstOrNull(
                             Dimens.parseList(CubeUtil.normalizeNotation(notation)));
@@ -854,7 +854,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         if (result.error == null && move != null) {
             String moveNotation = move.toNotation();
             if (moveFrame == SmartCubeFrame.OFFICIAL_WHITE_GREEN) {
-                LazyValue cornerCycles = CubeUtil.cornerCycles;
+                Lazy cornerCycles = CubeUtil.cornerCycles;
                 Intrinsics.checkNotNullParameter(moveNotation, "notation");
                 moveNotation = CubeUtil.toAppMove(moveNotation);
             }
