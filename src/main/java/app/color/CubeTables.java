@@ -15,7 +15,7 @@ import collections.ListUtils2;
 import collections.NameFrame;
 import collections.SeqFrame;
 import kotlin.Pair;
-import core.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 import functions.Action0;
 import runtime.StateHolder;

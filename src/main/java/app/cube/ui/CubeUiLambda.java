@@ -517,7 +517,7 @@ public final class CubeUiLambda implements T1.c_2 {
                         // cycles get one arrow per step, and the modulo closes the loop, so A, B,
                         // C draws A→B, B→C and C→A.
                         if (cycle.size() == 2) {
-                            TimerScreenKt.drawArrow(scale, drawScope, TimerScreenKt.pointFor(transform, (G1.m_2) cycle.get(0)), TimerScreenKt.pointFor(transform, (G1.m_2) cycle.get(1)), true);
+                            TimerScreenKt.drawArrow(scale, drawScope, TimerScreenKt.pointFor(transform, (kotlin.Triple) cycle.get(0)), TimerScreenKt.pointFor(transform, (kotlin.Triple) cycle.get(1)), true);
                         } else {
                             Iterator cycleNodes = cycle.iterator();
                             int iterIndex = 0;

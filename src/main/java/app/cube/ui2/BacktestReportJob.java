@@ -24,7 +24,7 @@ import collections.CollectionUtils;
 import collections.EntryList;
 import collections.ListUtils2;
 import kotlin.Pair;
-import core.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 import coroutines.Continuation;
 import functions.BiAction;
@@ -173,9 +173,9 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
                 int phaseCount = ArrayUtils.sizeOrDefault(arrayList6);
                 ArrayList phasePrimary = new ArrayList<>(phaseCount);
                 for (Triple triple6 : (ArrayList<Triple>) arrayList6) {
-                    SolveRecord solveRecord37 = (SolveRecord) triple6.first;
-                    SolveAnalysis analysis7 = (SolveAnalysis) triple6.second;
-                    PhaseMetric phase8 = (PhaseMetric) triple6.third;
+                    SolveRecord solveRecord37 = (SolveRecord) triple6.getFirst();
+                    SolveAnalysis analysis7 = (SolveAnalysis) triple6.getSecond();
+                    PhaseMetric phase8 = (PhaseMetric) triple6.getThird();
                     double score = SolveAnalysisKt.scoreCompletion(solveRecord37, analysis7);
                     double value = MathUtils.coerceAtLeast(phase8.summary.durationMs, 1.0);
                     long startedAt = solveRecord37.startedAt;
@@ -184,17 +184,17 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
                 int secondaryCount = ArrayUtils.sizeOrDefault(arrayList6);
                 ArrayList phaseSecondary = new ArrayList<>(secondaryCount);
                 for (Triple triple9 : (ArrayList<Triple>) arrayList6) {
-                    SolveRecord solveRecord50 = (SolveRecord) triple9.first;
-                    SolveAnalysis analysis11 = (SolveAnalysis) triple9.second;
-                    PhaseMetric phase11 = (PhaseMetric) triple9.third;
+                    SolveRecord solveRecord50 = (SolveRecord) triple9.getFirst();
+                    SolveAnalysis analysis11 = (SolveAnalysis) triple9.getSecond();
+                    PhaseMetric phase11 = (PhaseMetric) triple9.getThird();
                     phaseSecondary.add(new Observation(solveRecord50.startedAt, MathUtils.coerceAtLeast(phase11.summary.moveCount, 1.0), SolveAnalysisKt.scoreCompletion(solveRecord50, analysis11)));
                 }
                 int ratioCount = ArrayUtils.sizeOrDefault(arrayList6);
                 ArrayList phaseRatio = new ArrayList<>(ratioCount);
                 for (Triple triple22 : (ArrayList<Triple>) arrayList6) {
-                    SolveRecord solveRecord73 = (SolveRecord) triple22.first;
-                    SolveAnalysis analysis14 = (SolveAnalysis) triple22.second;
-                    PhaseMetric phase14 = (PhaseMetric) triple22.third;
+                    SolveRecord solveRecord73 = (SolveRecord) triple22.getFirst();
+                    SolveAnalysis analysis14 = (SolveAnalysis) triple22.getSecond();
+                    PhaseMetric phase14 = (PhaseMetric) triple22.getThird();
                     phaseRatio.add(new Observation(solveRecord73.startedAt, MathUtils.coerceIn(phase14.summary.pauseRate, 0.001, 0.999), SolveAnalysisKt.scoreCompletion(solveRecord73, analysis14)));
                 }
                 // A phase needs at least five samples for a forecast, the same cutoff as BUILDING

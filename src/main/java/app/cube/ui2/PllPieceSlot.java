@@ -9,11 +9,11 @@ import java.util.Set;
  * is added.
  */
 public final class PllPieceSlot {
-    public final G1.m_2 position;
+    public final kotlin.Triple position;
     public final List stickerIndexes;
     public final Set solvedColors;
 
-    public PllPieceSlot(G1.m_2 position, List list, Set set) {
+    public PllPieceSlot(kotlin.Triple position, List list, Set set) {
         this.position = position;
         this.stickerIndexes = list;
         this.solvedColors = set;
@@ -44,7 +44,7 @@ public final class PllPieceSlot {
 
     @Override
     public final String toString() {
-        G1.m_2 position2 = this.position;
+        kotlin.Triple position2 = this.position;
         List list = this.stickerIndexes;
         Set set = this.solvedColors;
         return "PllPieceSlot(position=" + position2 + ", stickerIndexes=" + list + ", solvedColors=" + set + ")";

@@ -674,9 +674,9 @@ public final class TimerScreenKt {
     }
 
     /** A piece slot's place on the PLL diagram. */
-    public static long pointFor(PointDrawLambda transform, G1.m_2 position) {
-        float x = (((Number) position.first).floatValue() + 1) * 19.444f + 18.055f;
-        float y = (((Number) position.third).floatValue() + 1) * 19.444f + 18.055f;
+    public static long pointFor(PointDrawLambda transform, kotlin.Triple position) {
+        float x = (((Number) position.getFirst()).floatValue() + 1) * 19.444f + 18.055f;
+        float y = (((Number) position.getThird()).floatValue() + 1) * 19.444f + 18.055f;
         return ((a0.c_2) transform.k(x, y)).a;
     }
 
