@@ -3,5 +3,5 @@ package U1;
 
 public interface FunctionAdapter extends kotlin.jvm.internal.FunctionAdapter {
     @Override
-    G1.Function getFunctionDelegate();
+    kotlin.Function getFunctionDelegate();
 }

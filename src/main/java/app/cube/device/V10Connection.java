@@ -323,7 +323,7 @@ public final class V10Connection {
                     }
 
                     default -> {
-                        throw new G1.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
 
@@ -620,7 +620,7 @@ public final class V10Connection {
                         }
 
                         if (!(frame instanceof UnknownPacket)) {
-                            throw new G1.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                 }
@@ -1024,7 +1024,7 @@ public final class V10Connection {
                         abortWithError(connection, "正在先读取当前局面");
                     }
                 } else if (!isOrientation && !(frame instanceof GyroStatus) && !(frame instanceof UnknownPacket)) {
-                    throw new G1.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
         }

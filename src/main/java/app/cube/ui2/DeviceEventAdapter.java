@@ -14,7 +14,7 @@ import app.solve.model.AppSettings;
 import app.solve.model.Axis;
 import app.solve.model.SmartCubeFrame;
 import app.solve.model.CubeRotationEvent;
-import G1.Function;
+import kotlin.Function;
 import kotlin.Lazy;
 import kotlin.Unit;
 import H1.CollectionsKt__CollectionsKt;

@@ -292,7 +292,7 @@ public final class HomeScreenContent implements T1.f_2 {
                     composer.q(false);
                     // Any ordinal other than 0 to 3 ends in this throw. A new RecordMode constant
                     // needs its own branch above before it is used.
-                    throw new G1.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.U(23083860);
                 // trainingList feeds this records pane and also the solve pane's recent records,

@@ -39,7 +39,7 @@ public final class StatusIconPainter implements T1.c_2 {
                         d0.d_2.j(drawScope, j, a0.d_2.i(drawScope.N(20), drawScope.N(19)), a0.d_2.i(drawScope.N(20), drawScope.N(3)), drawScope.N((float) 2.2d), 0, 496);
                         return kotlin.Unit.INSTANCE;
                     }
-                    throw new G1.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // 2x2 grid of rounded squares
                 float q = drawScope.N(3);
