@@ -395,7 +395,6 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                         indexState.l(null, nextIndex > size ? size : nextIndex);
                         final Boolean revealed = Boolean.FALSE;
                         final O_2 revealedState = caseViewModel2.loadingFlow;
-                        revealedState.getClass();
                         revealedState.l(null, revealed);
                         caseViewModel2.observeSettings();
                     }
@@ -522,13 +521,11 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                         // connection state and no GATT connection is opened.
                         if (((List) connection.slots).isEmpty()) {
                             final ErrorState error = new ErrorState("\u65e0\u6cd5\u53d6\u5f97\u8bbe\u5907\u5730\u5740\uff0c\u65e0\u6cd5\u5b8c\u6210\u667a\u80fd\u9b54\u65b9\u52a0\u5bc6\u63e1\u624b");
-                            connectionState.getClass();
                             connectionState.l(null, error);
                         }
                         else {
                             final String name = nearbyDevice.name;
                             final ConnectingState connecting = new ConnectingState(name);
-                            connectionState.getClass();
                             connectionState.l(null, connecting);
                             // autoConnect false asks for a direct connection, and 2 is
                             // BluetoothDevice.TRANSPORT_LE.
@@ -537,7 +534,6 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                     }
                     else {
                         final BluetoothUnavailable unavailable = BluetoothUnavailable.INSTANCE;
-                        connectionState.getClass();
                         connectionState.l(null, unavailable);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -598,7 +594,6 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                     final TimerViewModel caseViewModel9 = (TimerViewModel) this.e;
                     caseViewModel9.getClass();
                     final O_2 categoryState = caseViewModel9.filterFlow;
-                    categoryState.getClass();
                     categoryState.l(null, category);
                     caseViewModel9.observeSettings();
                     return kotlin.Unit.INSTANCE;
@@ -657,7 +652,6 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                     final TimerViewModel caseViewModel15 = (TimerViewModel) this.e;
                     caseViewModel15.getClass();
                     final O_2 queryState = caseViewModel15.formulaTextFlow;
-                    queryState.getClass();
                     queryState.l(null, query);
                     caseViewModel15.observeSettings();
                     return kotlin.Unit.INSTANCE;

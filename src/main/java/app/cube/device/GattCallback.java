@@ -55,7 +55,6 @@ public final class GattCallback extends BluetoothGattCallback {
             BluetoothDevice bluetoothDevice = connection.device;
             String sb2 = bluetoothDevice != null ? V10Connection.deviceName(bluetoothDevice) : "V10 AI";
             ConnectingState connectingState = new ConnectingState(sb2);
-            stateHolder.getClass();
             stateHolder.l(null, connectingState);
             if (connection.hasConnectPermission()) {
                 gatt.discoverServices();
@@ -87,7 +86,6 @@ public final class GattCallback extends BluetoothGattCallback {
             }
             ErrorState errorState = new ErrorState("魔方已断开；公式和手动计时仍可用");
             O_2 stateHolder = connection.connectionState;
-            stateHolder.getClass();
             stateHolder.l(null, errorState);
         }
     }

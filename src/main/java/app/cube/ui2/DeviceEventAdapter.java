@@ -560,7 +560,6 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                 if (((TimerSnapshot) state.getValue()).smartPhase == SessionState.READY_TO_INSPECT) {
                                     PreSolveTargets mapToScrambleTargets = TimerScreenKt.preSolveTargetsOf((List) timerViewModel.moveListFlow.getValue());
                                     StateFlowImpl scrambleState = timerViewModel.guideFlow;
-                                    scrambleState.getClass();
                                     scrambleState.updateState(null, mapToScrambleTargets);
                                     if (((AppSettings) ((StateFlowImpl) timerViewModel.settingsView.flow).getValue()).smartAutoInspectionEnabled) {
                                         timerViewModel.tryStartInspection();

@@ -58,7 +58,6 @@ public final class FavoriteUpdateAction implements T1.a_2 {
                 if (current != null) {
                     h2.O_2 trainingCases = cube.recentSolvesFlow;
                     List cases = l0.c_2.R(current);
-                    trainingCases.getClass();
                     trainingCases.l(null, cases);
                     cube.solveCountFlow.l(null, 0);
                     cube.loadingFlow.l(null, Boolean.FALSE);
