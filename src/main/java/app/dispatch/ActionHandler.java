@@ -755,9 +755,8 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                                 intValue3 = androidDirection;
                             }
                             else {
-                                // 130 is View.FOCUS_DOWN, used when the direction has no Android
-                                // mapping.
-                                intValue3 = 130;
+                                // FOCUS_DOWN is used when the direction has no Android mapping.
+                                intValue3 = View.FOCUS_DOWN;
                             }
                             final FocusFinder instance2 = FocusFinder.getInstance();
                             final View focusedChild = focusNode.q;

@@ -414,8 +414,8 @@ public final class DispatchTask implements Runnable {
                 view.w0 = false;
                 MotionEvent lastHoverEvent = view.q0;
                 Intrinsics.checkNotNull(lastHoverEvent);
-                // 10 is MotionEvent.ACTION_HOVER_EXIT. Any other stored action is an error.
-                if (lastHoverEvent.getActionMasked() != 10) {
+                // Any stored action other than ACTION_HOVER_EXIT is an error.
+                if (lastHoverEvent.getActionMasked() != MotionEvent.ACTION_HOVER_EXIT) {
                     throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
                 }
                 view.F(lastHoverEvent);

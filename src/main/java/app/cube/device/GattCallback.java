@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
 
 import app.common.TimeoutTask;
 import h2.O_2;
@@ -40,17 +41,14 @@ public final class GattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
-        // 0 is BluetoothGatt.GATT_SUCCESS.
-        boolean z = status == 0;
-        this.owner.onCommandDone(z);
+        this.owner.onCommandDone(status == BluetoothGatt.GATT_SUCCESS);
     }
 
     @Override
     public final void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
         V10Connection connection = this.owner;
-        // 2 is STATE_CONNECTED. Service discovery starts only if the Bluetooth permission check
-        // passes.
-        if (newState == 2 && status == 0) {
+        // Service discovery starts only if the Bluetooth permission check passes.
+        if (newState == BluetoothProfile.STATE_CONNECTED && status == BluetoothGatt.GATT_SUCCESS) {
             O_2 stateHolder = connection.connectionState;
             BluetoothDevice bluetoothDevice = connection.device;
             String sb2 = bluetoothDevice != null ? V10Connection.deviceName(bluetoothDevice) : "V10 AI";
@@ -59,8 +57,8 @@ public final class GattCallback extends BluetoothGattCallback {
             if (connection.hasConnectPermission()) {
                 gatt.discoverServices();
             }
-        } else if (newState != 0) {
-            if (status != 0) {
+        } else if (newState != BluetoothProfile.STATE_DISCONNECTED) {
+            if (status != BluetoothGatt.GATT_SUCCESS) {
                 // Only the current gatt fails the connection. A stale gatt is just closed.
                 if (connection.gatt == gatt) {
                     connection.emitError("无法连接魔方，请确认它没有连接到其他 APP");
@@ -92,14 +90,13 @@ public final class GattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
-        boolean z = status == 0;
-        this.owner.onCommandDone(z);
+        this.owner.onCommandDone(status == BluetoothGatt.GATT_SUCCESS);
     }
 
     @Override
     public final void onServicesDiscovered(BluetoothGatt gatt, int status) {
         V10Connection connection = this.owner;
-        if (status != 0) {
+        if (status != BluetoothGatt.GATT_SUCCESS) {
             connection.emitError("没有找到 V10 AI 服务，请导出诊断");
             return;
         }

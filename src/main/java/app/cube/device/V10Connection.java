@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.BluetoothLeScanner;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -125,20 +126,18 @@ public final class V10Connection {
     }
 
     /**
-     * 0 is PackageManager.PERMISSION_GRANTED. Before API 31 there is no runtime connect permission
-     * to check.
+     * Before API 31 there is no runtime connect permission to check.
      */
     public final boolean hasConnectPermission() {
-        return Build.VERSION.SDK_INT < 31 || W1.a_2.u(this.appContext, "android.permission.BLUETOOTH_CONNECT") == 0;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.S || W1.a_2.u(this.appContext, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
      * From API 31 scanning needs BLUETOOTH_SCAN. Earlier versions need ACCESS_FINE_LOCATION.
      */
     public final boolean hasScanPermission() {
-        int sdkInt = Build.VERSION.SDK_INT;
-        Application context = this.appContext;
-        return sdkInt >= 31 ? W1.a_2.u(context, "android.permission.BLUETOOTH_SCAN") == 0 : W1.a_2.u(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? W1.a_2.u(this.appContext, "android.permission.BLUETOOTH_SCAN") == PackageManager.PERMISSION_GRANTED
+                : W1.a_2.u(this.appContext, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
     }
 
     public final void stopScanning() {
