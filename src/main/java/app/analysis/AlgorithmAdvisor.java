@@ -350,7 +350,7 @@ public abstract class AlgorithmAdvisor {
                             for (Object token : moveTokens) {
                                 // Lowercase face letters stand for wide turns, M, E and S for
                                 // slices, and x, y, z for whole-cube rotations.
-                                if (H1.m_2.v0((Iterable) H1.E_2.h0(new Character[]{'u', 'r', 'f', 'd', 'l', 'b', 'M', 'E', 'S', 'x', 'y', 'z'}),
+                                if (H1.m_2.v0((Iterable) kotlin.collections.SetsKt.setOf(new Character[]{'u', 'r', 'f', 'd', 'l', 'b', 'M', 'E', 'S', 'x', 'y', 'z'}),
                                         c2.d_2.K((String) token))) {
                                     pair3 = new Pair("握法练习 · 先处理宽层与转体",
                                             "这条公式含宽层、夹层或整体转体。先按 2–4 步分组确认握法，再连成整段，避免为了追 TPS 临时换握。");

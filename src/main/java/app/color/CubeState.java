@@ -1,7 +1,7 @@
 package app.color;
 
 import kotlin.jvm.internal.Intrinsics;
-import H1.E_2;
+import kotlin.collections.SetsKt;
 import H1.z_2;
 
 import java.util.Arrays;
@@ -52,13 +52,13 @@ public final class CubeState {
                 break;
             case "X":
                 // X, Y and Z turn all three layers, so the whole cube rotates.
-                spec = new TurnSpec(new Vec3(1, 0, 0), E_2.h0(new Integer[]{-1, 0, 1}), -1);
+                spec = new TurnSpec(new Vec3(1, 0, 0), SetsKt.setOf(new Integer[]{-1, 0, 1}), -1);
                 break;
             case "Y":
-                spec = new TurnSpec(new Vec3(0, 1, 0), E_2.h0(new Integer[]{-1, 0, 1}), -1);
+                spec = new TurnSpec(new Vec3(0, 1, 0), SetsKt.setOf(new Integer[]{-1, 0, 1}), -1);
                 break;
             case "Z":
-                spec = new TurnSpec(new Vec3(0, 0, 1), E_2.h0(new Integer[]{-1, 0, 1}), -1);
+                spec = new TurnSpec(new Vec3(0, 0, 1), SetsKt.setOf(new Integer[]{-1, 0, 1}), -1);
                 break;
             case "M":
                 // Slice moves select only layer 0, the middle one. M and E use sign 1, while S

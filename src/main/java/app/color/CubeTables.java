@@ -12,7 +12,7 @@ import builders.VariantList;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.ListUtils2;
-import collections.NameFrame;
+import kotlin.collections.MapsKt;
 import collections.SeqFrame;
 import kotlin.Pair;
 import kotlin.Triple;
@@ -62,7 +62,7 @@ public final class CubeTables implements Action0 {
                 // Orientations are keyed by their full sticker string, so two move paths that
                 // reach the same orientation count only once.
                 String[] initialKeys = {CharArrays.asString(solvedStickers)};
-                LinkedHashSet seen = new LinkedHashSet(NameFrame.mapCapacity(1));
+                LinkedHashSet seen = new LinkedHashSet(MapsKt.mapCapacity(1));
                 seen.add(initialKeys[0]);
                 ArrayList rotations = new ArrayList();
                 SeqFrame emptyPath = SeqFrame.INSTANCE;
@@ -228,7 +228,7 @@ public final class CubeTables implements Action0 {
                 BoundaryIterator.addCases(caseList, pll, CornerLayout.pllCases, null, 21);
                 VariantList allCases = BoundaryIterator.build(caseList);
                 // The map capacity is never below 16, even for a short case list.
-                int capacity = NameFrame.mapCapacity(ArrayUtils.collectionSizeOrDefault(allCases));
+                int capacity = MapsKt.mapCapacity(ArrayUtils.collectionSizeOrDefault(allCases));
                 if (capacity < 16) {
                     capacity = 16;
                 }

@@ -5,7 +5,7 @@ import app.cube.device.Quaternion;
 import app.solve.model.SmartCubeFrame;
 import app.ui.TrackerSource;
 
-import H1.E_2;
+import kotlin.collections.SetsKt;
 import H1.z_2;
 
 import I.W_2;
@@ -54,20 +54,20 @@ public abstract class CubeModel {
 
     public static final ArrayList<ModelQuad> cubies = createCubies();
     public static final List<F2LSlot> corners = H1.n_2.k0(
-            new F2LSlot(E_2.h0('D', 'F', 'R'), E_2.h0('F', 'R'), new Vec3F(1f, -1f, 1f), new Vec3F(1f, 0f, 1f)),
-            new F2LSlot(E_2.h0('D', 'L', 'F'), E_2.h0('L', 'F'), new Vec3F(-1f, -1f, 1f), new Vec3F(-1f, 0f, 1f)),
-            new F2LSlot(E_2.h0('D', 'B', 'L'), E_2.h0('B', 'L'), new Vec3F(-1f, -1f, -1f), new Vec3F(-1f, 0f, -1f)),
-            new F2LSlot(E_2.h0('D', 'R', 'B'), E_2.h0('R', 'B'), new Vec3F(1f, -1f, -1f), new Vec3F(1f, 0f, -1f)));
+            new F2LSlot(SetsKt.setOf('D', 'F', 'R'), SetsKt.setOf('F', 'R'), new Vec3F(1f, -1f, 1f), new Vec3F(1f, 0f, 1f)),
+            new F2LSlot(SetsKt.setOf('D', 'L', 'F'), SetsKt.setOf('L', 'F'), new Vec3F(-1f, -1f, 1f), new Vec3F(-1f, 0f, 1f)),
+            new F2LSlot(SetsKt.setOf('D', 'B', 'L'), SetsKt.setOf('B', 'L'), new Vec3F(-1f, -1f, -1f), new Vec3F(-1f, 0f, -1f)),
+            new F2LSlot(SetsKt.setOf('D', 'R', 'B'), SetsKt.setOf('R', 'B'), new Vec3F(1f, -1f, -1f), new Vec3F(1f, 0f, -1f)));
     public static final List<CrossSlot> edges = H1.n_2.k0(
-            new CrossSlot(E_2.h0('D', 'F'), new Vec3F(0f, -1f, 1f)),
-            new CrossSlot(E_2.h0('D', 'R'), new Vec3F(1f, -1f, 0f)),
-            new CrossSlot(E_2.h0('D', 'B'), new Vec3F(0f, -1f, -1f)),
-            new CrossSlot(E_2.h0('D', 'L'), new Vec3F(-1f, -1f, 0f)));
+            new CrossSlot(SetsKt.setOf('D', 'F'), new Vec3F(0f, -1f, 1f)),
+            new CrossSlot(SetsKt.setOf('D', 'R'), new Vec3F(1f, -1f, 0f)),
+            new CrossSlot(SetsKt.setOf('D', 'B'), new Vec3F(0f, -1f, -1f)),
+            new CrossSlot(SetsKt.setOf('D', 'L'), new Vec3F(-1f, -1f, 0f)));
     /**
      * Each centre is the middle sticker of a face block, 9 * face + 4, with faces in FACES order:
      * U 4, R 13, F 22, D 31, L 40, B 49.
      */
-    public static final java.util.Set<Integer> centerIndices = E_2.h0(4, 13, 22, 31, 40, 49);
+    public static final java.util.Set<Integer> centerIndices = SetsKt.setOf(4, 13, 22, 31, 40, 49);
     /**
      * Must stay below cubies, because static fields initialise in source order.
      * groupIndicesByPosition reads cubies, which would still be null if this were declared first.

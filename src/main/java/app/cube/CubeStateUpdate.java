@@ -6,8 +6,8 @@ import app.cube.device.Quaternion;
 import app.solve.model.SmartCubeFrame;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
-import collections.ListUtils;
-import collections.NameFrame;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 import kotlin.Lazy;
 import kotlin.Unit;
 import flow.ValueSource;
@@ -137,13 +137,13 @@ public final class CubeStateUpdate implements Action {
                               baseTurn = new ActiveTurn(new Vec3F(0.0F, 1.0F, 0.0F), Dimens.layerSet(1), -1.0F, 0);
                               break;
                            case 'X':
-                              baseTurn = new ActiveTurn(new Vec3F(1.0F, 0.0F, 0.0F), ListUtils.setOf(new Integer[]{-1, 0, 1}), -1.0F, 0);
+                              baseTurn = new ActiveTurn(new Vec3F(1.0F, 0.0F, 0.0F), SetsKt.setOf(new Integer[]{-1, 0, 1}), -1.0F, 0);
                               break;
                            case 'Y':
-                              baseTurn = new ActiveTurn(new Vec3F(0.0F, 1.0F, 0.0F), ListUtils.setOf(new Integer[]{-1, 0, 1}), -1.0F, 0);
+                              baseTurn = new ActiveTurn(new Vec3F(0.0F, 1.0F, 0.0F), SetsKt.setOf(new Integer[]{-1, 0, 1}), -1.0F, 0);
                               break;
                            case 'Z':
-                              baseTurn = new ActiveTurn(new Vec3F(0.0F, 0.0F, 1.0F), ListUtils.setOf(new Integer[]{-1, 0, 1}), -1.0F, 0);
+                              baseTurn = new ActiveTurn(new Vec3F(0.0F, 0.0F, 1.0F), SetsKt.setOf(new Integer[]{-1, 0, 1}), -1.0F, 0);
                               break;
                            default:
                               // Any other letter leaves the move unanimated, the same as having no
@@ -155,7 +155,7 @@ public final class CubeStateUpdate implements Action {
                         // a wide face turn also moves the middle layer
                         if (move.wide && FaceletUtils.containsChar("URFDLB", face)) {
                            // Builds a new set so the layer set held by baseTurn is left unchanged.
-                           LinkedHashSet widened = new LinkedHashSet<>(NameFrame.mapCapacity(layers.size() + 1));
+                           LinkedHashSet widened = new LinkedHashSet<>(MapsKt.mapCapacity(layers.size() + 1));
                            widened.addAll((Collection)layers);
                            widened.add(0);
                            layers = widened;

@@ -29,7 +29,7 @@ import effects.EffectLambda;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import H1.E_2;
+import kotlin.collections.SetsKt;
 import H1.m_2;
 import H1.n_2;
 import H1.s_2;
@@ -112,7 +112,7 @@ public final class CubeUiLambda implements T1.c_2 {
                 FormulaVerificationResult result;
                 // Only an idle or ready timer may take a new scramble; in any other phase the
                 // method returns a failed result and leaves the view model untouched.
-                if (E_2.h0(new TimerState[]{TimerState.IDLE, TimerState.READY}).contains(((TimerSnapshot) viewModel.timerFlow.getValue()).phase)) {
+                if (SetsKt.setOf(new TimerState[]{TimerState.IDLE, TimerState.READY}).contains(((TimerSnapshot) viewModel.timerFlow.getValue()).phase)) {
                     kotlin.Lazy lazy = CubeUtil.cornerCycles;
                     MoveParseResult parsed = Dimens.parse(c2.d_2.a0(notation).toString());
                     MoveParseError error = parsed.error;
@@ -141,7 +141,7 @@ public final class CubeUiLambda implements T1.c_2 {
                                     // rejected even when its symbol is one of the six faces.
                                     CubeMove move = (CubeMove) it.next();
                                     // Only single outer-layer turns are accepted
-                                    if (move.wide || !E_2.h0(new String[]{"U", "R", "F", "D", "L", "B"}).contains(move.symbol)) {
+                                    if (move.wide || !SetsKt.setOf(new String[]{"U", "R", "F", "D", "L", "B"}).contains(move.symbol)) {
                                         validation = new ScrambleValidationResult(1, null, "自定义打乱只支持 U、R、F、D、L、B 外层转动");
                                         break;
                                     }

@@ -252,7 +252,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                         if (solved) {
                             timerViewModel.stopSolve(afterFacelets, sequence);
                         }
-                    } else if (!smartAuto && H1.E_2.h0(new TimerState[]{TimerState.IDLE, TimerState.READY}).contains(snapshot.phase)) {
+                    } else if (!smartAuto && kotlin.collections.SetsKt.setOf(new TimerState[]{TimerState.IDLE, TimerState.READY}).contains(snapshot.phase)) {
                         TimerSnapshot current = (TimerSnapshot) state.getValue();
                         SessionState errorPhase = SessionState.ERROR;
                         // A gap, missing after-facelets or an empty move list pauses scrambling
@@ -437,7 +437,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                                     // partial turns. Wide or other moves leave turns
                                                     // null and fall to the stray-move path.
                                                     if (!candidate.wide) {
-                                                        Set faces = H1.E_2.h0(new String[]{"U", "R", "F", "D", "L", "B"});
+                                                        Set faces = kotlin.collections.SetsKt.setOf(new String[]{"U", "R", "F", "D", "L", "B"});
                                                         String face = candidate.symbol.toUpperCase(Locale.ROOT);
                                                         Intrinsics.checkNotNullExpressionValue(face, "toUpperCase(...)");
                                                         if (faces.contains(face)) {

@@ -61,7 +61,7 @@ public final class FormulaCardContent implements T1.f_2 {
             composer.U(-154173884);
             // The inspect button appears only while the device is READY_TO_INSPECT and the timer
             // is IDLE or READY. Any other timer state hides it.
-            if (this.snapshot.smartPhase == SessionState.READY_TO_INSPECT && H1.E_2.h0(new TimerState[]{TimerState.IDLE, TimerState.READY}).contains(this.snapshot.phase)) {
+            if (this.snapshot.smartPhase == SessionState.READY_TO_INSPECT && kotlin.collections.SetsKt.setOf(new TimerState[]{TimerState.IDLE, TimerState.READY}).contains(this.snapshot.phase)) {
                 F.o1_2.b(this.onInspect, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableSingletons.composableEntry26, composer, 805306416, 508);
             }
             // q(false) matches U(-154173884) and q(true) matches the earlier Y. Swapping them

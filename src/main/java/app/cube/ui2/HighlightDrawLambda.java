@@ -42,7 +42,7 @@ public final class HighlightDrawLambda implements T1.c_2 {
                 d0.d_2 drawScope = (d0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 F2LFocus f2LFocus = (F2LFocus) this.second;
-                Set highlighted = H1.E_2.g0(H1.E_2.g0(H1.E_2.g0(f2LFocus.target, (Iterable) f2LFocus.solved), (Iterable) f2LFocus.crossSolved), (Iterable) f2LFocus.referenceCenters);
+                Set highlighted = kotlin.collections.SetsKt.plus(kotlin.collections.SetsKt.plus(kotlin.collections.SetsKt.plus(f2LFocus.target, (Iterable) f2LFocus.solved), (Iterable) f2LFocus.crossSolved), (Iterable) f2LFocus.referenceCenters);
                 F2LReferenceGeometry referenceGeometry = (F2LReferenceGeometry) this.third;
                 // Shell polygons are filled first so the face cells paint over them.
                 Iterator it = referenceGeometry.shell.iterator();

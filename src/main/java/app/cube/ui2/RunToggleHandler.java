@@ -31,7 +31,7 @@ public final class RunToggleHandler implements T1.e_2 {
         h2.O_2 timerStateFlow = this.viewModel.timerFlow;
         TimerState phase = ((TimerSnapshot) timerStateFlow.getValue()).phase;
         // A solve in progress cannot be toggled
-        if (H1.E_2.h0(new TimerState[]{TimerState.INSPECTION, TimerState.WAITING_CUBE, TimerState.RUNNING}).contains(phase)) {
+        if (kotlin.collections.SetsKt.setOf(new TimerState[]{TimerState.INSPECTION, TimerState.WAITING_CUBE, TimerState.RUNNING}).contains(phase)) {
             finish.n(Boolean.FALSE);
         } else {
             boolean matches = this.viewModel.matchesSession(this.record);

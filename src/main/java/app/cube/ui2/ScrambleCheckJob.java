@@ -2,7 +2,7 @@ package app.cube.ui2;
 
 import app.analysis.PreSolveTargets;
 import async.CoroutineScope;
-import collections.CollectionFactory;
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import coroutines.Continuation;
 import flow.MutableFlow;
@@ -47,7 +47,7 @@ public final class ScrambleCheckJob extends SuspendLambda implements BiAction {
         recentSolves.updateState(null, list2);
         TimerSnapshot value = (TimerSnapshot) viewModel.timerFlow.getValue();
         // Targets are only refreshed while the timer waits for a new scramble
-        if (CollectionFactory.setOf(new TimerState[]{TimerState.IDLE, TimerState.READY}).contains(value.phase)) {
+        if (SetsKt.setOf(new TimerState[]{TimerState.IDLE, TimerState.READY}).contains(value.phase)) {
             SessionState readyToScramble = SessionState.READY_TO_SCRAMBLE;
             // The timer state and the session state must both match. Otherwise the previous
             // targets stay in place.

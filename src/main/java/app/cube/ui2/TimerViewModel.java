@@ -33,7 +33,7 @@ import app.solve.model.TimeQuality;
 import channels.OverflowPolicy;
 import collections.CollectionUtils;
 import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.SetsKt;
 import collections.ListUtils2;
 import combinedflow.CombinedFlow;
 import combiners.CombineTransform;
@@ -417,9 +417,9 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNullParameter(frame, "frame");
         StateHolder timer = timerFlow;
         TimerSnapshot value = (TimerSnapshot) timer.getValue();
-        if (!ListUtils.setOf(new TimerState[]{TimerState.INSPECTION, TimerState.WAITING_CUBE, TimerState.RUNNING,
+        if (!SetsKt.setOf(new TimerState[]{TimerState.INSPECTION, TimerState.WAITING_CUBE, TimerState.RUNNING,
                 TimerState.STOPPED}).contains(value.phase)
-                && !ListUtils.setOf(new SessionState[]{SessionState.READY_TO_INSPECT, SessionState.INSPECTION,
+                && !SetsKt.setOf(new SessionState[]{SessionState.READY_TO_INSPECT, SessionState.INSPECTION,
                 SessionState.SOLVING, SessionState.SOLVED}).contains(value.smartPhase)) {
             if (Intrinsics.areEqual(scrambleText, scramble) && scrambleFrame == frame) {
                 return;
@@ -459,7 +459,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
                 // that parses to none.
                 CubeMove move = (CubeMove) CollectionUtils.singleOrNull((List) result.moves);
                 if (result.error == null && move != null) {
-                    Set faces = ListUtils.setOf(new String[]{"U", "R", "F", "D", "L", "B"});
+                    Set faces = SetsKt.setOf(new String[]{"U", "R", "F", "D", "L", "B"});
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the case mapping independent of the device locale.
                     // Lower-case face letters are accepted.
@@ -861,7 +861,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
             MoveParseResult normalizedResult = Dimens.parse(moveNotation);
             CubeMove normalizedMove = (CubeMove) CollectionUtils.singleOrNull((List) normalizedResult.moves);
             if (normalizedResult.error == null && normalizedMove != null) {
-                Set faces = ListUtils.setOf(new String[]{"U", "R", "F", "D", "L", "B"});
+                Set faces = SetsKt.setOf(new String[]{"U", "R", "F", "D", "L", "B"});
                 Locale locale = Locale.ROOT;
                 String face = normalizedMove.symbol.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(face, "toUpperCase(...)");
@@ -891,7 +891,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
             if (value.smartPhase != readyToInspect) {
                 return;
             }
-            if (!ListUtils.setOf(new TimerState[]{TimerState.IDLE, TimerState.READY}).contains(value.phase)) {
+            if (!SetsKt.setOf(new TimerState[]{TimerState.IDLE, TimerState.READY}).contains(value.phase)) {
                 return;
             }
             CancellableJob job = timerJob;
