@@ -45,10 +45,10 @@ public final class ReplayValidation {
     // Each bit set in defaultMask replaces the matching argument with its default value.
     public ReplayValidation(boolean valid, ReasonCode reasonCode, List<RecordedMove> parsedMoves, List<String> states, boolean startMatches, boolean finalMatches, boolean finalSolved, boolean sequenceComplete, boolean timeMonotonic, boolean checkpointComplete, int recoveredMoveCount, Set<Integer> recoveredOrdinals, int defaultMask) {
         // Bit 1 has no effect because valid has no default. Bit 2 sets reasonCode to null, and
-        // bits 4 and 8 give H1.v_2.d for the two lists. Bits 16 through 512 set the six flags to
-        // false, 1024 sets the count to zero, and 2048 gives H1.x_2.d. For example, mask 6 keeps
+        // bits 4 and 8 give kotlin.collections.EmptyList.INSTANCE for the two lists. Bits 16 through 512 set the six flags to
+        // false, 1024 sets the count to zero, and 2048 gives kotlin.collections.EmptySet.INSTANCE. For example, mask 6 keeps
         // valid but sets reasonCode to null and parsedMoves to its default.
-        this(valid, (defaultMask & 2) != 0 ? null : reasonCode, (defaultMask & 4) != 0 ? H1.v_2.d : parsedMoves, (defaultMask & 8) != 0 ? H1.v_2.d : states, (defaultMask & 16) != 0 ? false : startMatches, (defaultMask & 32) != 0 ? false : finalMatches, (defaultMask & 64) != 0 ? false : finalSolved, (defaultMask & 128) != 0 ? false : sequenceComplete, (defaultMask & 256) != 0 ? false : timeMonotonic, (defaultMask & 512) != 0 ? false : checkpointComplete, (defaultMask & 1024) != 0 ? 0 : recoveredMoveCount, (defaultMask & 2048) != 0 ? H1.x_2.d : recoveredOrdinals);
+        this(valid, (defaultMask & 2) != 0 ? null : reasonCode, (defaultMask & 4) != 0 ? kotlin.collections.EmptyList.INSTANCE : parsedMoves, (defaultMask & 8) != 0 ? kotlin.collections.EmptyList.INSTANCE : states, (defaultMask & 16) != 0 ? false : startMatches, (defaultMask & 32) != 0 ? false : finalMatches, (defaultMask & 64) != 0 ? false : finalSolved, (defaultMask & 128) != 0 ? false : sequenceComplete, (defaultMask & 256) != 0 ? false : timeMonotonic, (defaultMask & 512) != 0 ? false : checkpointComplete, (defaultMask & 1024) != 0 ? 0 : recoveredMoveCount, (defaultMask & 2048) != 0 ? kotlin.collections.EmptySet.INSTANCE : recoveredOrdinals);
     }
 
     public final boolean equals(Object obj) {

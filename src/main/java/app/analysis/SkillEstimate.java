@@ -42,7 +42,7 @@ public final class SkillEstimate {
         // The empty state has BUILDING status, zero samples, no total, no recent delta and no
         // update time. Because equals compares modelVersion, it never equals an estimate built
         // under another version string.
-        this("CTSS-1.2.0", 0, 0, ForecastStatus.BUILDING, null, H1.v_2.d, null, null, "样本不足，尚未回测");
+        this("CTSS-1.2.0", 0, 0, ForecastStatus.BUILDING, null, kotlin.collections.EmptyList.INSTANCE, null, null, "样本不足，尚未回测");
     }
 
     @Override

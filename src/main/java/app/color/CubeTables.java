@@ -13,7 +13,7 @@ import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.ListUtils2;
 import kotlin.collections.MapsKt;
-import collections.SeqFrame;
+import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class CubeTables implements Action0 {
                 LinkedHashSet seen = new LinkedHashSet(MapsKt.mapCapacity(1));
                 seen.add(initialKeys[0]);
                 ArrayList rotations = new ArrayList();
-                SeqFrame emptyPath = SeqFrame.INSTANCE;
+                EmptyList emptyPath = EmptyList.INSTANCE;
                 queue.addLast(new Pair(solvedState, emptyPath));
                 // Only whole-cube x, y and z rotations are used, so the search visits
                 // orientations, never scrambles.

@@ -37,7 +37,7 @@ public final class FocusableLayoutModifier extends U1.k_2 implements T1.f_2 {
                     // subtracted from placeable.d below. The two must stay equal.
                     int horizontalPadding = padding * 2;
                     O_2 placeable = measurable.c(a.a_2.S(horizontalPadding, 0, constraints));
-                    return measure.T(placeable.d - horizontalPadding, placeable.e, H1.w_2.d, new h1_2(padding, 1, placeable));
+                    return measure.T(placeable.d - horizontalPadding, placeable.e, kotlin.collections.MapsKt.emptyMap(), new h1_2(padding, 1, placeable));
                 }
             default:
                 {

@@ -104,7 +104,7 @@ public final class V10Connection {
         this.bluetoothManager = (BluetoothManager) context.getSystemService(BluetoothManager.class);
         this.connectionState = h2.E_2.b(Disconnected.INSTANCE);
         this.connectionStatus = this.connectionState;
-        H1.v_2 empty = H1.v_2.d;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         this.scanResults = h2.E_2.b(empty);
         this.devices = this.scanResults;
         this.moveHistory = h2.E_2.b(empty);
@@ -208,7 +208,7 @@ public final class V10Connection {
         this.notifyCharacteristic = null;
         this.writeCharacteristic = null;
         this.codec = null;
-        this.slots = H1.v_2.d;
+        this.slots = kotlin.collections.EmptyList.INSTANCE;
         this.pendingIndex = 0;
         this.scanning = false;
         this.subscribed = false;
@@ -249,7 +249,7 @@ public final class V10Connection {
         this.lastSentOrientation = null;
         DeviceLiveState emptyView = new DeviceLiveState();
         this.cubeStateFlow.l(null, emptyView);
-        H1.v_2 empty = H1.v_2.d;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         this.moveHistory.l(null, empty);
         this.parseFailures = 0;
     }
@@ -819,7 +819,7 @@ public final class V10Connection {
 
                 stateFlow.l(null, connection.lastDeviceState = ReadyState.copy(ready, null, batteryFrame.percent, null, 5));
             } else {
-                H1.v_2 empty = H1.v_2.d;
+                kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                 DispatchTask syncTimeout = connection.syncTimeout;
                 if (frame instanceof Facelets) {
                     Facelets stateFrame = (Facelets) frame;

@@ -106,7 +106,7 @@ public final class CaseActionFunction implements functions.Action {
                     holder.l(null, bluetoothOff);
                     return unit;
                 }
-                H1.v_2 emptyList = H1.v_2.d;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 h2.O_2 scanHolder = v10Connection.scanResults;
                 // Earlier scan results are cleared before a new scan so old devices do not stay
                 // listed.

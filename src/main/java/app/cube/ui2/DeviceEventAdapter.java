@@ -20,7 +20,7 @@ import kotlin.Unit;
 import H1.CollectionsKt__CollectionsKt;
 import H1.CollectionsKt__IterablesKt;
 import H1.CollectionsKt___CollectionsKt;
-import H1.EmptyList;
+import kotlin.collections.EmptyList;
 import K1.Continuation;
 import U1.AdaptedFunctionReference;
 import U1.FunctionAdapter;

@@ -56,8 +56,8 @@ public final class SolveReviewComputation {
     // Bit 0 of the mask selects the default solveId, bit 1 the default loading flag.
     public SolveReviewComputation(int defaultsMask, String solveId, boolean loading) {
         // Example: mask 3 gives solveId null and loading false, and mask 0 keeps both arguments.
-        // Whatever the mask, analysis is always null and insights is always H1.v_2.d.
-        this((defaultsMask & 1) != 0 ? null : solveId, (defaultsMask & 2) != 0 ? false : loading, null, H1.v_2.d);
+        // Whatever the mask, analysis is always null and insights is always kotlin.collections.EmptyList.INSTANCE.
+        this((defaultsMask & 1) != 0 ? null : solveId, (defaultsMask & 2) != 0 ? false : loading, null, kotlin.collections.EmptyList.INSTANCE);
     }
 
 }

@@ -32,7 +32,7 @@ import app.solve.model.SolveStage;
 import app.solve.model.TimeQuality;
 import channels.OverflowPolicy;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
 import collections.ListUtils2;
 import combinedflow.CombinedFlow;
