@@ -48,7 +48,7 @@ public final class BoundaryIterator {
             for (Object move : moves) {
                 normalizedMoves.add(((CubeMove) move).toNotation());
             }
-            String state = c2.k_2.D(solvedState.applyMoves(CubeUtil.reversedList(moves)).stickers);
+            String state = kotlin.text.StringsKt.concatToString(solvedState.applyMoves(CubeUtil.reversedList(moves)).stickers);
             AlgorithmVariant variant = new AlgorithmVariant(stableId + ".std", stableId, formula, normalizedMoves, "内置", true, true, "");
             list.add(new CubeCase(stableId, stage, number, stage.label + " " + name, aliases != null ? aliases[i] : name, state, "黄顶蓝前", variant, 0, 0L, false, ""));
         }

@@ -33,21 +33,21 @@ public abstract class AlgorithmAdvisor {
     static {
         // U face plus the top row of the R, F, L and B faces
         I1.c_2 indices = l0.c_2.A();
-        H1.s_2.s0(new Z1.d_2(0, 8, 1), indices);
+        kotlin.collections.CollectionsKt.addAll(indices, new Z1.d_2(0, 8, 1));
         // Faces follow the URFDLB order at 9 stickers each, so these offsets are R (1*9), F (2*9),
         // L (4*9) and B (5*9). D at 27 is left out.
-        Iterator iterator = H1.n_2.k0(new Integer[]{9, 18, 36, 45}).iterator();
+        Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{9, 18, 36, 45}).iterator();
         while (iterator.hasNext()) {
             int start = ((Number) iterator.next()).intValue();
-            H1.s_2.s0(new Z1.d_2(start, start + 2, 1), indices);
+            kotlin.collections.CollectionsKt.addAll(indices, new Z1.d_2(start, start + 2, 1));
         }
         topLayerIndices = l0.c_2.q(indices);
         // Only the top row of the R, F, L and B faces
         I1.c_2 indicesCopy = l0.c_2.A();
-        Iterator iterator1 = H1.n_2.k0(new Integer[]{9, 18, 36, 45}).iterator();
+        Iterator iterator1 = kotlin.collections.CollectionsKt.listOf(new Integer[]{9, 18, 36, 45}).iterator();
         while (iterator1.hasNext()) {
             int start = ((Number) iterator1.next()).intValue();
-            H1.s_2.s0(new Z1.d_2(start, start + 2, 1), indicesCopy);
+            kotlin.collections.CollectionsKt.addAll(indicesCopy, new Z1.d_2(start, start + 2, 1));
         }
         topLayerIndicesCopy = l0.c_2.q(indicesCopy);
     }
@@ -65,7 +65,7 @@ public abstract class AlgorithmAdvisor {
                     state = new CubeState(charArray);
                     break;
                 }
-                if (!c2.d_2.J("URFDLB", facelets.charAt(index0))) {
+                if (!kotlin.text.StringsKt.contains("URFDLB", facelets.charAt(index0), false)) {
                     break;
                 }
                 index0++;
@@ -75,11 +75,11 @@ public abstract class AlgorithmAdvisor {
             return EmptyList.INSTANCE;
         }
         Z1.b_2 range = new Z1.d_2(0, 3, 1);
-        ArrayList destination = new ArrayList<>(H1.o_2.q0(range));
+        ArrayList destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (((Z1.c_2) iterator).f) {
             int yRotation = ((Z1.c_2) iterator).a();
-            destination.add(yRotation == 0 ? c2.k_2.D(state.stickers) : c2.k_2.D(state.applyMove(new CubeMove(yRotation, 4, "U")).stickers));
+            destination.add(yRotation == 0 ? kotlin.text.StringsKt.concatToString(state.stickers) : kotlin.text.StringsKt.concatToString(state.applyMove(new CubeMove(yRotation, 4, "U")).stickers));
         }
         return destination;
     }
@@ -108,7 +108,7 @@ public abstract class AlgorithmAdvisor {
                     int from = RangesKt.coerceIn(startOrdinal, 0, parsedMoves.size());
                     int size = parsedMoves.size();
                     Iterable segment = parsedMoves.subList(from, RangesKt.coerceIn(phase.endOrdinalInclusive, from, size));
-                    ArrayList notations = new ArrayList<>(H1.o_2.q0(segment));
+                    ArrayList notations = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(segment, 10));
                     for (RecordedMove move : (Iterable<RecordedMove>) segment) {
                         notations.add(CubeUtil.normalizeNotation(move.code));
                     }
@@ -153,7 +153,7 @@ public abstract class AlgorithmAdvisor {
                         Character crossFace = analysis.detectedCrossFace;
                         if (crossFace != null) {
                             char detectedCrossFace = crossFace;
-                            String startingState = (String) H1.m_2.D0(startOrdinal, replay.states);
+                            String startingState = (String) kotlin.collections.CollectionsKt.getOrNull(replay.states, startOrdinal);
                             if (startingState != null) {
                                 int ordinal = code.ordinal();
                                 SolveStage pll = SolveStage.PLL;
@@ -180,7 +180,7 @@ public abstract class AlgorithmAdvisor {
                                                 startState = new CubeState(charArray);
                                                 break;
                                             }
-                                            if (!c2.d_2.J("URFDLB", startingState.charAt(index0))) {
+                                            if (!kotlin.text.StringsKt.contains("URFDLB", startingState.charAt(index0), false)) {
                                                 break;
                                             }
                                             index0++;
@@ -192,7 +192,7 @@ public abstract class AlgorithmAdvisor {
                                         // check uses.
                                         int faceIndex = c2.d_2.O("URFDLB", Character.toUpperCase(detectedCrossFace), 0, false, 6);
                                         if (faceIndex >= 0) {
-                                            Character crossColor = c2.d_2.M(startingState, faceIndex * 9 + 4);
+                                            Character crossColor = kotlin.text.StringsKt.getOrNull(startingState, faceIndex * 9 + 4);
                                             if (crossColor != null) {
                                                 char crossColorValue = crossColor;
                                                 // Each orientation is tried on a fresh copy of the
@@ -206,16 +206,16 @@ public abstract class AlgorithmAdvisor {
                                                     while (moveIterator.hasNext()) {
                                                         oriented = oriented.applyMove((CubeMove) moveIterator.next());
                                                     }
-                                                    String orientedFacelets = c2.k_2.D(oriented.stickers);
+                                                    String orientedFacelets = kotlin.text.StringsKt.concatToString(oriented.stickers);
                                                     // Index 31 is the D center: keep only orientations with the cross color down
-                                                    Character downCenter = c2.d_2.M(orientedFacelets, 31);
+                                                    Character downCenter = kotlin.text.StringsKt.getOrNull(orientedFacelets, 31);
                                                     String recolored = null;
                                                     // Rename every sticker after the face whose center carries its color
                                                     recolor: {
                                                         if (downCenter != null && downCenter.charValue() == crossColorValue
                                                                 && orientedFacelets.length() == 54) {
                                                             Z1.b_2 faces = new Z1.d_2(0, 5, 1);
-                                                            int capacity = H1.z_2.h0(H1.o_2.q0(faces));
+                                                            int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(faces, 10));
                                                             if (capacity < 16) {
                                                                 capacity = 16;
                                                             }
@@ -223,7 +223,7 @@ public abstract class AlgorithmAdvisor {
                                                             Iterator faceIterator = faces.iterator();
                                                             while (((Z1.c_2) faceIterator).f) {
                                                                 int face = ((Z1.c_2) faceIterator).a();
-                                                                Character center = c2.d_2.M(orientedFacelets, face * 9 + 4);
+                                                                Character center = kotlin.text.StringsKt.getOrNull(orientedFacelets, face * 9 + 4);
                                                                 if (center == null) {
                                                                     break recolor;
                                                                 }
@@ -252,7 +252,7 @@ public abstract class AlgorithmAdvisor {
                                                         recoloredStates.add(recolored);
                                                     }
                                                 }
-                                                facePatterns = H1.m_2.w0(recoloredStates);
+                                                facePatterns = kotlin.collections.CollectionsKt.distinct(recoloredStates);
                                             }
                                         }
                                     }
@@ -261,7 +261,7 @@ public abstract class AlgorithmAdvisor {
                                     // variants, so a case is recognized whatever its U alignment.
                                     // Invalid patterns add nothing.
                                     for (String pattern : (Iterable<String>) facePatterns) {
-                                        H1.s_2.s0(parseFacelets(pattern), rotatedStates);
+                                        kotlin.collections.CollectionsKt.addAll(rotatedStates, parseFacelets(pattern));
                                     }
                                     ArrayList signatures = new ArrayList<>();
                                     for (String facelets : (Iterable<String>) rotatedStates) {
@@ -277,7 +277,7 @@ public abstract class AlgorithmAdvisor {
                                     }
                                     // Recognition succeeds if any orientation or U variant gives a
                                     // signature that some library case also gives.
-                                    Set signatureSet = H1.m_2.a1(signatures);
+                                    Set signatureSet = kotlin.collections.CollectionsKt.toSet(signatures);
                                     if (!signatureSet.isEmpty()) {
                                         Iterable candidates = stage == oll ? (List) AlgorithmAdvisor.ollAlgorithms.getValue()
                                                 : (List) AlgorithmAdvisor.pllAlgorithms.getValue();
@@ -304,7 +304,7 @@ public abstract class AlgorithmAdvisor {
                                                 distinctCases.add(candidate);
                                             }
                                         }
-                                        CubeCase firstCase = (CubeCase) H1.m_2.Q0(distinctCases);
+                                        CubeCase firstCase = (CubeCase) kotlin.collections.CollectionsKt.firstOrNull(distinctCases);
                                         if (firstCase != null) {
                                             state = new RecognitionCase(firstCase);
                                         }
@@ -324,8 +324,8 @@ public abstract class AlgorithmAdvisor {
                         String stableId = cubeCase.stableId;
                         result.add(new CoachingTechnique(techniqueKind2, str, str2, notation, stableId, confidence));
                         List moveTokens = variant.normalizedMoves;
-                        List lookahead = H1.n_2.k0(new String[]{"R", "U", "R'", "U'"});
-                        List windows = H1.m_2.b1(moveTokens, lookahead.size(), 1, false);
+                        List lookahead = kotlin.collections.CollectionsKt.listOf(new String[]{"R", "U", "R'", "U'"});
+                        List windows = kotlin.collections.CollectionsKt.windowed(moveTokens, lookahead.size(), 1, false);
                         Pair pair3 = null;
                         // Tips are tried in a fixed priority: the R U R' U' trigger, then a U2
                         // token, then a wide, slice or rotation token, and last a generic grouping
@@ -350,8 +350,7 @@ public abstract class AlgorithmAdvisor {
                             for (Object token : moveTokens) {
                                 // Lowercase face letters stand for wide turns, M, E and S for
                                 // slices, and x, y, z for whole-cube rotations.
-                                if (H1.m_2.v0((Iterable) kotlin.collections.SetsKt.setOf(new Character[]{'u', 'r', 'f', 'd', 'l', 'b', 'M', 'E', 'S', 'x', 'y', 'z'}),
-                                        c2.d_2.K((String) token))) {
+                                if (kotlin.collections.CollectionsKt.contains((Iterable) kotlin.collections.SetsKt.setOf(new Character[]{'u', 'r', 'f', 'd', 'l', 'b', 'M', 'E', 'S', 'x', 'y', 'z'}), kotlin.text.StringsKt.first((String) token))) {
                                     pair3 = new Pair("握法练习 · 先处理宽层与转体",
                                             "这条公式含宽层、夹层或整体转体。先按 2–4 步分组确认握法，再连成整段，避免为了追 TPS 临时换握。");
                                     break;
@@ -368,10 +367,10 @@ public abstract class AlgorithmAdvisor {
                     }
                 }
                 if (!moves.isEmpty()) {
-                    String preview = H1.m_2.G0(H1.m_2.T0(3, moves), " ", null, null, null, 62);
+                    String preview = H1.m_2.G0(kotlin.collections.CollectionsKt.take(moves, 3), " ", null, null, null, 62);
                     RecordedMove move;
                     Number delay;
-                    if (parsedMoves != null && (move = (RecordedMove) H1.m_2.D0(startOrdinal, parsedMoves)) != null) {
+                    if (parsedMoves != null && (move = (RecordedMove) kotlin.collections.CollectionsKt.getOrNull(parsedMoves, startOrdinal)) != null) {
                         // The delay is the first move's elapsed time minus the phase start,
                         // floored at 0. It is taken from the same index as the segment start.
                         delay = RangesKt.coerceAtLeast(move.elapsedMs - phase.startMs, 0L);
@@ -420,13 +419,13 @@ public abstract class AlgorithmAdvisor {
                     String str5 = "起手练习 · ".concat(preview);
                     // Blank entries act as placeholders and are filtered out below, so missing
                     // delay or recovery notes leave no extra spaces.
-                    Iterable notes = H1.n_2.k0(new String[]{startingDelayLabel, phaseTip,
+                    Iterable notes = kotlin.collections.CollectionsKt.listOf(new String[]{startingDelayLabel, phaseTip,
                             recovered
                             ? "本段含一个由前后局面唯一推定的漏传动作，起手建议仅按可确认片段生成。"
                             : str4, personalNote});
                     ArrayList nonBlankNotes = new ArrayList<>();
                     for (Object note : notes) {
-                        if (!c2.d_2.Q((String) note)) {
+                        if (!kotlin.text.StringsKt.isBlank((String) note)) {
                             nonBlankNotes.add(note);
                         }
                     }
@@ -469,7 +468,7 @@ public abstract class AlgorithmAdvisor {
                         distinct.add(item);
                     }
                 }
-                return H1.m_2.T0(3, distinct);
+                return kotlin.collections.CollectionsKt.take(distinct, 3);
             }
         }
         return empty;
@@ -483,7 +482,7 @@ public abstract class AlgorithmAdvisor {
         if (it.length() != 54) {
             return null;
         }
-        Character ch = c2.d_2.M(it, 4);
+        Character ch = kotlin.text.StringsKt.getOrNull(it, 4);
         if (ch != null) {
             char top = ch;
             SolveCharMatcher matcher = new SolveCharMatcher(it, top);
@@ -516,7 +515,7 @@ public abstract class AlgorithmAdvisor {
             I1.c_2 indices = topLayerIndicesCopy;
             ListIterator it3 = indices.listIterator(0);
             while (it3.hasNext()) {
-                Character ch = c2.d_2.M(it, ((Number) it3.next()).intValue());
+                Character ch = kotlin.text.StringsKt.getOrNull(it, ((Number) it3.next()).intValue());
                 if (ch != null) {
                     stickers.add(ch);
                 }
@@ -561,7 +560,7 @@ public abstract class AlgorithmAdvisor {
                             state = new CubeState(charArray);
                             break;
                         }
-                        if (!c2.d_2.J("URFDLB", face.charAt(index0))) {
+                        if (!kotlin.text.StringsKt.contains("URFDLB", face.charAt(index0), false)) {
                             break;
                         }
                         index0++;
@@ -569,7 +568,7 @@ public abstract class AlgorithmAdvisor {
                 }
                 solved = false;
                 if (state != null) {
-                    String faceletString = c2.k_2.D(state.applyMoves(moves).stickers);
+                    String faceletString = kotlin.text.StringsKt.concatToString(state.applyMoves(moves).stickers);
                     // Stage ordinal 2 (OLL) passes when, after the moves, the D face's cross and
                     // pairs are solved and the face opposite D (U) is one colour; ordinal 3 (PLL)
                     // needs the whole cube solved. Every other stage is never

@@ -10,7 +10,7 @@ public abstract class LogInterpolatedCurve {
      * Anchors must stay sorted by ascending time. Lookup treats the first and last anchors as
      * range limits and scans the rest in order.
      */
-    public static final List thresholds = H1.n_2.k0(new Anchor[]{new Anchor(4000, 2, 2), new Anchor(5000, 17, 11), new Anchor(6000, 120, 25), new Anchor(7000, 588, 114), new Anchor(8000, 1879, 283), new Anchor(9000, 4416, 612), new Anchor(10000, 8411, 1175), new Anchor(11000, 13590, 1934), new Anchor(12000, 19923, 2824), new Anchor(13000, 27174, 3854), new Anchor(15000, 43287, 6114), new Anchor(18000, 68191, 9233), new Anchor(20000, 83542, 10864), new Anchor(25000, 118266, 14116), new Anchor(30000, 147023, 16448), new Anchor(40000, 190218, 19870), new Anchor(60000, 239963, 23880), new Anchor(90000, 266621, 26359), new Anchor(120000, 273883, 27078)});
+    public static final List thresholds = kotlin.collections.CollectionsKt.listOf(new Anchor[]{new Anchor(4000, 2, 2), new Anchor(5000, 17, 11), new Anchor(6000, 120, 25), new Anchor(7000, 588, 114), new Anchor(8000, 1879, 283), new Anchor(9000, 4416, 612), new Anchor(10000, 8411, 1175), new Anchor(11000, 13590, 1934), new Anchor(12000, 19923, 2824), new Anchor(13000, 27174, 3854), new Anchor(15000, 43287, 6114), new Anchor(18000, 68191, 9233), new Anchor(20000, 83542, 10864), new Anchor(25000, 118266, 14116), new Anchor(30000, 147023, 16448), new Anchor(40000, 190218, 19870), new Anchor(60000, 239963, 23880), new Anchor(90000, 266621, 26359), new Anchor(120000, 273883, 27078)});
 
     public static OfflineRankEstimate bounds(double first, double second) {
         // Non-finite input, or a second value of zero or less, yields null instead of an estimate.
@@ -25,11 +25,11 @@ public abstract class LogInterpolatedCurve {
     public static double interpolateLog(double timeMs, T1.c_2 selector) {
         // Times at or beyond either end return that anchor's value directly, without interpolation
         // or the floor of 1.
-        if (timeMs <= ((Anchor) H1.m_2.B0(thresholds)).timeMs) {
-            return ((Number) selector.n(H1.m_2.B0(thresholds))).intValue();
+        if (timeMs <= ((Anchor) kotlin.collections.CollectionsKt.first(thresholds)).timeMs) {
+            return ((Number) selector.n(kotlin.collections.CollectionsKt.first(thresholds))).intValue();
         }
-        if (timeMs >= ((Anchor) H1.m_2.H0(thresholds)).timeMs) {
-            return ((Number) selector.n(H1.m_2.H0(thresholds))).intValue();
+        if (timeMs >= ((Anchor) kotlin.collections.CollectionsKt.last(thresholds)).timeMs) {
+            return ((Number) selector.n(kotlin.collections.CollectionsKt.last(thresholds))).intValue();
         }
         List list = thresholds;
         // Index of the first anchor at or above the given time.

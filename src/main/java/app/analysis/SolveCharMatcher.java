@@ -16,7 +16,7 @@ public final class SolveCharMatcher implements T1.c_2 {
     @Override
     public final Object n(Object p0) {
         int index = (Integer) p0;
-        Character character = c2.d_2.M(this.text, index);
+        Character character = kotlin.text.StringsKt.getOrNull(this.text, index);
         // A null lookup result also yields "0", the same as a mismatched character.
         return character == null || character.charValue() != this.expected ? "0" : "1";
     }

@@ -139,7 +139,7 @@ public final class LabelMapper implements T1.c_2 {
                 h_2.i(2);
                 String num = Integer.toString(intValue, 2);
                 Intrinsics.checkNotNullExpressionValue(num, "toString(...)");
-                return c2.d_2.S(num, 8);
+                return kotlin.text.StringsKt.padStart(num, 8, '0');
             case 11:
                 g_2 element = (g_2) obj;
                 if (element instanceof s_2) {

@@ -2,7 +2,6 @@ package app.color;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
-import H1.z_2;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -80,7 +79,7 @@ public final class CubeState {
             // Wide moves also turn the middle layer.
             Integer middleLayer = 0;
             // The set ignores a duplicate 0, so a wide slice or rotation keeps its layers.
-            LinkedHashSet widened = new LinkedHashSet(z_2.h0(appliedLayers.size() + 1));
+            LinkedHashSet widened = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(appliedLayers.size() + 1));
             widened.addAll((Collection) appliedLayers);
             widened.add(middleLayer);
             appliedLayers = widened;

@@ -40,12 +40,12 @@ public final class ScrambleGenerator {
         for (int index = 0; index < 20; ++index) {
             String face;
             // Skip a repeated face and any face on the previous move's axis.
-            while ((face = (String)H1.m_2.N0(faces, rng)).equals(previous) || rotationAxis(face).equals(previousAxis)) {
+            while ((face = (String)kotlin.collections.CollectionsKt.random(faces, rng)).equals(previous) || rotationAxis(face).equals(previousAxis)) {
             }
 
             previous = face;
             previousAxis = rotationAxis(face);
-            moves.add(face + (String)H1.m_2.N0(suffixes, rng));
+            moves.add(face + (String)kotlin.collections.CollectionsKt.random(suffixes, rng));
         }
 
         // Joins the moves with single spaces.
@@ -67,7 +67,7 @@ public final class ScrambleGenerator {
     }
 
     static {
-        faces = H1.n_2.k0(new String[]{"U", "D", "L", "R", "F", "B"});
-        suffixes = H1.n_2.k0(new String[]{"", "'", "2"});
+        faces = kotlin.collections.CollectionsKt.listOf(new String[]{"U", "D", "L", "R", "F", "B"});
+        suffixes = kotlin.collections.CollectionsKt.listOf(new String[]{"", "'", "2"});
     }
 }

@@ -83,7 +83,7 @@ public abstract class StickerTable {
         }
 
         stickers = l0.c_2.q(entries);
-        ArrayList pairs = new ArrayList(H1.o_2.q0(stickers));
+        ArrayList pairs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(stickers, 10));
         int index = 0;
         ListIterator iterator = stickers.listIterator(0);
 
@@ -92,7 +92,7 @@ public abstract class StickerTable {
             int nextIndex = index + 1;
             // Index starts at 0 and only grows, so this branch is not reached here.
             if (index < 0) {
-                H1.n_2.p0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

@@ -6,7 +6,6 @@ import app.solve.model.SmartCubeFrame;
 import app.ui.TrackerSource;
 
 import kotlin.collections.SetsKt;
-import H1.z_2;
 
 import I.W_2;
 import I.p_2;
@@ -44,25 +43,11 @@ public abstract class CubeModel {
      * This order fixes sticker numbering: U 0-8, R 9-17, F 18-26, D 27-35, L 36-44, B 45-53.
      * Reordering it changes every index and centerIndices.
      */
-    public static final List<FaceBasis> FACES = H1.n_2.k0(
-            new FaceBasis('U', new Vec3F(0f, 1f, 0f), new Vec3F(1f, 0f, 0f), new Vec3F(0f, 0f, 1f)),
-            new FaceBasis('R', new Vec3F(1f, 0f, 0f), new Vec3F(0f, 0f, -1f), new Vec3F(0f, -1f, 0f)),
-            new FaceBasis('F', new Vec3F(0f, 0f, 1f), new Vec3F(1f, 0f, 0f), new Vec3F(0f, -1f, 0f)),
-            new FaceBasis('D', new Vec3F(0f, -1f, 0f), new Vec3F(1f, 0f, 0f), new Vec3F(0f, 0f, -1f)),
-            new FaceBasis('L', new Vec3F(-1f, 0f, 0f), new Vec3F(0f, 0f, 1f), new Vec3F(0f, -1f, 0f)),
-            new FaceBasis('B', new Vec3F(0f, 0f, -1f), new Vec3F(-1f, 0f, 0f), new Vec3F(0f, -1f, 0f)));
+    public static final List<FaceBasis> FACES = kotlin.collections.CollectionsKt.listOf(new FaceBasis('U', new Vec3F(0f, 1f, 0f), new Vec3F(1f, 0f, 0f), new Vec3F(0f, 0f, 1f)), new FaceBasis('R', new Vec3F(1f, 0f, 0f), new Vec3F(0f, 0f, -1f), new Vec3F(0f, -1f, 0f)), new FaceBasis('F', new Vec3F(0f, 0f, 1f), new Vec3F(1f, 0f, 0f), new Vec3F(0f, -1f, 0f)), new FaceBasis('D', new Vec3F(0f, -1f, 0f), new Vec3F(1f, 0f, 0f), new Vec3F(0f, 0f, -1f)), new FaceBasis('L', new Vec3F(-1f, 0f, 0f), new Vec3F(0f, 0f, 1f), new Vec3F(0f, -1f, 0f)), new FaceBasis('B', new Vec3F(0f, 0f, -1f), new Vec3F(-1f, 0f, 0f), new Vec3F(0f, -1f, 0f)));
 
     public static final ArrayList<ModelQuad> cubies = createCubies();
-    public static final List<F2LSlot> corners = H1.n_2.k0(
-            new F2LSlot(SetsKt.setOf('D', 'F', 'R'), SetsKt.setOf('F', 'R'), new Vec3F(1f, -1f, 1f), new Vec3F(1f, 0f, 1f)),
-            new F2LSlot(SetsKt.setOf('D', 'L', 'F'), SetsKt.setOf('L', 'F'), new Vec3F(-1f, -1f, 1f), new Vec3F(-1f, 0f, 1f)),
-            new F2LSlot(SetsKt.setOf('D', 'B', 'L'), SetsKt.setOf('B', 'L'), new Vec3F(-1f, -1f, -1f), new Vec3F(-1f, 0f, -1f)),
-            new F2LSlot(SetsKt.setOf('D', 'R', 'B'), SetsKt.setOf('R', 'B'), new Vec3F(1f, -1f, -1f), new Vec3F(1f, 0f, -1f)));
-    public static final List<CrossSlot> edges = H1.n_2.k0(
-            new CrossSlot(SetsKt.setOf('D', 'F'), new Vec3F(0f, -1f, 1f)),
-            new CrossSlot(SetsKt.setOf('D', 'R'), new Vec3F(1f, -1f, 0f)),
-            new CrossSlot(SetsKt.setOf('D', 'B'), new Vec3F(0f, -1f, -1f)),
-            new CrossSlot(SetsKt.setOf('D', 'L'), new Vec3F(-1f, -1f, 0f)));
+    public static final List<F2LSlot> corners = kotlin.collections.CollectionsKt.listOf(new F2LSlot(SetsKt.setOf('D', 'F', 'R'), SetsKt.setOf('F', 'R'), new Vec3F(1f, -1f, 1f), new Vec3F(1f, 0f, 1f)), new F2LSlot(SetsKt.setOf('D', 'L', 'F'), SetsKt.setOf('L', 'F'), new Vec3F(-1f, -1f, 1f), new Vec3F(-1f, 0f, 1f)), new F2LSlot(SetsKt.setOf('D', 'B', 'L'), SetsKt.setOf('B', 'L'), new Vec3F(-1f, -1f, -1f), new Vec3F(-1f, 0f, -1f)), new F2LSlot(SetsKt.setOf('D', 'R', 'B'), SetsKt.setOf('R', 'B'), new Vec3F(1f, -1f, -1f), new Vec3F(1f, 0f, -1f)));
+    public static final List<CrossSlot> edges = kotlin.collections.CollectionsKt.listOf(new CrossSlot(SetsKt.setOf('D', 'F'), new Vec3F(0f, -1f, 1f)), new CrossSlot(SetsKt.setOf('D', 'R'), new Vec3F(1f, -1f, 0f)), new CrossSlot(SetsKt.setOf('D', 'B'), new Vec3F(0f, -1f, -1f)), new CrossSlot(SetsKt.setOf('D', 'L'), new Vec3F(-1f, -1f, 0f)));
     /**
      * Each centre is the middle sticker of a face block, 9 * face + 4, with faces in FACES order:
      * U 4, R 13, F 22, D 31, L 40, B 49.
@@ -137,7 +122,7 @@ public abstract class CubeModel {
                 quadsByPosition.computeIfAbsent(q.cubie, key -> new ArrayList<>()).add(q);
             }
         }
-        LinkedHashMap<Vec3F, List<Integer>> out = new LinkedHashMap<>(z_2.h0(quadsByPosition.size()));
+        LinkedHashMap<Vec3F, List<Integer>> out = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(quadsByPosition.size()));
         for (Map.Entry<Vec3F, List<ModelQuad>> entry : quadsByPosition.entrySet()) {
             ArrayList<Integer> indices = new ArrayList<>();
             for (ModelQuad q : entry.getValue()) {
@@ -147,7 +132,7 @@ public abstract class CubeModel {
             }
             // Each list is in ascending sticker order because stickers are added by index. The DFR
             // corner at (1, -1, 1) maps to [15, 26, 29], its R, F and D stickers.
-            out.put(entry.getKey(), H1.m_2.R0(indices));
+            out.put(entry.getKey(), kotlin.collections.CollectionsKt.sorted(indices));
         }
         return out;
     }
@@ -436,11 +421,11 @@ public abstract class CubeModel {
      * as they are.
      */
     public static final F2LFocus expandState(F2LFocus state, String facelets) {
-        Set<Integer> targets = H1.m_2.a1(((List<Set<Character>>) state.targetPieces).stream()
+        Set<Integer> targets = kotlin.collections.CollectionsKt.toSet(((List<Set<Character>>) state.targetPieces).stream()
                 .flatMap(c -> indicesForColors(facelets, (Set<Character>) c).stream()).collect(Collectors.toList()));
-        Set<Integer> solved = H1.m_2.a1(((List<Set<Character>>) state.solvedPieces).stream()
+        Set<Integer> solved = kotlin.collections.CollectionsKt.toSet(((List<Set<Character>>) state.solvedPieces).stream()
                 .flatMap(c -> indicesForColors(facelets, (Set<Character>) c).stream()).collect(Collectors.toList()));
-        Set<Integer> cross = H1.m_2.a1(((List<Set<Character>>) state.crossPieces).stream()
+        Set<Integer> cross = kotlin.collections.CollectionsKt.toSet(((List<Set<Character>>) state.crossPieces).stream()
                 .flatMap(c -> indicesForColors(facelets, (Set<Character>) c).stream()).collect(Collectors.toList()));
         return new F2LFocus(targets, solved, cross, state.referenceCenters, state.targetPieces, state.solvedPieces, state.crossPieces);
     }
@@ -448,8 +433,8 @@ public abstract class CubeModel {
     public static final F2LFocus stateFromFacelets(String facelets) {
         // The first slot, DFR, is always the target. The other slots are only checked for being
         // solved at home.
-        F2LSlot first = (F2LSlot) H1.m_2.B0(corners);
-        List<java.util.Set<Character>> targets = H1.n_2.k0(first.cornerColors, first.edgeColors);
+        F2LSlot first = (F2LSlot) kotlin.collections.CollectionsKt.first(corners);
+        List<java.util.Set<Character>> targets = kotlin.collections.CollectionsKt.listOf(first.cornerColors, first.edgeColors);
         // Fall back to the slot's home position when the pieces cannot be found by colour.
         List<Integer> targetIndices = indicesForColors(facelets, first.cornerColors);
         if (targetIndices.isEmpty()) {
@@ -478,10 +463,10 @@ public abstract class CubeModel {
                 .map(slot -> (java.util.Set<Character>) slot.edgeColors)
                 .collect(Collectors.toCollection(ArrayList::new));
         // Target indices combine the target corner and its edge into one set.
-        Set<Integer> targetIndicesF2L = H1.m_2.a1(H1.m_2.M0(targetIndices, edgeIndices));
-        Set<Integer> solvedIndicesF2L = H1.m_2.a1(solved.stream()
+        Set<Integer> targetIndicesF2L = kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.plus(targetIndices, edgeIndices));
+        Set<Integer> solvedIndicesF2L = kotlin.collections.CollectionsKt.toSet(solved.stream()
                 .flatMap(c -> indicesForColors(facelets, c).stream()).collect(Collectors.toList()));
-        Set<Integer> crossIndicesF2L = H1.m_2.a1(cross.stream()
+        Set<Integer> crossIndicesF2L = kotlin.collections.CollectionsKt.toSet(cross.stream()
                 .flatMap(c -> indicesForColors(facelets, c).stream()).collect(Collectors.toList()));
         return new F2LFocus(targetIndicesF2L, solvedIndicesF2L, crossIndicesF2L,
                 centerIndices, targets, solved, cross);
@@ -494,14 +479,14 @@ public abstract class CubeModel {
             Character expected = cubies.stream()
                     .filter(q -> q.stickerIndex != null && q.stickerIndex.intValue() == id)
                     .findFirst().map(q -> q.stickerFace).orElse(null);
-            return expected != null && Intrinsics.areEqual(c2.d_2.M(facelets, id), expected);
+            return expected != null && Intrinsics.areEqual(kotlin.text.StringsKt.getOrNull(facelets, id), expected);
         });
     }
 
     public static final List<Integer> indicesForColors(String facelets, java.util.Set<Character> colors) {
         return indicesByPosition.values().stream()
                 .filter(group -> group.size() == colors.size())
-                .filter(group -> group.stream().map(id -> c2.d_2.M(facelets, id)).filter(Objects::nonNull)
+                .filter(group -> group.stream().map(id -> kotlin.text.StringsKt.getOrNull(facelets, id)).filter(Objects::nonNull)
                         .collect(Collectors.toSet()).equals(colors))
                 .findFirst().orElse(Collections.emptyList());
     }

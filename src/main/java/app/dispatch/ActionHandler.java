@@ -294,7 +294,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                     final O_2 indexState = caseViewModel2.solveCountFlow;
                     // item is null once the index is past the list. In that case nothing is
                     // written, and the index, the revealed flag and the list stay as they are.
-                    final CubeCase item = (CubeCase) H1.m_2.D0(((Number) indexState.getValue()).intValue(), cases);
+                    final CubeCase item = (CubeCase) kotlin.collections.CollectionsKt.getOrNull(cases, ((Number) indexState.getValue()).intValue());
                     if (item != null) {
                         // Only WRONG and CORRECT touch the database. Any other result just moves
                         // on to the next case.
@@ -443,15 +443,15 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                                 normalized.add(normalizeMac);
                             }
                         }
-                        final Iterable distinct = H1.m_2.w0(normalized);
+                        final Iterable distinct = kotlin.collections.CollectionsKt.distinct(normalized);
                         final ArrayList<CipherCandidate> candidates = new ArrayList<>();
                         for (String address : (Iterable<String>) distinct) {
                             Intrinsics.checkNotNullParameter(address, "address");
                             final String normalizeMac2 = PacketParser.normalizeMac(address);
                             byte[] macBytes;
                             if (normalizeMac2 != null) {
-                                final Iterable parts = c2.d_2.X(normalizeMac2, new String[] { ":" });
-                                final ArrayList<Byte> list = new ArrayList<>(H1.o_2.q0(parts));
+                                final Iterable parts = kotlin.text.StringsKt.split(normalizeMac2, new String[] { ":" }, false, 0);
+                                final ArrayList<Byte> list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                                 for (String part : (Iterable<String>) parts) {
                                     a0.h_2.i(16);
                                     // The byte cast wraps parts above 0x7F to negative values,
@@ -511,7 +511,7 @@ public final class ActionHandler extends U1.h_2 implements T1.c_2 {
                         // Trying starts at index 0. With an empty list the codec is null, and the
                         // error below is reported instead of a connection.
                         connection.pendingIndex = 0;
-                        final CipherCandidate first = (CipherCandidate) H1.m_2.C0(candidates);
+                        final CipherCandidate first = (CipherCandidate) kotlin.collections.CollectionsKt.firstOrNull(candidates);
                         connection.codec = first != null ? first.cipher : null;
                         connection.scanning = true;
                         connection.subscribed = false;

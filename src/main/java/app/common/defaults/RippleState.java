@@ -89,7 +89,7 @@ public final class RippleState {
         }
         // The last active interaction decides the visual state. Animations start only when it
         // differs from current.
-        r.i_2 latest = (r.i_2) H1.m_2.I0(interactions);
+        r.i_2 latest = (r.i_2) kotlin.collections.CollectionsKt.lastOrNull(interactions);
         if (!Intrinsics.areEqual((r.i_2) this.current, latest)) {
             if (latest != null) {
                 ColorSpec spec = (ColorSpec) ((T1.a_2) this.owner).a();

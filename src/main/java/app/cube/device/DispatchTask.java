@@ -212,7 +212,7 @@ public final class DispatchTask implements Runnable {
                                                 A0.v_2 nameKey = A0.s_2.u;
                                                 if (Intrinsics.areEqual(propertyKey, nameKey)) {
                                                     List list = (List) properties.get(nameKey);
-                                                    semanticsChecker.j(String.valueOf(list != null ? (C0.g_2) H1.m_2.C0(list)
+                                                    semanticsChecker.j(String.valueOf(list != null ? (C0.g_2) kotlin.collections.CollectionsKt.firstOrNull(list)
                                                             : null), nodeId);
                                                 }
                                             }
@@ -222,11 +222,11 @@ public final class DispatchTask implements Runnable {
                                                 A0.v_2 nameKey = A0.s_2.u;
                                                 if (Intrinsics.areEqual(propertyKey, nameKey)) {
                                                     List oldList = (List) oldNode.a.d.get(nameKey);
-                                                    C0.g_2 oldName = oldList != null ? (C0.g_2) H1.m_2.C0(oldList) : null;
+                                                    C0.g_2 oldName = oldList != null ? (C0.g_2) kotlin.collections.CollectionsKt.firstOrNull(oldList) : null;
                                                     List newList = (List) properties.get(nameKey);
                                                     C0.g_2 newName;
                                                     if (newList != null) {
-                                                        newName = (C0.g_2) H1.m_2.C0(newList);
+                                                        newName = (C0.g_2) kotlin.collections.CollectionsKt.firstOrNull(newList);
                                                     } else {
                                                         newName = null;
                                                     }

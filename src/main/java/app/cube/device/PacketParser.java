@@ -165,7 +165,7 @@ public abstract class PacketParser {
                     // The move sequence is byte 11, at bits 88..95.
                     int moveSequence = Integer.parseInt(bitString.substring(88, 96), 2);
                     Z1.b_2 slots = W1.a_2.f0(0, 5);
-                    ArrayList<String> parsedMoves = new ArrayList<>(H1.o_2.q0(slots));
+                    ArrayList<String> parsedMoves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(slots, 10));
                     Iterator iterator = slots.iterator();
                     while (((Z1.c_2) iterator).f) {
                         int slot = ((Z1.c_2) iterator).a();
@@ -187,7 +187,7 @@ public abstract class PacketParser {
                         parsedMoves.add(parsedMove);
                     }
 
-                    String move = (String) H1.m_2.C0(parsedMoves);
+                    String move = (String) kotlin.collections.CollectionsKt.firstOrNull(parsedMoves);
                     // The fallback ensures Move.move is never null.
                     if (move == null) move = "?";
 
@@ -215,9 +215,9 @@ public abstract class PacketParser {
     public static String normalizeMac(String address) {
         Intrinsics.checkNotNullParameter(address, "address");
 
-        String hex = c2.k_2.I(address, ":", "");
-        hex = c2.k_2.I(hex, "-", "");
-        hex = c2.k_2.I(hex, " ", "");
+        String hex = kotlin.text.StringsKt.replace(address, ":", "", false);
+        hex = kotlin.text.StringsKt.replace(hex, "-", "", false);
+        hex = kotlin.text.StringsKt.replace(hex, " ", "", false);
 
         // Locale.ROOT keeps upper-casing independent of the device language.
         hex = hex.toUpperCase(Locale.ROOT);
@@ -228,7 +228,7 @@ public abstract class PacketParser {
         for (int i = 0; i < hex.length(); i++) {
             char c = hex.charAt(i);
             String hexChars = "0123456789ABCDEF";
-            if (!c2.d_2.J(hexChars, c)) return null;
+            if (!kotlin.text.StringsKt.contains(hexChars, c, false)) return null;
         }
 
         l0.c_2.v(2, 2);

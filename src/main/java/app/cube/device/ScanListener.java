@@ -48,7 +48,7 @@ public final class ScanListener extends ScanCallback {
         String str = (String) (runCatching instanceof G1.j_2 ? null : runCatching);
         // Missing, failed or blank names all fall back to the same placeholder, so later name
         // checks never see null.
-        if (str == null || c2.d_2.Q(str)) {
+        if (str == null || kotlin.text.StringsKt.isBlank(str)) {
             str = "未命名设备";
         }
         String upperCase = str.toUpperCase(Locale.ROOT);
@@ -125,7 +125,7 @@ public final class ScanListener extends ScanCallback {
                         if (data.length >= offset + 6) {
                             // Six bytes starting at the offset, read in reverse order
                             Z1.b_2 until = W1.a_2.f0(offset, offset + 6);
-                            ArrayList arrayList = new ArrayList(H1.o_2.q0(until));
+                            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(until, 10));
                             Z1.c_2 it = (Z1.c_2) until.iterator();
                             while (it.f) {
                                 // Example with offset 2: bytes 2..7 are emitted as 7,6,5,4,3,2, so
@@ -143,7 +143,7 @@ public final class ScanListener extends ScanCallback {
             }
         }
         // A name of the form WCU_MY32_XXXX (four hex digits) maps to CF:30:16:00:XX:XX
-        String trimmed = c2.d_2.a0(str).toString();
+        String trimmed = kotlin.text.StringsKt.trim(str).toString();
         String nameMac = null;
         if (trimmed != null) {
             String upperTrimmed = trimmed.toUpperCase(Locale.ROOT);
@@ -160,7 +160,7 @@ public final class ScanListener extends ScanCallback {
             if (upperTrimmed.startsWith("WCU_MY32_") && suffix.length() == 4) {
                 boolean allHex = true;
                 for (int k = 0; k < suffix.length(); k++) {
-                    if (!c2.d_2.J("0123456789ABCDEF", suffix.charAt(k))) {
+                    if (!kotlin.text.StringsKt.contains("0123456789ABCDEF", suffix.charAt(k), false)) {
                         allHex = false;
                         break;
                     }
@@ -177,8 +177,8 @@ public final class ScanListener extends ScanCallback {
         if (nameMac != null) {
             createList.add(nameMac);
         }
-        List distinct = H1.m_2.w0(l0.c_2.q(createList));
-        String primaryMac = (String) H1.m_2.C0(distinct);
+        List distinct = kotlin.collections.CollectionsKt.distinct(l0.c_2.q(createList));
+        String primaryMac = (String) kotlin.collections.CollectionsKt.firstOrNull(distinct);
         // Falls back to the raw platform address when no candidate was produced.
         if (primaryMac == null) {
             primaryMac = device.getAddress();
@@ -196,7 +196,7 @@ public final class ScanListener extends ScanCallback {
                 arrayList2.add(obj);
             }
         }
-        results.l(null, H1.m_2.S0(H1.m_2.L0(arrayList2, scanDevice2), new app.color.FieldComparator(2)));
+        results.l(null, kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.plus(arrayList2, scanDevice2), new app.color.FieldComparator(2)));
     }
 
 }

@@ -431,7 +431,7 @@ public final class V10Connection {
         String result = null;
         String deviceName = (String) (failed ? null : name);
         if (deviceName != null) {
-            if (!c2.d_2.Q(deviceName)) {
+            if (!kotlin.text.StringsKt.isBlank(deviceName)) {
                 result = deviceName;
             }
 
@@ -488,8 +488,8 @@ public final class V10Connection {
         if (connection.scanning) {
             I1.c_2 builder = l0.c_2.A();
             builder.add(Integer.valueOf(connection.pendingIndex));
-            H1.s_2.s0(H1.n_2.i0((Collection) connection.slots), builder);
-            candidates = H1.m_2.w0(l0.c_2.q(builder));
+            kotlin.collections.CollectionsKt.addAll(builder, H1.n_2.i0((Collection) connection.slots));
+            candidates = kotlin.collections.CollectionsKt.distinct(l0.c_2.q(builder));
         } else {
             candidates = l0.c_2.R(connection.pendingIndex);
         }
@@ -503,7 +503,7 @@ public final class V10Connection {
             }
 
             int index = ((Number) iterator.next()).intValue();
-            CipherCandidate slot = (CipherCandidate) H1.m_2.D0(index, (List) connection.slots);
+            CipherCandidate slot = (CipherCandidate) kotlin.collections.CollectionsKt.getOrNull((List) connection.slots, index);
             if (slot == null) {
                 continue;
             }
@@ -529,12 +529,12 @@ public final class V10Connection {
             {
                 invalid:
                 {
-                    // When c2.d_2.Q(name) holds, the frame passes at once. Otherwise every
+                    // When kotlin.text.StringsKt.isBlank(name) holds, the frame passes at once. Otherwise every
                     // character must be printable ASCII (space to tilde) and at least one must be
                     // a letter or digit.
                     if (frame instanceof Hardware) {
                         String name = ((Hardware) frame).deviceName;
-                        if (!c2.d_2.Q(name)) {
+                        if (!kotlin.text.StringsKt.isBlank(name)) {
                             for (int pos = 0; pos < name.length(); pos++) {
                                 char ch = name.charAt(pos);
                                 if (' ' > ch || ch >= '\u007f') {
@@ -722,7 +722,7 @@ public final class V10Connection {
             } else {
                 // Orientation frames never enter moveHistory. Every other matched frame does.
                 O_2 frameHistory = connection.moveHistory;
-                frameHistory.l(null, H1.m_2.U0(50, H1.m_2.L0((Collection) frameHistory.getValue(), frame)));
+                frameHistory.l(null, kotlin.collections.CollectionsKt.takeLast(kotlin.collections.CollectionsKt.plus((Collection) frameHistory.getValue(), frame), 50));
             }
 
             Handler currentHandler = connection.handler;
@@ -736,7 +736,7 @@ public final class V10Connection {
                 String name = nameFrame.deviceName;
                 // The name from the frame is replaced by the device's own name when Q holds for
                 // it.
-                if (c2.d_2.Q(name)) {
+                if (kotlin.text.StringsKt.isBlank(name)) {
                     BluetoothDevice currentDevice = connection.device;
                     if (currentDevice != null) {
                         name = deviceName(currentDevice);
@@ -764,7 +764,7 @@ public final class V10Connection {
                 if (target != null) {
                     O_2 results = connection.scanResults;
                     Iterable nearbyDevices = (Iterable) results.getValue();
-                    int size = H1.o_2.q0(nearbyDevices);
+                    int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(nearbyDevices, 10);
                     ArrayList updated = new ArrayList<>(size);
                     for (NearbyV10Device nearby : (Iterable<NearbyV10Device>) nearbyDevices) {
                         if (Objects.equals(nearby.device.getAddress(), target.device.getAddress())) {
@@ -834,7 +834,7 @@ public final class V10Connection {
                     // stale snapshot from overwriting moves already applied.
                     if (previous != null && seq == previous.intValue()) {
                         CubeState current = connection.stickers;
-                        if (current != null && !appFacelets.equals(c2.k_2.D(current.stickers)) && !connection.pending && !connection.awaitingSync) {
+                        if (current != null && !appFacelets.equals(kotlin.text.StringsKt.concatToString(current.stickers)) && !connection.pending && !connection.awaitingSync) {
                             return;
                         }
                     }
@@ -854,7 +854,7 @@ public final class V10Connection {
                                         break check;
                                     }
 
-                                    if (!c2.d_2.J("URFDLB", appFacelets.charAt(pos))) {
+                                    if (!kotlin.text.StringsKt.contains("URFDLB", appFacelets.charAt(pos), false)) {
                                         break;
                                     }
 
@@ -889,7 +889,7 @@ public final class V10Connection {
                             // is republished and no new view is pushed.
                             if (previousSeq != null && previousSeq.intValue() == seq) {
                                 CubeState current = connection.stickers;
-                                unchanged = Objects.equals(current != null ? c2.k_2.D(current.stickers) : null, c2.k_2.D(facelets));
+                                unchanged = Objects.equals(current != null ? kotlin.text.StringsKt.concatToString(current.stickers) : null, kotlin.text.StringsKt.concatToString(facelets));
                             } else {
                                 unchanged = false;
                             }
@@ -903,7 +903,7 @@ public final class V10Connection {
                             if (unchanged) {
                                 connection.publishDeviceState();
                             } else {
-                                viewFlow.l(null, DeviceLiveState.copy((DeviceLiveState) viewFlow.getValue(), c2.k_2.D(facelets), seq, null, null, empty, null, true, 4));
+                                viewFlow.l(null, DeviceLiveState.copy((DeviceLiveState) viewFlow.getValue(), kotlin.text.StringsKt.concatToString(facelets), seq, null, null, empty, null, true, 4));
                                 connection.publishDeviceState();
                             }
                         }
@@ -917,7 +917,7 @@ public final class V10Connection {
                         if (previous != null) {
                             CubeState current = connection.stickers;
                             if (current != null) {
-                                String before = c2.k_2.D(current.stickers);
+                                String before = kotlin.text.StringsKt.concatToString(current.stickers);
                                 // The gap is the number of moves made since the last applied
                                 // sequence, modulo 256. Example: previous 254, frame 1 gives 3
                                 // moves. A gap of 0 is a repeat and is ignored. A gap over 128
@@ -930,7 +930,7 @@ public final class V10Connection {
                                         ArrayList rawMoves = moveFrame.moves;
                                         // The frame carries the latest moves, newest first
                                         if (gap <= rawMoves.size()) {
-                                            List recent = H1.m_2.T0(gap, rawMoves);
+                                            List recent = kotlin.collections.CollectionsKt.take(rawMoves, gap);
                                             complete:
                                             {
                                                 // Any null among the moves needed for this gap makes
@@ -955,7 +955,7 @@ public final class V10Connection {
                                             connection.awaitingSync = false;
                                             ArrayList recentCopy = H1.m_2.z0(recent);
                                             H1.B_2 reversed = new H1.B_2(recentCopy);
-                                            int size = H1.o_2.q0(reversed);
+                                            int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(reversed, 10);
                                             ArrayList appMoves = new ArrayList<>(size);
                                             Iterator reversedIterator = reversed.iterator();
                                             while (true) {
@@ -985,19 +985,19 @@ public final class V10Connection {
                                                     return;
                                                 }
 
-                                                current = current.applyMove((CubeMove) H1.m_2.B0(parsedMoves));
+                                                current = current.applyMove((CubeMove) kotlin.collections.CollectionsKt.first(parsedMoves));
                                             }
 
                                             connection.stickers = current;
                                             connection.previousSequence = seq;
-                                            String lastMove = (String) H1.m_2.Q0(appMoves);
+                                            String lastMove = (String) kotlin.collections.CollectionsKt.firstOrNull(appMoves);
                                             DeviceLiveState view = (DeviceLiveState) viewFlow.getValue();
                                             char[] facelets = current.stickers;
                                             viewFlow.l(null,
-                                                    DeviceLiveState.copy(view, c2.k_2.D(facelets), seq, null, lastMove, appMoves,
+                                                    DeviceLiveState.copy(view, kotlin.text.StringsKt.concatToString(facelets), seq, null, lastMove, appMoves,
                                                     lastMove != null ? before : null, true, 4));
                                             Long eventTimestamp = (long) timestamp;
-                                            String after = c2.k_2.D(facelets);
+                                            String after = kotlin.text.StringsKt.concatToString(facelets);
                                             events.o(new DeviceMoveEvent(moveFrame.sequence, previous, appMoves, eventTimestamp, now, before, after, false, null));
                                             // The sync timeout is re-armed on every accepted move,
                                             // so it fires only 650 ms after the last one. An

@@ -30,10 +30,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.collections.SetsKt;
-import H1.m_2;
-import H1.n_2;
-import H1.s_2;
-import H1.z_2;
 
 import I.c0_2;
 
@@ -114,7 +110,7 @@ public final class CubeUiLambda implements T1.c_2 {
                 // method returns a failed result and leaves the view model untouched.
                 if (SetsKt.setOf(new TimerState[]{TimerState.IDLE, TimerState.READY}).contains(((TimerSnapshot) viewModel.timerFlow.getValue()).phase)) {
                     kotlin.Lazy lazy = CubeUtil.cornerCycles;
-                    MoveParseResult parsed = Dimens.parse(c2.d_2.a0(notation).toString());
+                    MoveParseResult parsed = Dimens.parse(kotlin.text.StringsKt.trim(notation).toString());
                     MoveParseError error = parsed.error;
                     ScrambleValidationResult validation;
                     if (error != null) {
@@ -151,7 +147,7 @@ public final class CubeUiLambda implements T1.c_2 {
                             // carries the joined notation, and status 1 carries an error text
                             // instead.
                             if (validation == null) {
-                                String joined = m_2.G0((Iterable) moves, " ", null, null, new LabelMapper(4), 30);
+                                String joined = H1.m_2.G0((Iterable) moves, " ", null, null, new LabelMapper(4), 30);
                                 validation = new ScrambleValidationResult(2, joined, null);
                             }
                         }
@@ -175,7 +171,7 @@ public final class CubeUiLambda implements T1.c_2 {
                         } else {
                             Pattern compile = Pattern.compile("\\s+");
                             Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-                            c2.d_2.V(0);
+                            kotlin.text.StringsKt.requireNonNegativeLimit(0);
                             Matcher matcher = compile.matcher(normalized);
                             List list;
                             // With no whitespace at all, the whole string becomes a single token.
@@ -195,7 +191,7 @@ public final class CubeUiLambda implements T1.c_2 {
                                 parts.add(normalized.subSequence(i, normalized.length()).toString());
                                 list = parts;
                             }
-                            joined2 = m_2.G0(list, " ", null, null, new LabelMapper(12), 30);
+                            joined2 = H1.m_2.G0(list, " ", null, null, new LabelMapper(12), 30);
                         }
                         // The order matters here. The running inspection job is cancelled first,
                         // then split times, the pending solve and the solve state are cleared, and
@@ -215,7 +211,7 @@ public final class CubeUiLambda implements T1.c_2 {
                         viewModel.timerFlow.l(null, new TimerSnapshot(joined2, 1019));
                         // normalized was joined with single spaces, so splitting on one space
                         // counts the moves: "R U F2" gives 3.
-                        String loadedText = ComposeUpdater.formatCount(c2.d_2.W(normalized, String.valueOf((new char[]{' '})[0]), false, 0).size(), "\u5df2\u8f7d\u5165 ", " \u6b65\u81ea\u5b9a\u4e49\u6253\u4e71");
+                        String loadedText = ComposeUpdater.formatCount(kotlin.text.StringsKt.split(normalized, new String[] {String.valueOf((new char[]{' '})[0])}, false, 0).size(), "\u5df2\u8f7d\u5165 ", " \u6b65\u81ea\u5b9a\u4e49\u6253\u4e71");
                         result = new FormulaVerificationResult(loadedText, true);
                     }
                 } else {
@@ -260,18 +256,18 @@ public final class CubeUiLambda implements T1.c_2 {
                 long longPoint7 = a0.d_2.i(0.18464331f, 0.7814199f);
                 long longPoint8 = a0.d_2.i(-0.6304931f, 0.48418668f);
                 long longPoint4 = a0.d_2.i(0.59354043f, 0.29677022f);
-                List middlePoints = n_2.k0(new a0.c_2[]{new a0.c_2(longPoint2), new a0.c_2(longPoint6), new a0.c_2(longPoint4), new a0.c_2(longPoint7)});
+                List middlePoints = kotlin.collections.CollectionsKt.listOf(new a0.c_2[]{new a0.c_2(longPoint2), new a0.c_2(longPoint6), new a0.c_2(longPoint4), new a0.c_2(longPoint7)});
                 Iterable iterable = middlePoints;
-                ArrayList mapped = new ArrayList(H1.o_2.q0(iterable));
+                ArrayList mapped = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     long offset = ((a0.c_2) iterator.next()).a;
                     mapped.add(new a0.c_2(TimerScreenKt.transformPoint(centerPoint, scale, a0.c_2.d(offset), a0.c_2.e(offset))));
                 }
                 b0.j_2 middlePath = TimerScreenKt.toPath(mapped);
-                Iterable points = n_2.k0(new a0.c_2[]{new a0.c_2(longPoint3), new a0.c_2(longPoint6), new a0.c_2(longPoint2), new a0.c_2(longPoint)});
+                Iterable points = kotlin.collections.CollectionsKt.listOf(new a0.c_2[]{new a0.c_2(longPoint3), new a0.c_2(longPoint6), new a0.c_2(longPoint2), new a0.c_2(longPoint)});
                 Iterable iterable2 = points;
-                int sizeOf = H1.o_2.q0(iterable2);
+                int sizeOf = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10);
                 ArrayList newPoints = new ArrayList(sizeOf);
                 Iterator iterator2 = iterable2.iterator();
                 while (iterator2.hasNext()) {
@@ -279,9 +275,9 @@ public final class CubeUiLambda implements T1.c_2 {
                     newPoints.add(new a0.c_2(TimerScreenKt.transformPoint(centerPoint, scale, a0.c_2.d(offset2), a0.c_2.e(offset2))));
                 }
                 b0.j_2 downPath = TimerScreenKt.toPath(newPoints);
-                Iterable borderPoints = n_2.k0(new a0.c_2[]{new a0.c_2(longPoint), new a0.c_2(longPoint2), new a0.c_2(longPoint7), new a0.c_2(longPoint8)});
+                Iterable borderPoints = kotlin.collections.CollectionsKt.listOf(new a0.c_2[]{new a0.c_2(longPoint), new a0.c_2(longPoint2), new a0.c_2(longPoint7), new a0.c_2(longPoint8)});
                 Iterable iterable4 = borderPoints;
-                int sizeOfBorder = H1.o_2.q0(iterable4);
+                int sizeOfBorder = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable4, 10);
                 ArrayList borderList = new ArrayList(sizeOfBorder);
                 Iterator iterator3 = iterable4.iterator();
                 while (iterator3.hasNext()) {
@@ -291,13 +287,13 @@ public final class CubeUiLambda implements T1.c_2 {
                 b0.j_2 borderPath = TimerScreenKt.toPath(borderList);
                 // The path order (middle, down, border) must match reference[0..2] below, whose
                 // corner lists repeat the same points. Keep both in step when editing a face.
-                List faces = n_2.k0(new b0.I_2[]{middlePath, downPath, borderPath});
+                List faces = kotlin.collections.CollectionsKt.listOf(new b0.I_2[]{middlePath, downPath, borderPath});
 
                 F2LReferenceFaceGeometry[] reference = new F2LReferenceFaceGeometry[3];
                 reference[0] = TimerScreenKt.buildFaceGeometry(centerPoint, scale, 9, longPoint2, longPoint6, longPoint4, longPoint7);
                 reference[1] = TimerScreenKt.buildFaceGeometry(centerPoint, scale, 0, longPoint3, longPoint6, longPoint2, longPoint);
                 reference[2] = TimerScreenKt.buildFaceGeometry(centerPoint, scale, 18, longPoint, longPoint2, longPoint7, longPoint8);
-                List listReference = n_2.k0(reference);
+                List listReference = kotlin.collections.CollectionsKt.listOf(reference);
                 F2LReferenceGeometry geometry = new F2LReferenceGeometry(faces, listReference);
                 HighlightDrawLambda highlightLambda = new HighlightDrawLambda((String) first, (F2LFocus) second, geometry, 1);
                 return cacheScope.c(new S.c_2(1, highlightLambda));
@@ -306,7 +302,7 @@ public final class CubeUiLambda implements T1.c_2 {
                 i_2 receiver = (i_2) input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // The ≤ sign is spelled out in words so a screen reader speaks it.
-                String description = c2.k_2.I((String) second, "≤", "小于或等于");
+                String description = kotlin.text.StringsKt.replace((String) second, "≤", "小于或等于", false);
                 u_2.d(receiver, ((String) first) + "，" + description);
                 return unit;
             }
@@ -341,12 +337,12 @@ public final class CubeUiLambda implements T1.c_2 {
                         for (Number number : (Iterable<Number>) indices) {
                             // A sticker index outside the facelet string yields null and is left
                             // out of the colour set.
-                            Character middleChar = c2.d_2.M(facelets, number.intValue());
+                            Character middleChar = kotlin.text.StringsKt.getOrNull(facelets, number.intValue());
                             if (middleChar != null) mapped.add(middleChar);
                         }
                         // A set is used so the order of stickers within a piece does not affect
                         // the match.
-                        Set<Character> colorSet = m_2.a1(mapped);
+                        Set<Character> colorSet = kotlin.collections.CollectionsKt.toSet(mapped);
                         PllPieceSlot found = null;
                         Iterator iterator5 = ((List) TimerScreenKt.faceStates.getValue()).iterator();
                         while (iterator5.hasNext()) {
@@ -370,9 +366,9 @@ public final class CubeUiLambda implements T1.c_2 {
                     while (iterator6.hasNext()) {
                         // The highlighted sticker indexes are those of the current slot of each
                         // moved piece, not of its home slot.
-                        s_2.s0((Iterable) ((PllPieceSlot) ((Pair) iterator6.next()).getFirst()).stickerIndexes, (Collection) targetIndices);
+                        kotlin.collections.CollectionsKt.addAll((Collection) targetIndices, (Iterable) ((PllPieceSlot) ((Pair) iterator6.next()).getFirst()).stickerIndexes);
                     }
-                    pllMovement = new PllMovement(pairList, m_2.a1(targetIndices));
+                    pllMovement = new PllMovement(pairList, kotlin.collections.CollectionsKt.toSet(targetIndices));
                 }
 
                 long faceColor = targetCase == caseSet ? ColorPalette.pllBackground : ColorPalette.defaultBackground;
@@ -383,7 +379,7 @@ public final class CubeUiLambda implements T1.c_2 {
 
                 for (int r = 0; r < 3; ++r) {
                     for (int c = 0; c < 3; ++c) {
-                        Character cAt = c2.d_2.M(facelets, (r * 3) + c);
+                        Character cAt = kotlin.text.StringsKt.getOrNull(facelets, (r * 3) + c);
                         // A missing facelet is drawn as 'U'.
                         char fallback = (cAt != null) ? cAt : 'U';
                         long color = TimerScreenKt.colorFor(targetCase, fallback);
@@ -400,13 +396,13 @@ public final class CubeUiLambda implements T1.c_2 {
                 for (int r = 0; r < 3; r++) {
                     // cellIndexes rows are top (0), right (1), bottom (2) and left (3); each side
                     // has its own fallback character when the index is missing.
-                    Character upCharOrNull = c2.d_2.M(facelets, TimerScreenKt.cellIndexes[0][r]);
+                    Character upCharOrNull = kotlin.text.StringsKt.getOrNull(facelets, TimerScreenKt.cellIndexes[0][r]);
                     char upColor = upCharOrNull != null ? upCharOrNull : 'B';
-                    Character otherCharOrNull = c2.d_2.M(facelets, TimerScreenKt.cellIndexes[1][r]);
+                    Character otherCharOrNull = kotlin.text.StringsKt.getOrNull(facelets, TimerScreenKt.cellIndexes[1][r]);
                     char otherColor = otherCharOrNull != null ? otherCharOrNull : 'R';
-                    Character downCharOrNull = c2.d_2.M(facelets, TimerScreenKt.cellIndexes[2][r]);
+                    Character downCharOrNull = kotlin.text.StringsKt.getOrNull(facelets, TimerScreenKt.cellIndexes[2][r]);
                     char downColor = downCharOrNull != null ? downCharOrNull : 'F';
-                    Character leftCharOrNull = c2.d_2.M(facelets, TimerScreenKt.cellIndexes[3][r]);
+                    Character leftCharOrNull = kotlin.text.StringsKt.getOrNull(facelets, TimerScreenKt.cellIndexes[3][r]);
                     char leftColor = leftCharOrNull != null ? leftCharOrNull : 'L';
 
                     float edgeOffset = edgePositions[r];
@@ -464,7 +460,7 @@ public final class CubeUiLambda implements T1.c_2 {
                 if (pllMovement != null) {
                     final PointDrawLambda transform = new PointDrawLambda(scale, faceOffset);
                     ArrayList arrows = pllMovement.arrows;
-                    int capacity = z_2.h0(H1.o_2.q0(arrows));
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrows, 10));
                     if (capacity < 16) capacity = 16;
                     final LinkedHashMap nextBySlot = new LinkedHashMap(capacity);
                     for (Pair pair : (ArrayList<Pair>) arrows) {
@@ -475,9 +471,9 @@ public final class CubeUiLambda implements T1.c_2 {
 
                     ArrayList<PllPieceSlot> movedList = new ArrayList<>();
                     for (Pair pair : (ArrayList<Pair>) arrows) {
-                        s_2.s0(n_2.k0(new PllPieceSlot[]{(PllPieceSlot) pair.getFirst(), (PllPieceSlot) pair.getSecond()}), movedList);
+                        kotlin.collections.CollectionsKt.addAll(movedList, kotlin.collections.CollectionsKt.listOf(new PllPieceSlot[]{(PllPieceSlot) pair.getFirst(), (PllPieceSlot) pair.getSecond()}));
                     }
-                    int capacity2 = z_2.h0(H1.o_2.q0(movedList));
+                    int capacity2 = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(movedList, 10));
                     if (capacity2 < 16) capacity2 = 16;
                     final LinkedHashMap slotByPosition = new LinkedHashMap(capacity2);
                     // Every position reached in a cycle below is the current position of some
@@ -500,7 +496,7 @@ public final class CubeUiLambda implements T1.c_2 {
                                 visited.add(mapped);
                                 cyclePositions.add(mapped);
 
-                                mapped = z_2.g0(nextBySlot, mapped);
+                                mapped = H1.z_2.g0(nextBySlot, mapped);
                             }
                             if (cyclePositions.size() > 1) {
                                 cycles.add(cyclePositions);
@@ -525,14 +521,14 @@ public final class CubeUiLambda implements T1.c_2 {
                                 Object element = cycleNodes.next();
                                 int currentIndex = iterIndex + 1;
                                 if (iterIndex < 0) {
-                                    n_2.p0();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 Object startPos = element;
                                 Object endPos = cycle.get(currentIndex % cycle.size());
 
-                                PllPieceSlot startSlot = (PllPieceSlot) z_2.g0(slotByPosition, startPos);
-                                PllPieceSlot endSlot = (PllPieceSlot) z_2.g0(slotByPosition, endPos);
+                                PllPieceSlot startSlot = (PllPieceSlot) H1.z_2.g0(slotByPosition, startPos);
+                                PllPieceSlot endSlot = (PllPieceSlot) H1.z_2.g0(slotByPosition, endPos);
 
                                 TimerScreenKt.drawArrow(scale, drawScope, TimerScreenKt.pointFor(transform, startSlot.position), TimerScreenKt.pointFor(transform, endSlot.position), false);
                                 iterIndex = currentIndex;

@@ -166,13 +166,13 @@ public final class CaseActionFunction implements functions.Action {
                 String stableId = caseObj.stableId;
 
                 CaseRepository repo = vm.settingsStore;
-                String trimmed = c2.d_2.a0(text).toString();
-                String moves = H1.m_2.G0(CubeUtil.parseNotation(c2.d_2.a0(trimmed).toString()), " ", null, null, new LabelMapper(8), 30);
+                String trimmed = kotlin.text.StringsKt.trim(text).toString();
+                String moves = H1.m_2.G0(CubeUtil.parseNotation(kotlin.text.StringsKt.trim(trimmed).toString()), " ", null, null, new LabelMapper(8), 30);
 
                 boolean saved;
                 // When this check on the rendered moves is true, nothing is inserted and false is
                 // returned.
-                if (!c2.d_2.Q(moves)) {
+                if (!kotlin.text.StringsKt.isBlank(moves)) {
                     // The id is the case id plus ".user." plus the current millis, for example
                     // "X.user.1234".
                     String idStr = stableId + ".user." + System.currentTimeMillis();
@@ -309,7 +309,7 @@ public final class CaseActionFunction implements functions.Action {
                         if (startFacelets.length() == 54) {
                             boolean allFaces = true;
                             for (int i = 0; i < startFacelets.length(); i++) {
-                                if (!c2.d_2.J("URFDLB", startFacelets.charAt(i))) {
+                                if (!kotlin.text.StringsKt.contains("URFDLB", startFacelets.charAt(i), false)) {
                                     allFaces = false;
                                     break;
                                 }
@@ -353,12 +353,12 @@ public final class CaseActionFunction implements functions.Action {
                                 }
                                 CubeState solvedState = new CubeState(solvedChars);
                                 List reversedMoves = CubeUtil.reversedList(Dimens.splitMoves(layoutNotation));
-                                String layoutState = c2.k_2.D(solvedState.applyMoves(reversedMoves).stickers);
+                                String layoutState = kotlin.text.StringsKt.concatToString(solvedState.applyMoves(reversedMoves).stickers);
                                 boardStates.add(layoutState);
                             }
                         }
 
-                        List states = H1.m_2.w0(BoundaryIterator.toList(boardStates));
+                        List states = kotlin.collections.CollectionsKt.distinct(BoundaryIterator.toList(boardStates));
 
                         // The list is empty when neither the stored start nor a table-derived
                         // start qualified.
@@ -375,7 +375,7 @@ public final class CaseActionFunction implements functions.Action {
                                 if (start.length() == 54) {
                                     boolean allFaces = true;
                                     for (int i = 0; i < start.length(); i++) {
-                                        if (!c2.d_2.J("URFDLB", start.charAt(i))) {
+                                        if (!kotlin.text.StringsKt.contains("URFDLB", start.charAt(i), false)) {
                                             allFaces = false;
                                             break;
                                         }
@@ -398,7 +398,7 @@ public final class CaseActionFunction implements functions.Action {
                                         break;
                                     }
                                     case 1: { // cross, target F2L slot and already solved slots
-                                        String finalStr = c2.k_2.D(afterMoves.stickers);
+                                        String finalStr = kotlin.text.StringsKt.concatToString(afterMoves.stickers);
                                         matches = false;
                                         if (CubeUtil.isValidFacelets(start) && CubeUtil.isValidFacelets(finalStr)) {
                                             String canonicalStart = CubeUtil.findCanonicalCube(start);
@@ -440,23 +440,23 @@ public final class CaseActionFunction implements functions.Action {
                                         break;
                                     }
                                     case 2: { // top layer oriented
-                                        String ollFinalStr = c2.k_2.D(afterMoves.stickers);
+                                        String ollFinalStr = kotlin.text.StringsKt.concatToString(afterMoves.stickers);
                                         matches = CubeUtil.isValidFacelets(start) && CubeUtil.isValidFacelets(ollFinalStr) && CubeUtil.isFaceUniform(ollFinalStr);
                                         break;
                                     }
                                     case 3: { // top layer permuted
-                                        String pllFinalStr = c2.k_2.D(afterMoves.stickers);
+                                        String pllFinalStr = kotlin.text.StringsKt.concatToString(afterMoves.stickers);
                                         matches = false;
                                         if (CubeUtil.isValidFacelets(start) && CubeUtil.isValidFacelets(pllFinalStr)
                                                 && CubeUtil.isFaceUniform(start) && CubeUtil.isFaceUniform(pllFinalStr)) {
                                             matches = true;
                                             // the top row of every side face has to match that face's center
-                                            List slotIndices = H1.n_2.k0(new Integer[]{9, 18, 36, 45});
+                                            List slotIndices = kotlin.collections.CollectionsKt.listOf(new Integer[]{9, 18, 36, 45});
                                             Iterator slotIt = slotIndices.iterator();
                                             sides:
                                             while (slotIt.hasNext()) {
                                                 int slotIdx = ((Number) slotIt.next()).intValue();
-                                                Character centerColor = c2.d_2.M(pllFinalStr, slotIdx + 4);
+                                                Character centerColor = kotlin.text.StringsKt.getOrNull(pllFinalStr, slotIdx + 4);
                                                 // An index past the end of the string gives null and
                                                 // fails the check.
                                                 if (centerColor == null) {
@@ -467,7 +467,7 @@ public final class CaseActionFunction implements functions.Action {
                                                 Z1.b_2 offsets = new Z1.d_2(0, 2, 1);
                                                 Z1.c_2 offsetIt = (Z1.c_2) offsets.iterator();
                                                 while (offsetIt.f) {
-                                                    Character colorChar = c2.d_2.M(pllFinalStr, offsetIt.a() + slotIdx);
+                                                    Character colorChar = kotlin.text.StringsKt.getOrNull(pllFinalStr, offsetIt.a() + slotIdx);
                                                     if (colorChar == null || colorChar.charValue() != cc) {
                                                         matches = false;
                                                         // The labelled break leaves both loops at the first

@@ -305,7 +305,7 @@ public final class CaseCardContent implements T1.f_2 {
             I.d_2.Q(composer, nodeFieldKey4, composed10);
             composer.U(1576402545);
             // One chip per playback speed.
-            Iterator iterator = H1.n_2.k0(new Float[]{Float.valueOf(0.5f), Float.valueOf(1.0f)}).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Float[]{Float.valueOf(0.5f), Float.valueOf(1.0f)}).iterator();
             while (iterator.hasNext()) {
                 float rate = ((Number) iterator.next()).floatValue();
                 // This is exact float equality. 0.5 and 1.0 are exactly representable, so a value

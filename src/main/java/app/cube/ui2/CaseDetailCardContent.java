@@ -109,7 +109,7 @@ public final class CaseDetailCardContent implements T1.f_2 {
         }
         I.d_2.Q(composer, nodeFieldKey4, composed4);
         TimerScreenKt.StageBadge(demoCase.stage, composer, 0);
-        String facetLabel = String.valueOf(c2.d_2.S(String.valueOf(demoCase.number), 2));
+        String facetLabel = String.valueOf(kotlin.text.StringsKt.padStart(String.valueOf(demoCase.number), 2, '0'));
         H0.n_2 rowModifier = H0.r_2.c;
         long measurePolicy = a.a_2.K(10);
         // One muted colour is shared by the number, the description and the proficiency label.

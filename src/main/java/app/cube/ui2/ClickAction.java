@@ -69,7 +69,7 @@ public final class ClickAction implements T1.a_2 {
 				panelDefaults = TimerScreenKt.stateHolder;
 				if (((DemoFrame) solutionVisible.getValue()).step >= ((List) startAlgorithm).size()) {
 					solutionVisible.setValue(
-							new DemoFrame((String) H1.m_2.B0((List) startAlgorithmState), 0, null, null));
+							new DemoFrame((String) kotlin.collections.CollectionsKt.first((List) startAlgorithmState), 0, null, null));
 				}
 				applyScramble.setValue(!(Boolean) applyScramble.getValue());
 				return unit;

@@ -183,7 +183,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                     if (afterFacelets.length() == 54) {
                                         boolean valid = true;
                                         for (int index = 0; index < afterFacelets.length(); index++) {
-                                            if (!c2.d_2.J("URFDLB", afterFacelets.charAt(index))) {
+                                            if (!kotlin.text.StringsKt.contains("URFDLB", afterFacelets.charAt(index), false)) {
                                                 valid = false;
                                                 break;
                                             }
@@ -234,7 +234,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                             if (afterFacelets.length() == 54) {
                                 boolean valid = true;
                                 for (int index = 0; index < afterFacelets.length(); index++) {
-                                    if (!c2.d_2.J("URFDLB", afterFacelets.charAt(index))) {
+                                    if (!kotlin.text.StringsKt.contains("URFDLB", afterFacelets.charAt(index), false)) {
                                         valid = false;
                                         break;
                                     }
@@ -279,7 +279,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                             if (beforeFacelets.length() == 54) {
                                 boolean valid = true;
                                 for (int index = 0; index < beforeFacelets.length(); index++) {
-                                    if (!c2.d_2.J("URFDLB", beforeFacelets.charAt(index))) {
+                                    if (!kotlin.text.StringsKt.contains("URFDLB", beforeFacelets.charAt(index), false)) {
                                         valid = false;
                                         break;
                                     }
@@ -305,7 +305,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                         cubeState = null;
                                     }
                                     if (cubeState != null) {
-                                        String facelets = c2.k_2.D(cubeState.stickers);
+                                        String facelets = kotlin.text.StringsKt.concatToString(cubeState.stickers);
                                         TimerSnapshot latest = (TimerSnapshot) state.getValue();
                                         List scrambleMoves = (List) timerViewModel.scrambleStates;
                                         // splitCount counts scramble checkpoints already reached.
@@ -349,7 +349,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                                     // indices 45–53 are B.
                                                     solvedStickers[index] = "URFDLB".charAt(index / 9);
                                                 }
-                                                previous = c2.k_2.D(solvedStickers);
+                                                previous = kotlin.text.StringsKt.concatToString(solvedStickers);
                                             }
                                             // Back on the last reached checkpoint, or on the
                                             // solved cube before any step, so the stray moves have
@@ -408,7 +408,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                                     for (int index = 0; index < 54; index++) {
                                                         solvedStickers[index] = "URFDLB".charAt(index / 9);
                                                     }
-                                                    groupStartFacelets = c2.k_2.D(solvedStickers);
+                                                    groupStartFacelets = kotlin.text.StringsKt.concatToString(solvedStickers);
                                                 }
                                                 CubeMove expectedMove = (CubeMove) CollectionsKt___CollectionsKt.D0(completed, (List) timerViewModel.scrambleMoves);
                                                 boolean sameFace;
@@ -453,7 +453,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                                                         break;
                                                                     }
                                                                     found = progression.next();
-                                                                } while (!c2.k_2.D(groupStartState.applyMove(CubeMove.withTurns(candidate, ((Number) found).intValue())).stickers).equals(facelets));
+                                                                } while (!kotlin.text.StringsKt.concatToString(groupStartState.applyMove(CubeMove.withTurns(candidate, ((Number) found).intValue())).stickers).equals(facelets));
                                                                 // Null when no count from 0 to 3 reproduces the
                                                                 // state. Count 0 means the cube is back at the group
                                                                 // start.
@@ -551,7 +551,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                 // After all moves, the simulated state must equal the device's
                                 // after-facelets in the same scheme. A mismatch stops here, before
                                 // any inspection handling.
-                                if (!Intrinsics.areEqual(cubeState != null ? c2.k_2.D(cubeState.stickers) : null, afterFacelets)) {
+                                if (!Intrinsics.areEqual(cubeState != null ? kotlin.text.StringsKt.concatToString(cubeState.stickers) : null, afterFacelets)) {
                                     state.updateState(null, TimerSnapshot.copy((TimerSnapshot) state.getValue(), null, 0L, null, 0, 0L, false, errorPhase, "动作与设备局面不一致", "请等待魔方重新同步后，再从当前局面继续", 127));
                                     return unit;
                                 }
@@ -582,7 +582,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                         if (afterFacelets.length() == 54) {
                             boolean valid = true;
                             for (int index = 0; index < afterFacelets.length(); index++) {
-                                if (!c2.d_2.J("URFDLB", afterFacelets.charAt(index))) {
+                                if (!kotlin.text.StringsKt.contains("URFDLB", afterFacelets.charAt(index), false)) {
                                     valid = false;
                                     break;
                                 }

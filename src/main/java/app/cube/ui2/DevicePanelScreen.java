@@ -309,7 +309,7 @@ public final class DevicePanelScreen implements T1.e_2 {
             if (list2.isEmpty()) {
                 logsText = "等待设备数据";
             } else {
-                List recent = H1.m_2.U0(5, list2);
+                List recent = kotlin.collections.CollectionsKt.takeLast(list2, 5);
                 composer.U(-1409093353);
                 // The mapper is created once, when the slot still holds the empty marker, and the
                 // stored instance is reused on later passes.

@@ -133,7 +133,7 @@ public final class EditorContent implements T1.e_2 {
             I.c0_2 errorState = this.secondaryState;
             // errorState must hold a String. The same test drives the field's error styling and
             // the error line below, so the two always appear together.
-            boolean isError = !c2.d_2.Q((String)errorState.getValue());
+            boolean isError = !kotlin.text.StringsKt.isBlank((String)errorState.getValue());
             U.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
             composer.U(-547632997);
             // The cached InputChangeAction is keyed on inputState alone, although it also captures
@@ -151,7 +151,7 @@ public final class EditorContent implements T1.e_2 {
             Q.a_2 placeholder = ComposableSingletons.composableEntry22;
             F.d1_2.a(input, onValueChange, fieldModifier, false, false, null, label, placeholder, null, null, null, null, null, isError, null, null, null, false, 0, 3, null, null, null, composer, 14156160, 805306368, 0, 7855928);
             composer.U(-547617462);
-            if(!c2.d_2.Q((String)errorState.getValue())) {
+            if(!kotlin.text.StringsKt.isBlank((String)errorState.getValue())) {
                String error = (String)errorState.getValue();
                long errorColor = ColorPalette.paletteColor07;
                long errorSize = a.a_2.K(12);

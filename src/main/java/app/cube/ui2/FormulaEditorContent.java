@@ -373,7 +373,7 @@ public final class FormulaEditorContent implements T1.e_2 {
             composer.U(-52568442);
             // The message appears only when c2.d_2.Q returns false for it. Its colour is
             // paletteColor07 when formulaMessageIsError is true, otherwise paletteColor04.
-            if (!c2.d_2.Q((String) formulaMessage.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) formulaMessage.getValue())) {
                 String message = (String) formulaMessage.getValue();
                 long messageSize = a.a_2.K(12);
                 long messageColor = ((Boolean) formulaMessageIsError.getValue()).booleanValue() ? ColorPalette.paletteColor07 : ColorPalette.paletteColor04;

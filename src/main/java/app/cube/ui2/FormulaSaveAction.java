@@ -40,11 +40,11 @@ public final class FormulaSaveAction implements Action0 {
                 MaterialDefaults materialDefaults = TimerScreenKt.stateHolder;
                 // Normalizes the input first, so the blank check, the parser and the handler all
                 // see the same text.
-                String string = c2.d_2.a0((String) mutableState.getValue()).toString();
+                String string = kotlin.text.StringsKt.trim((String) mutableState.getValue()).toString();
                 // Checks run in order: blank, then unparseable, then save failure. Each failure
                 // sets a message and sets the third state to true. That state becomes false only
                 // after a successful save.
-                if (c2.d_2.Q(string)) {
+                if (kotlin.text.StringsKt.isBlank(string)) {
                     mutableState2.setValue("请先输入公式");
                     TimerScreenKt.setFlag(mutableState3, true);
                 } else {

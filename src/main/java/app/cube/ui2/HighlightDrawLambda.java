@@ -59,7 +59,7 @@ public final class HighlightDrawLambda implements T1.c_2 {
                         Object next = ((I1.a_2) listIterator).next();
                         int i3 = i2 + 1;
                         if (i2 < 0) {
-                            H1.n_2.p0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         b0.I_2 polygon = (b0.I_2) next;
@@ -70,7 +70,7 @@ public final class HighlightDrawLambda implements T1.c_2 {
                         long color;
                         if (highlighted.contains(index)) {
                             // Highlighted cells take the colour of their facelet letter
-                            Character orNull = c2.d_2.M((String) this.first, index);
+                            Character orNull = kotlin.text.StringsKt.getOrNull((String) this.first, index);
                             // A missing letter becomes 'X'. Like any letter other than B, D, F, L,
                             // R or U, it falls to the surface colour.
                             char charValue = orNull != null ? orNull.charValue() : 'X';

@@ -748,7 +748,7 @@ public final class HomeScreenContent implements T1.f_2 {
             composer.U(23272200);
             // The message text and its delayed clear are both driven by messageState.
             // RunToggleHandler and the settings dialog also write to that holder.
-            if (!c2.d_2.Q((String) messageState.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) messageState.getValue())) {
                 F.l2_2.b((String) messageState.getValue(), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(W1.a_2.v(androidx.compose.foundation.layout.b_2.j(boxScope.a(modifierCompanion, U.b_2.k), 0.0f, 0.0f, 0.0f, 82, 7), y.e_2.a(6)), ColorPalette.paletteColor01, b0.J_2.a_3), 16, 12), b0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2) composer.k(u2.a)).k, composer, 384, 0, 65528);
                 String message = (String) messageState.getValue();
                 ClearTextAfterDelayKt.ClearTextAfterDelay(messageState);

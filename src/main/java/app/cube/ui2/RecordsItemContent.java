@@ -158,7 +158,7 @@ public final class RecordsItemContent implements T1.f_2 {
 
         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 18));
         TimerScreenKt.SectionTitle("\u8d8b\u52bf / \u6700\u8fd1 12 \u6b21\u6709\u6548\u6210\u7ee9", composer, 6);
-        kotlin.sequences.Sequence recordSequence = H1.m_2.t0(records);
+        kotlin.sequences.Sequence recordSequence = kotlin.collections.CollectionsKt.asSequence(records);
         // Group opened here is closed by composer.q(false) below; keep the pair together.
         composer.U(1829830868);
         Object rememberedMapper = composer.K();

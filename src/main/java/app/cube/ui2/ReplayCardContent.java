@@ -264,7 +264,7 @@ public final class ReplayCardContent implements T1.f_2 {
             composer.U(-1648512388);
             // Only these three speeds can be picked here. Selection uses exact float equality, so
             // a speed set elsewhere to another value (say 1.5) leaves no chip selected.
-            Iterator iterator = H1.n_2.k0(new Float[]{Float.valueOf(0.5f), Float.valueOf(1.0f), Float.valueOf(2.0f)}).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Float[]{Float.valueOf(0.5f), Float.valueOf(1.0f), Float.valueOf(2.0f)}).iterator();
             while (iterator.hasNext()) {
                 float option = ((Number) iterator.next()).floatValue();
                 boolean selected = ((Number) speedState.getValue()).floatValue() == option;

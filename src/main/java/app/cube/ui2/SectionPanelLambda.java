@@ -54,7 +54,7 @@ public final class SectionPanelLambda implements T1.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
-                } else if (!c2.d_2.Q((String) first)) {
+                } else if (!kotlin.text.StringsKt.isBlank((String) first)) {
                     // Button only shown for a non-blank text
                     composer.U(1728332899);
                     T1.c_2 callback = (T1.c_2) second;

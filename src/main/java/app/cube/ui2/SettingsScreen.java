@@ -171,7 +171,7 @@ public final class SettingsScreen implements T1.e_2 {
             composer.U(-1884817816);
             // The chip order is fixed. Each label string is both the chip text and the value
             // handed to onCrossColorSelect.
-            for (String color : (List<String>) H1.n_2.k0(new String[]{"白", "黄", "红", "橙", "蓝", "绿"})) {
+            for (String color : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"白", "黄", "红", "橙", "蓝", "绿"})) {
                 // Each chip's selected flag is computed from current.crossColor and that chip's
                 // label.
                 boolean selected = Intrinsics.areEqual(current.crossColor, color);

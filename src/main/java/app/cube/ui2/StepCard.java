@@ -162,7 +162,7 @@ public final class StepCard implements T1.f_2 {
 			composer.U(-22467334);
 			// The speed choices are fixed at 0.5 and 1.0. A chip counts as current only on exact
 			// float equality, so any other stored speed leaves no chip selected.
-			Iterator iterator = H1.n_2.k0(new Float[] { 0.5F, 1.0F }).iterator();
+			Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Float[] { 0.5F, 1.0F }).iterator();
 			while (iterator.hasNext()) {
 				float option = ((Number) iterator.next()).floatValue();
 				boolean isCurrent = ((Number) speed.getValue()).floatValue() == option;

@@ -64,7 +64,7 @@ public final class TimerStepAction implements T1.a_2 {
             // The flag is cleared first, then the frame is replaced with index 0 built from the
             // list.
             flagState.setValue(Boolean.FALSE);
-            DemoFrame frame = new DemoFrame((String) H1.m_2.B0((List) messageSink), 0, null, null);
+            DemoFrame frame = new DemoFrame((String) kotlin.collections.CollectionsKt.first((List) messageSink), 0, null, null);
             ((I.c0_2) stepState).setValue(frame);
             return unit;
          }

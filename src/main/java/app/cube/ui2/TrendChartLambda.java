@@ -62,13 +62,13 @@ public final class TrendChartLambda implements T1.c_2 {
                     // This is only reached if the index counter wraps past Integer.MAX_VALUE, and
                     // the draw then ends with an exception.
                     if (i2 < 0) {
-                        H1.n_2.p0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long value = ((Number) ((kotlin.Pair) next).getSecond()).longValue();
                     // A single point is centred on the full canvas width. Otherwise, indexes are
                     // spread evenly across the padded width.
-                    float x = list.size() == 1 ? a0.i_2.d(drawScope.b()) / 2.0F : (float) i2 / H1.n_2.j0(list) * width + paddingX;
+                    float x = list.size() == 1 ? a0.i_2.d(drawScope.b()) / 2.0F : (float) i2 / kotlin.collections.CollectionsKt.getLastIndex(list) * width + paddingX;
                     // fastest maps to the top (paddingY) and endMs to the bottom (paddingY +
                     // height), so faster times sit higher. For example, fastest 9000, end 15000
                     // and value 12000 give y = height / 2 + paddingY.
@@ -89,11 +89,11 @@ public final class TrendChartLambda implements T1.c_2 {
                 for (Object item : list) {
                     int i5 = i4 + 1;
                     if (i4 < 0) {
-                        H1.n_2.p0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long value = ((Number) ((kotlin.Pair) item).getSecond()).longValue();
-                    float x = list.size() == 1 ? a0.i_2.d(drawScope.b()) / 2.0F : (float) i4 / H1.n_2.j0(list) * width + paddingX;
+                    float x = list.size() == 1 ? a0.i_2.d(drawScope.b()) / 2.0F : (float) i4 / kotlin.collections.CollectionsKt.getLastIndex(list) * width + paddingX;
                     float y3 = (float) (value - fastest) / Math.max(end - fastest, 1L) * height + paddingY;
                     // Fastest point is orange, the latest one dark, the rest accent-coloured
                     long color = ColorPalette.accent;
@@ -101,7 +101,7 @@ public final class TrendChartLambda implements T1.c_2 {
                     // the fastest stays orange. Every point equal to the fastest is orange.
                     if (value == fastest) {
                         color = ColorPalette.warning;
-                    } else if (i4 == H1.n_2.j0(list)) {
+                    } else if (i4 == kotlin.collections.CollectionsKt.getLastIndex(list)) {
                         color = ColorPalette.paletteColor12;
                     }
                     // A larger surface-coloured disc under each dot gives it an outline.
