@@ -190,7 +190,7 @@ public abstract class AlgorithmAdvisor {
                                         // Face f has its center at f*9+4. For example D is index
                                         // 3, giving 3*9+4 = 31, the same index the down-center
                                         // check uses.
-                                        int faceIndex = c2.d_2.O("URFDLB", Character.toUpperCase(detectedCrossFace), 0, false, 6);
+                                        int faceIndex = kotlin.text.StringsKt.indexOf("URFDLB", Character.toUpperCase(detectedCrossFace), 0, false);
                                         if (faceIndex >= 0) {
                                             Character crossColor = kotlin.text.StringsKt.getOrNull(startingState, faceIndex * 9 + 4);
                                             if (crossColor != null) {
@@ -367,7 +367,7 @@ public abstract class AlgorithmAdvisor {
                     }
                 }
                 if (!moves.isEmpty()) {
-                    String preview = H1.m_2.G0(kotlin.collections.CollectionsKt.take(moves, 3), " ", null, null, null, 62);
+                    String preview = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.take(moves, 3), " ", "", "", -1, "...", null);
                     RecordedMove move;
                     Number delay;
                     if (parsedMoves != null && (move = (RecordedMove) kotlin.collections.CollectionsKt.getOrNull(parsedMoves, startOrdinal)) != null) {
@@ -429,7 +429,7 @@ public abstract class AlgorithmAdvisor {
                             nonBlankNotes.add(note);
                         }
                     }
-                    String planBody = H1.m_2.G0(nonBlankNotes, " ", null, null, null, 62);
+                    String planBody = kotlin.collections.CollectionsKt.joinToString(nonBlankNotes, " ", "", "", -1, "...", null);
                     result.add(new CoachingTechnique(techniqueKind4, str5, planBody, null, null, confidence));
                 }
                 // The U2 fallback looks at the moves actually recorded in the phase, and is added
@@ -486,7 +486,7 @@ public abstract class AlgorithmAdvisor {
         if (ch != null) {
             char top = ch;
             SolveCharMatcher matcher = new SolveCharMatcher(it, top);
-            return H1.m_2.G0(topLayerIndices, "", null, null, matcher, 30);
+            return kotlin.collections.CollectionsKt.joinToString(topLayerIndices, "", "", "", -1, "...", matcher);
         }
         return null;
     }
@@ -525,7 +525,7 @@ public abstract class AlgorithmAdvisor {
                 stickers = null;
             }
             if (stickers != null) {
-                pattern = H1.m_2.G0(stickers, "", null, null, null, 62);
+                pattern = kotlin.collections.CollectionsKt.joinToString(stickers, "", "", "", -1, "...", null);
             }
             return pattern;
         }

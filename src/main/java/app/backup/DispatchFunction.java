@@ -52,7 +52,7 @@ public final class DispatchFunction implements T1.c_2 {
                 Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                 // LabelMapper kind 0 turns each digest byte into two lowercase hex digits, joined
                 // with no separator.
-                String digestPrefixHex = H1.l_2.v0(digest, "", null, null, new LabelMapper(0), 30);
+                String digestPrefixHex = kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", new LabelMapper(0));
                 // Output is the hex text, two spaces, then the entry's key.
                 return (Object) (digestPrefixHex + "  " + entry.getKey());
             }

@@ -9,9 +9,6 @@ import app.solve.model.CubeCase;
 import app.solve.model.SolveStage;
 import builders.ListIteratorImpl;
 import builders.VariantList;
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.ListUtils2;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
@@ -19,7 +16,6 @@ import kotlin.Triple;
 import kotlin.Unit;
 import functions.Action0;
 import runtime.StateHolder;
-import text.CharArrays;
 import util.Dimens;
 
 import java.util.ArrayDeque;
@@ -61,7 +57,7 @@ public final class CubeTables implements Action0 {
                 ArrayDeque queue = new ArrayDeque();
                 // Orientations are keyed by their full sticker string, so two move paths that
                 // reach the same orientation count only once.
-                String[] initialKeys = {CharArrays.asString(solvedStickers)};
+                String[] initialKeys = {kotlin.text.StringsKt.concatToString(solvedStickers)};
                 LinkedHashSet seen = new LinkedHashSet(MapsKt.mapCapacity(1));
                 seen.add(initialKeys[0]);
                 ArrayList rotations = new ArrayList();
@@ -69,7 +65,7 @@ public final class CubeTables implements Action0 {
                 queue.addLast(new Pair(solvedState, emptyPath));
                 // Only whole-cube x, y and z rotations are used, so the search visits
                 // orientations, never scrambles.
-                Iterable rotationMoves = ListUtils2.listOf(new CubeMove[]{new CubeMove(0, 6, "x"), new CubeMove(0, 6, "y"), new CubeMove(0, 6, "z")});
+                Iterable rotationMoves = kotlin.collections.CollectionsKt.listOf(new CubeMove[]{new CubeMove(0, 6, "x"), new CubeMove(0, 6, "y"), new CubeMove(0, 6, "z")});
                 // A cube has 24 orientations, so the search stops at 24 paths even while the queue
                 // is not empty.
                 while (!queue.isEmpty() && rotations.size() < 24) {
@@ -86,8 +82,8 @@ public final class CubeTables implements Action0 {
                         CubeState rotated = state.applyMove(move);
                         // add returns false for a sticker string already seen, so only new
                         // orientations are queued.
-                        if (seen.add(CharArrays.asString(rotated.stickers))) {
-                            ArrayList extendedPath = CollectionUtils.plus(path, move);
+                        if (seen.add(kotlin.text.StringsKt.concatToString(rotated.stickers))) {
+                            ArrayList extendedPath = (ArrayList) kotlin.collections.CollectionsKt.plus(path, move);
                             queue.addLast(new Pair(rotated, extendedPath));
                         }
                     }
@@ -96,7 +92,7 @@ public final class CubeTables implements Action0 {
             case 1:
                 // Face letters of the top-layer pieces that show at least two stickers
                 VariantList allStickers = StickerTable.stickers;
-                ArrayList indexedStickers = new ArrayList(ArrayUtils.collectionSizeOrDefault(allStickers));
+                ArrayList indexedStickers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allStickers, 10));
                 Iterator stickerIterator = allStickers.listIterator(0);
                 int stickerIndex = 0;
                 while (true) {
@@ -109,7 +105,7 @@ public final class CubeTables implements Action0 {
                     // The index goes negative only after int overflow, which is reported instead
                     // of producing a bad index.
                     if (stickerIndex < 0) {
-                        ListUtils2.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     indexedStickers.add(new Pair(Integer.valueOf(stickerIndex), (StickerDescriptor) nextSticker));
@@ -141,26 +137,26 @@ public final class CubeTables implements Action0 {
                         multiStickerGroups.add(group);
                     }
                 }
-                ArrayList letterSets = new ArrayList(ArrayUtils.collectionSizeOrDefault(multiStickerGroups));
+                ArrayList letterSets = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(multiStickerGroups, 10));
                 Iterator groupIterator = multiStickerGroups.iterator();
                 while (groupIterator.hasNext()) {
                     Iterable groupStickers = (Iterable) groupIterator.next();
-                    ArrayList letters = new ArrayList(ArrayUtils.collectionSizeOrDefault(groupStickers));
+                    ArrayList letters = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupStickers, 10));
                     Iterator letterIterator = groupStickers.iterator();
                     while (letterIterator.hasNext()) {
                         // Letters come from index/9, so StickerTable order must follow the same
                         // 9-per-face URFDLB layout.
                         letters.add(Character.valueOf("URFDLB".charAt(((Number) ((Pair) letterIterator.next()).getFirst()).intValue() / 9)));
                     }
-                    letterSets.add(CollectionUtils.toSet(letters));
+                    letterSets.add(kotlin.collections.CollectionsKt.toSet(letters));
                 }
                 // Both levels are sets, so letter order is ignored and pieces with equal letter
                 // sets collapse into one entry.
-                return CollectionUtils.toSet(letterSets);
+                return kotlin.collections.CollectionsKt.toSet(letterSets);
             case 2:
                 // Groups sticker indexes and face letters by cubie position
                 VariantList cubieStickers = StickerTable.stickers;
-                ArrayList indexedCubieStickers = new ArrayList(ArrayUtils.collectionSizeOrDefault(cubieStickers));
+                ArrayList indexedCubieStickers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cubieStickers, 10));
                 Iterator cubieIterator = cubieStickers.listIterator(0);
                 int cubieStickerIndex = 0;
                 while (true) {
@@ -182,15 +178,15 @@ public final class CubeTables implements Action0 {
                         for (Map.Entry entry : (Set<Map.Entry>) cubieGroups.entrySet()) {
                             Vec3 position = (Vec3) entry.getKey();
                             Iterable members = (Iterable) entry.getValue();
-                            ArrayList indexes = new ArrayList(ArrayUtils.collectionSizeOrDefault(members));
+                            ArrayList indexes = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(members, 10));
                             Iterator indexIterator = members.iterator();
                             while (indexIterator.hasNext()) {
                                 indexes.add(Integer.valueOf(((Number) ((Pair) indexIterator.next()).getFirst()).intValue()));
                             }
                             // Indexes are sorted so the result does not depend on StickerTable
                             // order.
-                            List sortedIndexes = CollectionUtils.sorted(indexes);
-                            ArrayList letterIndexes = new ArrayList(ArrayUtils.collectionSizeOrDefault(members));
+                            List sortedIndexes = kotlin.collections.CollectionsKt.sorted(indexes);
+                            ArrayList letterIndexes = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(members, 10));
                             Iterator letterIndexIterator = members.iterator();
                             while (letterIndexIterator.hasNext()) {
                                 letterIndexes.add(Integer.valueOf(((Number) ((Pair) letterIndexIterator.next()).getFirst()).intValue()));
@@ -198,8 +194,8 @@ public final class CubeTables implements Action0 {
                             // Letters come from the same sorted indexes, so they line up
                             // one-to-one with sortedIndexes. For example, [9, 2] sorts to [2, 9]
                             // and gives letters U and R.
-                            Iterable sortedLetterIndexes = CollectionUtils.sorted(letterIndexes);
-                            ArrayList faceLetters = new ArrayList(ArrayUtils.collectionSizeOrDefault(sortedLetterIndexes));
+                            Iterable sortedLetterIndexes = kotlin.collections.CollectionsKt.sorted(letterIndexes);
+                            ArrayList faceLetters = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedLetterIndexes, 10));
                             Iterator faceLetterIterator = sortedLetterIndexes.iterator();
                             while (faceLetterIterator.hasNext()) {
                                 faceLetters.add(Character.valueOf("URFDLB".charAt(((Number) faceLetterIterator.next()).intValue() / 9)));
@@ -211,7 +207,7 @@ public final class CubeTables implements Action0 {
                     Object nextCubieSticker = cubieListIterator.next();
                     int followingCubieIndex = cubieStickerIndex + 1;
                     if (cubieStickerIndex < 0) {
-                        ListUtils2.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     indexedCubieStickers.add(new Pair(Integer.valueOf(cubieStickerIndex), (StickerDescriptor) nextCubieSticker));
@@ -228,7 +224,7 @@ public final class CubeTables implements Action0 {
                 BoundaryIterator.addCases(caseList, pll, CornerLayout.pllCases, null, 21);
                 VariantList allCases = BoundaryIterator.build(caseList);
                 // The map capacity is never below 16, even for a short case list.
-                int capacity = MapsKt.mapCapacity(ArrayUtils.collectionSizeOrDefault(allCases));
+                int capacity = MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allCases, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -281,26 +277,26 @@ public final class CubeTables implements Action0 {
                         multiStickerCubies.add(group);
                     }
                 }
-                ArrayList pieceSlots = new ArrayList(ArrayUtils.collectionSizeOrDefault(multiStickerCubies));
+                ArrayList pieceSlots = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(multiStickerCubies, 10));
                 Iterator slotIterator = multiStickerCubies.iterator();
                 while (slotIterator.hasNext()) {
                     List slotStickers = (List) slotIterator.next();
                     // Every sticker in the group shares this position, so reading it from the
                     // first one is enough.
-                    Triple slotPosition = new Triple(((DiagramSticker) CollectionUtils.first(slotStickers)).x, ((DiagramSticker) CollectionUtils.first(slotStickers)).y, ((DiagramSticker) CollectionUtils.first(slotStickers)).z);
-                    ArrayList slotIndexes = new ArrayList(ArrayUtils.collectionSizeOrDefault(slotStickers));
+                    Triple slotPosition = new Triple(((DiagramSticker) kotlin.collections.CollectionsKt.first(slotStickers)).x, ((DiagramSticker) kotlin.collections.CollectionsKt.first(slotStickers)).y, ((DiagramSticker) kotlin.collections.CollectionsKt.first(slotStickers)).z);
+                    ArrayList slotIndexes = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(slotStickers, 10));
                     Iterator slotIndexIterator = slotStickers.iterator();
                     while (slotIndexIterator.hasNext()) {
                         slotIndexes.add(Integer.valueOf(((DiagramSticker) slotIndexIterator.next()).index));
                     }
-                    List sortedSlotIndexes = CollectionUtils.sorted(slotIndexes);
-                    ArrayList slotColors = new ArrayList(ArrayUtils.collectionSizeOrDefault(slotStickers));
+                    List sortedSlotIndexes = kotlin.collections.CollectionsKt.sorted(slotIndexes);
+                    ArrayList slotColors = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(slotStickers, 10));
                     Iterator slotColorIterator = slotStickers.iterator();
                     while (slotColorIterator.hasNext()) {
                         slotColors.add(Character.valueOf(((DiagramSticker) slotColorIterator.next()).face));
                     }
                     // Colours are kept as a set, so their order and any repeats are ignored.
-                    pieceSlots.add(new PllPieceSlot(slotPosition, sortedSlotIndexes, CollectionUtils.toSet(slotColors)));
+                    pieceSlots.add(new PllPieceSlot(slotPosition, sortedSlotIndexes, kotlin.collections.CollectionsKt.toSet(slotColors)));
                 }
                 return pieceSlots;
             case 6:
@@ -308,12 +304,12 @@ public final class CubeTables implements Action0 {
                 return unit;
             case 7:
                 // Single quarter-turn moves of every face
-                Iterable moveNames = ListUtils2.listOf(new String[]{"U", "U'", "R", "R'", "F", "F'", "D", "D'", "L", "L'", "B", "B'"});
+                Iterable moveNames = kotlin.collections.CollectionsKt.listOf(new String[]{"U", "U'", "R", "R'", "F", "F'", "D", "D'", "L", "L'", "B", "B'"});
                 ArrayList quarterTurns = new ArrayList();
                 Iterator moveNameIterator = moveNames.iterator();
                 while (moveNameIterator.hasNext()) {
                     // A name that does not parse to exactly one move is skipped.
-                    CubeMove quarterTurn = (CubeMove) CollectionUtils.singleOrNull((List) Dimens.parseMoves((String) moveNameIterator.next()).moves);
+                    CubeMove quarterTurn = (CubeMove) kotlin.collections.CollectionsKt.singleOrNull((List) Dimens.parseMoves((String) moveNameIterator.next()).moves);
                     if (quarterTurn != null) {
                         quarterTurns.add(quarterTurn);
                     }

@@ -1,6 +1,5 @@
 package app.color;
 
-import collections.ListUtils2;
 import kotlin.Pair;
 import functions.Action;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,10 +29,10 @@ public final class PieceRule implements Action {
                 Intrinsics.checkNotNullParameter(piece, "it");
                 // A list of three coordinates is never empty, so this guard always lets the loop
                 // run.
-                boolean coordinatesEmpty = ListUtils2.listOf(new Integer[]{Integer.valueOf(piece.x), Integer.valueOf(piece.y), Integer.valueOf(piece.z)}).isEmpty();
+                boolean coordinatesEmpty = kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(piece.x), Integer.valueOf(piece.y), Integer.valueOf(piece.z)}).isEmpty();
                 boolean allUnit = true;
                 if (!coordinatesEmpty) {
-                    Iterator coordinateIterator = ListUtils2.listOf(new Integer[]{Integer.valueOf(piece.x), Integer.valueOf(piece.y), Integer.valueOf(piece.z)}).iterator();
+                    Iterator coordinateIterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(piece.x), Integer.valueOf(piece.y), Integer.valueOf(piece.z)}).iterator();
                     while (coordinateIterator.hasNext()) {
                         if (Math.abs(((Number) coordinateIterator.next()).intValue()) != 1) {
                             allUnit = false;
@@ -58,7 +57,7 @@ public final class PieceRule implements Action {
                 // Edge piece on the face: exactly two coordinates are +-1
                 Vec3 edge = (Vec3) it;
                 Intrinsics.checkNotNullParameter(edge, "it");
-                List<Integer> edgeCoordinates = ListUtils2.listOf(new Integer[]{Integer.valueOf(edge.x), Integer.valueOf(edge.y), Integer.valueOf(edge.z)});
+                List<Integer> edgeCoordinates = kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(edge.x), Integer.valueOf(edge.y), Integer.valueOf(edge.z)});
                 boolean hasCoordinates = !edgeCoordinates.isEmpty();
                 int unitCount = 0;
                 if (hasCoordinates) {
@@ -66,7 +65,7 @@ public final class PieceRule implements Action {
                     while (edgeIterator.hasNext()) {
                         // The count can reach at most 3, so the overflow branch never fires.
                         if (Math.abs(((Number) edgeIterator.next()).intValue()) == 1 && (unitCount = unitCount + 1) < 0) {
-                            ListUtils2.throwCountOverflow();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -49,7 +49,7 @@ public final class ScrambleGenerator {
         }
 
         // Joins the moves with single spaces.
-        return H1.m_2.G0(moves, " ", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(moves, " ", "", "", -1, "...", null);
     }
 
     public static String rotationAxis(String face) {

@@ -104,6 +104,6 @@ public abstract class StickerTable {
         }
 
         // For example, the first F sticker, with position (-1,1,1) and normal (0,0,1), maps to 18.
-        indexByKey = H1.z_2.j0(pairs);
+        indexByKey = kotlin.collections.MapsKt.toMap(pairs);
     }
 }

@@ -5,7 +5,6 @@ import app.color.CubeUtil;
 import app.cube.device.Quaternion;
 import app.solve.model.SmartCubeFrame;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Lazy;
@@ -14,7 +13,6 @@ import flow.ValueSource;
 import functions.Action;
 import notation.Dimens;
 import ranges.MathUtils;
-import text.FaceletUtils;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -99,9 +97,9 @@ public final class CubeStateUpdate implements Action {
                   Lazy cornerCycles = CubeUtil.cornerCycles;
                   // Only the first move of the scramble is animated. An empty or unparsable
                   // scramble gives no turn.
-                  CubeMove move = (CubeMove)CollectionUtils.firstOrNull(Dimens.parseMoves(scramble));
+                  CubeMove move = (CubeMove)kotlin.collections.CollectionsKt.firstOrNull(Dimens.parseMoves(scramble));
                   if (move != null) {
-                     Character symbol = FaceletUtils.firstCharOrNull(move.symbol);
+                     Character symbol = kotlin.text.StringsKt.firstOrNull(move.symbol);
                      if (symbol != null) {
                         char face = Character.toUpperCase(symbol.charValue());
                         ActiveTurn baseTurn;
@@ -153,7 +151,7 @@ public final class CubeStateUpdate implements Action {
 
                         Set layers = baseTurn.layers;
                         // a wide face turn also moves the middle layer
-                        if (move.wide && FaceletUtils.containsChar("URFDLB", face)) {
+                        if (move.wide && kotlin.text.StringsKt.contains("URFDLB", face, false)) {
                            // Builds a new set so the layer set held by baseTurn is left unchanged.
                            LinkedHashSet widened = new LinkedHashSet<>(MapsKt.mapCapacity(layers.size() + 1));
                            widened.addAll((Collection)layers);

@@ -4,8 +4,6 @@ import app.cube.device.PacketParser;
 import app.cube.device.Quaternion;
 import app.common.math.MathUtils;
 import app.solve.model.SmartCubeFrame;
-import app.util.CharArrays;
-import app.util.FaceletUtils;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -77,7 +75,7 @@ public final class CubeView extends View {
         for (int i = 0; i < 54; i++) {
             initial[i] = "URFDLB".charAt(i / 9);
         }
-        solvedFacelets = facelets = CharArrays.asString(initial);
+        solvedFacelets = facelets = kotlin.text.StringsKt.concatToString(initial);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         setLayerType(LAYER_TYPE_HARDWARE, null);
         setWillNotDraw(false);
@@ -165,7 +163,7 @@ public final class CubeView extends View {
 
             int base2 = 0xFF17232C;
             if (stickerIndex != null) {
-                Character stored = FaceletUtils.faceletAt(source, stickerIndex);
+                Character stored = kotlin.text.StringsKt.getOrNull(source, stickerIndex);
                 Character fallback = cubie.stickerFace;
                 char face2 = stored != null ? (char) stored : (fallback != null ? (char) fallback : 'U');
                 // Stickers outside every focus set stay gray. With strictMatch, a sticker showing
@@ -457,7 +455,7 @@ public final class CubeView extends View {
     public static String validOr(String value, String fallback) {
         if (value == null || value.length() != 54) return fallback;
         for (int i = 0; i < value.length(); i++) {
-            if (!FaceletUtils.contains("URFDLB", value.charAt(i))) return fallback;
+            if (!kotlin.text.StringsKt.contains("URFDLB", value.charAt(i), false)) return fallback;
         }
         return value;
     }

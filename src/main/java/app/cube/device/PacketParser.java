@@ -48,7 +48,7 @@ public abstract class PacketParser {
         }
 
         // The packet as a string of bits, eight per byte.
-        String bitString = H1.l_2.v0(packet, "", null, null, new LabelMapper(10), 30);
+        String bitString = kotlin.collections.ArraysKt.joinToString(packet, "", "", "", -1, "...", new LabelMapper(10));
         if (type == 161) {
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < 8; i++) {
@@ -243,7 +243,7 @@ public abstract class PacketParser {
             start = end;
         }
 
-        return H1.m_2.G0(chunks, ":", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(chunks, ":", "", "", -1, "...", null);
     }
 
     public static Quaternion normalizedQuaternion(double x, double y, double z, double w) {

@@ -133,7 +133,7 @@ public final class ScanListener extends ScanCallback {
                                 int nextInt = it.a() - offset;
                                 arrayList.add(Integer.valueOf(data[(offset + 5) - nextInt] & 0xFF));
                             }
-                            dataMac = H1.m_2.G0(arrayList, ":", null, null, new app.backup.LabelMapper(9), 30);
+                            dataMac = kotlin.collections.CollectionsKt.joinToString(arrayList, ":", "", "", -1, "...", new app.backup.LabelMapper(9));
                         }
                     }
                     if (dataMac != null) {

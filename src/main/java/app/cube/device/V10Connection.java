@@ -488,7 +488,7 @@ public final class V10Connection {
         if (connection.scanning) {
             I1.c_2 builder = l0.c_2.A();
             builder.add(Integer.valueOf(connection.pendingIndex));
-            kotlin.collections.CollectionsKt.addAll(builder, H1.n_2.i0((Collection) connection.slots));
+            kotlin.collections.CollectionsKt.addAll(builder, kotlin.collections.CollectionsKt.getIndices((Collection) connection.slots));
             candidates = kotlin.collections.CollectionsKt.distinct(l0.c_2.q(builder));
         } else {
             candidates = l0.c_2.R(connection.pendingIndex);
@@ -953,7 +953,7 @@ public final class V10Connection {
                                             }
 
                                             connection.awaitingSync = false;
-                                            ArrayList recentCopy = H1.m_2.z0(recent);
+                                            ArrayList recentCopy = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(recent);
                                             H1.B_2 reversed = new H1.B_2(recentCopy);
                                             int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(reversed, 10);
                                             ArrayList appMoves = new ArrayList<>(size);

@@ -147,7 +147,7 @@ public final class CubeUiLambda implements T1.c_2 {
                             // carries the joined notation, and status 1 carries an error text
                             // instead.
                             if (validation == null) {
-                                String joined = H1.m_2.G0((Iterable) moves, " ", null, null, new LabelMapper(4), 30);
+                                String joined = kotlin.collections.CollectionsKt.joinToString((Iterable) moves, " ", "", "", -1, "...", new LabelMapper(4));
                                 validation = new ScrambleValidationResult(2, joined, null);
                             }
                         }
@@ -191,7 +191,7 @@ public final class CubeUiLambda implements T1.c_2 {
                                 parts.add(normalized.subSequence(i, normalized.length()).toString());
                                 list = parts;
                             }
-                            joined2 = H1.m_2.G0(list, " ", null, null, new LabelMapper(12), 30);
+                            joined2 = kotlin.collections.CollectionsKt.joinToString(list, " ", "", "", -1, "...", new LabelMapper(12));
                         }
                         // The order matters here. The running inspection job is cancelled first,
                         // then split times, the pending solve and the solve state are cleared, and
@@ -496,7 +496,7 @@ public final class CubeUiLambda implements T1.c_2 {
                                 visited.add(mapped);
                                 cyclePositions.add(mapped);
 
-                                mapped = H1.z_2.g0(nextBySlot, mapped);
+                                mapped = kotlin.collections.MapsKt.getValue(nextBySlot, mapped);
                             }
                             if (cyclePositions.size() > 1) {
                                 cycles.add(cyclePositions);
@@ -527,8 +527,8 @@ public final class CubeUiLambda implements T1.c_2 {
                                 Object startPos = element;
                                 Object endPos = cycle.get(currentIndex % cycle.size());
 
-                                PllPieceSlot startSlot = (PllPieceSlot) H1.z_2.g0(slotByPosition, startPos);
-                                PllPieceSlot endSlot = (PllPieceSlot) H1.z_2.g0(slotByPosition, endPos);
+                                PllPieceSlot startSlot = (PllPieceSlot) kotlin.collections.MapsKt.getValue(slotByPosition, startPos);
+                                PllPieceSlot endSlot = (PllPieceSlot) kotlin.collections.MapsKt.getValue(slotByPosition, endPos);
 
                                 TimerScreenKt.drawArrow(scale, drawScope, TimerScreenKt.pointFor(transform, startSlot.position), TimerScreenKt.pointFor(transform, endSlot.position), false);
                                 iterIndex = currentIndex;

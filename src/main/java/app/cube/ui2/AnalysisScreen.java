@@ -9,7 +9,6 @@ import app.analysis.SolveAnalysis;
 import app.analysis.MetricSummary;
 import kotlin.Lazy;
 import kotlin.Unit;
-import collections.ArrayUtils;
 import draw.MathUtils;
 import fonts.FontFamilies;
 import fonts.FontFamily;
@@ -340,7 +339,7 @@ public final class AnalysisScreen implements BiAction {
             Iterable filledMoves = filledValidation != null ? filledValidation.parsedMoves : null;
             List moves;
             if (filledMoves != null) {
-                ArrayList normalizedMoves = new ArrayList<>(ArrayUtils.sizeOrDefault(filledMoves));
+                ArrayList normalizedMoves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filledMoves, 10));
                 for (RecordedMove move : (Iterable<RecordedMove>) filledMoves) {
                     String notation = move.code;
                                         // Each filled move is added as a copy carrying normalised notation, so the

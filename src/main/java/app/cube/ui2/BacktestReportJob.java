@@ -19,10 +19,7 @@ import app.backup.LabelMapper;
 import app.color.FieldComparator;
 import app.solve.model.CubeStats;
 import app.solve.model.SolveRecord;
-import collections.ArrayUtils;
-import collections.CollectionUtils;
 import collections.EntryList;
-import collections.ListUtils2;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -32,9 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.SuspendLambda;
 import presentation.SkillCardMapper;
 import ranges.MathUtils;
-import sequences.Sequence;
-import sequences.SequencesKt;
-import sequences.TransformingSequence;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import text.Strings;
 import theme.Dimens;
 import util.BoundaryIterator;
@@ -74,11 +71,11 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
         Intrinsics.checkNotNullParameter(records, "records");
         // Only records accepted by this filter reach the forecast. The stats at the end still use
         // every record.
-        Sequence filteredSequence = SequencesKt.filter(CollectionUtils.asSequence(records), new LabelMapper(25));
+        Sequence filteredSequence = SequencesKt.filter(CollectionsKt.asSequence(records), new LabelMapper(25));
         FieldComparator sortedSequence = new FieldComparator(11);
         // Each item is a (SolveRecord, SolveAnalysis) pair, and every loop below casts to that
-        // shape.
-        List items = SequencesKt.toList(SequencesKt.map(new TransformingSequence(filteredSequence, sortedSequence, 1), new RecommendationMapper(initialRangeKey)));
+        // shape; the mapper gives null for a record it drops.
+        List items = SequencesKt.toList(SequencesKt.mapNotNull(SequencesKt.sortedWith(filteredSequence, sortedSequence), new RecommendationMapper(initialRangeKey)));
         int itemCount = items.size();
         SkillEstimate result;
         // With no usable items the fixed empty estimate is used and every fit below is skipped.
@@ -93,12 +90,12 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
                     // record itself are COMPLETE. The counter goes negative only after wrapping
                     // past Integer.MAX_VALUE, which is reported as a count overflow.
                     if (((SolveAnalysis) pair.getSecond()).status == Completeness.COMPLETE && ((SolveRecord) pair.getFirst()).completeness == app.solve.model.Completeness.COMPLETE && ++completedRecords < 0) {
-                        ListUtils2.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
-            int collection = ArrayUtils.sizeOrDefault(items);
+            int collection = kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
             ArrayList primaryObservations = new ArrayList<>(collection);
             for (Pair pair : (List<Pair>) items) {
                 SolveRecord solveRecord = (SolveRecord) pair.getFirst();
@@ -108,7 +105,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
                 // Each observation is weighted by its completion score.
                 primaryObservations.add(new Observation(l6, MathUtils.coerceAtLeast(analysis.total.durationMs, 1.0), SolveAnalysisKt.scoreCompletion(solveRecord, analysis)));
             }
-            int cell = ArrayUtils.sizeOrDefault(items);
+            int cell = kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
             ArrayList secondaryObservations = new ArrayList<>(cell);
             for (Pair pair : (List<Pair>) items) {
                 SolveRecord solveRecord14 = (SolveRecord) pair.getFirst();
@@ -117,7 +114,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
                 // The same 1.0 ms floor applies to the secondary totals.
                 secondaryObservations.add(new Observation(l26, MathUtils.coerceAtLeast(solveAnalysis25.total.moveCount, 1.0), SolveAnalysisKt.scoreCompletion(solveRecord14, solveAnalysis25)));
             }
-            int displayOffset = ArrayUtils.sizeOrDefault(items);
+            int displayOffset = kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
             ArrayList ratioObservations = new ArrayList<>(displayOffset);
             for (Pair pair : (List<Pair>) items) {
                 SolveRecord solveRecord31 = (SolveRecord) pair.getFirst();
@@ -143,7 +140,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
                 modelEstimate = null;
             }
             EntryList phaseCodes = PhaseCode.entries;
-            int compare = ArrayUtils.sizeOrDefault(phaseCodes);
+            int compare = kotlin.collections.CollectionsKt.collectionSizeOrDefault(phaseCodes, 10);
             ArrayList arrayList5 = new ArrayList<>(compare);
             // One SkillPhaseForecast is added per PhaseCode entry, in entry order, even for phases
             // with no samples.
@@ -170,7 +167,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
                         arrayList6.add(id5);
                     }
                 }
-                int phaseCount = ArrayUtils.sizeOrDefault(arrayList6);
+                int phaseCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList6, 10);
                 ArrayList phasePrimary = new ArrayList<>(phaseCount);
                 for (Triple triple6 : (ArrayList<Triple>) arrayList6) {
                     SolveRecord solveRecord37 = (SolveRecord) triple6.getFirst();
@@ -181,7 +178,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
                     long startedAt = solveRecord37.startedAt;
                     phasePrimary.add(new Observation(startedAt, value, score));
                 }
-                int secondaryCount = ArrayUtils.sizeOrDefault(arrayList6);
+                int secondaryCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList6, 10);
                 ArrayList phaseSecondary = new ArrayList<>(secondaryCount);
                 for (Triple triple9 : (ArrayList<Triple>) arrayList6) {
                     SolveRecord solveRecord50 = (SolveRecord) triple9.getFirst();
@@ -189,7 +186,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
                     PhaseMetric phase11 = (PhaseMetric) triple9.getThird();
                     phaseSecondary.add(new Observation(solveRecord50.startedAt, MathUtils.coerceAtLeast(phase11.summary.moveCount, 1.0), SolveAnalysisKt.scoreCompletion(solveRecord50, analysis11)));
                 }
-                int ratioCount = ArrayUtils.sizeOrDefault(arrayList6);
+                int ratioCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList6, 10);
                 ArrayList phaseRatio = new ArrayList<>(ratioCount);
                 for (Triple triple22 : (ArrayList<Triple>) arrayList6) {
                     SolveRecord solveRecord73 = (SolveRecord) triple22.getFirst();
@@ -219,7 +216,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
             }
             // This is the last item after filtering and mapping. Its start time is reported as the
             // latest solve.
-            Pair lastItem = (Pair) CollectionUtils.lastOrNull(items);
+            Pair lastItem = (Pair) kotlin.collections.CollectionsKt.lastOrNull(items);
             SolveRecord lastRecord;
             Long lastStartedAt;
             if (lastItem != null && (lastRecord = (SolveRecord) lastItem.getFirst()) != null) {
@@ -240,7 +237,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
         }
         // The dashboard stats and rolling summary cover all input records, including when no items
         // passed the filter.
-        CubeStats cubeStats = Dimens.statsOf(CollectionUtils.toList(records));
+        CubeStats cubeStats = Dimens.statsOf(kotlin.collections.CollectionsKt.toList(records));
         RollingStats rollingStats = SolveAnalysisKt.summarizeRecords(records);
         SkillAssessment skillSummary = SkillCardMapper.toSummary(result);
         return new RecordsDashboardState(cubeStats, rollingStats, result, skillSummary, false);

@@ -167,7 +167,7 @@ public final class CaseActionFunction implements functions.Action {
 
                 CaseRepository repo = vm.settingsStore;
                 String trimmed = kotlin.text.StringsKt.trim(text).toString();
-                String moves = H1.m_2.G0(CubeUtil.parseNotation(kotlin.text.StringsKt.trim(trimmed).toString()), " ", null, null, new LabelMapper(8), 30);
+                String moves = kotlin.collections.CollectionsKt.joinToString(CubeUtil.parseNotation(kotlin.text.StringsKt.trim(trimmed).toString()), " ", "", "", -1, "...", new LabelMapper(8));
 
                 boolean saved;
                 // When this check on the rendered moves is true, nothing is inserted and false is

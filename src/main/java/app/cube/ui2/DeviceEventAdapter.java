@@ -17,9 +17,6 @@ import app.solve.model.CubeRotationEvent;
 import kotlin.Function;
 import kotlin.Lazy;
 import kotlin.Unit;
-import H1.CollectionsKt__CollectionsKt;
-import H1.CollectionsKt__IterablesKt;
-import H1.CollectionsKt___CollectionsKt;
 import kotlin.collections.EmptyList;
 import K1.Continuation;
 import U1.AdaptedFunctionReference;
@@ -311,7 +308,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                         // splitCount counts scramble checkpoints already reached.
                                         // A match with the scrambleMoves entry it selects advances
                                         // progress by one.
-                                        boolean reachedNext = Intrinsics.areEqual((String) CollectionsKt___CollectionsKt.D0(timerViewModel.scrambleStateIndex, scrambleMoves), facelets);
+                                        boolean reachedNext = Intrinsics.areEqual((String) kotlin.collections.CollectionsKt.getOrNull(scrambleMoves, timerViewModel.scrambleStateIndex), facelets);
                                         ArrayList splitTimes = timerViewModel.deviceMoves;
                                         if (reachedNext) {
                                             timerViewModel.scrambleStateIndex++;
@@ -332,14 +329,14 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                                 completed = 0;
                                                 while (stepIterator.hasNext()) {
                                                     if (((Number) stepIterator.next()).intValue() < timerViewModel.scrambleStateIndex && ++completed < 0) {
-                                                        CollectionsKt__CollectionsKt.throwCountOverflow();
+                                                        kotlin.collections.CollectionsKt.throwCountOverflow();
                                                         throw null;
                                                     }
                                                 }
                                             }
                                             state.updateState(null, TimerSnapshot.copy(latest, null, 0L, null, completed, 0L, false, done ? SessionState.READY_TO_INSPECT : SessionState.SCRAMBLING, null, null, 111));
                                         } else {
-                                            String previous = (String) CollectionsKt___CollectionsKt.D0(timerViewModel.scrambleStateIndex - 1, (List) timerViewModel.scrambleStates);
+                                            String previous = (String) kotlin.collections.CollectionsKt.getOrNull((List) timerViewModel.scrambleStates, timerViewModel.scrambleStateIndex - 1);
                                             if (previous == null) {
                                                 // Facelets of the solved cube
                                                 char[] solvedStickers = new char[54];
@@ -366,7 +363,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                                     completed = 0;
                                                     while (stepIterator.hasNext()) {
                                                         if (((Number) stepIterator.next()).intValue() < timerViewModel.scrambleStateIndex && ++completed < 0) {
-                                                            CollectionsKt__CollectionsKt.throwCountOverflow();
+                                                            kotlin.collections.CollectionsKt.throwCountOverflow();
                                                             throw null;
                                                         }
                                                     }
@@ -382,7 +379,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                                     completed = 0;
                                                     while (stepIterator.hasNext()) {
                                                         if (((Number) stepIterator.next()).intValue() < timerViewModel.scrambleStateIndex && ++completed < 0) {
-                                                            CollectionsKt__CollectionsKt.throwCountOverflow();
+                                                            kotlin.collections.CollectionsKt.throwCountOverflow();
                                                             throw null;
                                                         }
                                                     }
@@ -395,14 +392,14 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                                 if (completed == 0) {
                                                     groupStart = 0;
                                                 } else {
-                                                    Integer lastStep = (Integer) CollectionsKt___CollectionsKt.D0(completed - 1, timerViewModel.scrambleStepEnds);
+                                                    Integer lastStep = (Integer) kotlin.collections.CollectionsKt.getOrNull(timerViewModel.scrambleStepEnds, completed - 1);
                                                     groupStart = (lastStep != null ? lastStep.intValue() : -1) + 1;
                                                 }
-                                                Integer groupEnd = (Integer) CollectionsKt___CollectionsKt.D0(completed, timerViewModel.scrambleStepEnds);
+                                                Integer groupEnd = (Integer) kotlin.collections.CollectionsKt.getOrNull(timerViewModel.scrambleStepEnds, completed);
                                                 // Facelets just before the group: the checkpoint at
                                                 // groupStart - 1, or the solved cube when the group
                                                 // is the first.
-                                                String groupStartFacelets = (String) CollectionsKt___CollectionsKt.D0(groupStart - 1, (List) timerViewModel.scrambleStates);
+                                                String groupStartFacelets = (String) kotlin.collections.CollectionsKt.getOrNull((List) timerViewModel.scrambleStates, groupStart - 1);
                                                 if (groupStartFacelets == null) {
                                                     char[] solvedStickers = new char[54];
                                                     for (int index = 0; index < 54; index++) {
@@ -410,7 +407,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                                     }
                                                     groupStartFacelets = kotlin.text.StringsKt.concatToString(solvedStickers);
                                                 }
-                                                CubeMove expectedMove = (CubeMove) CollectionsKt___CollectionsKt.D0(completed, (List) timerViewModel.scrambleMoves);
+                                                CubeMove expectedMove = (CubeMove) kotlin.collections.CollectionsKt.getOrNull((List) timerViewModel.scrambleMoves, completed);
                                                 boolean sameFace;
                                                 if (expectedMove != null) {
                                                     Locale locale = Locale.ROOT;
@@ -428,7 +425,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                                 // While in ERROR, a move that inverts the last stray
                                                 // move is also tried against the expected group
                                                 // move.
-                                                boolean undoesLast = latest.smartPhase == errorPhase && Intrinsics.areEqual(CollectionsKt___CollectionsKt.lastOrNull(splitTimes), cubeMove.inverse().toNotation());
+                                                boolean undoesLast = latest.smartPhase == errorPhase && Intrinsics.areEqual(kotlin.collections.CollectionsKt.lastOrNull(splitTimes), cubeMove.inverse().toNotation());
                                                 CubeMove candidate = expectedMove != null && (sameFace || undoesLast) ? expectedMove : null;
                                                 Integer turns = null;
                                                 if (candidate != null) {
@@ -502,7 +499,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                                         } else {
                                                             splitTimes.add(notation);
                                                         }
-                                                        String last = (String) CollectionsKt___CollectionsKt.lastOrNull(splitTimes);
+                                                        String last = (String) kotlin.collections.CollectionsKt.lastOrNull(splitTimes);
                                                         String key;
                                                         if (last != null) {
                                                             key = TimerViewModel.firstMoveNotation(last);
@@ -522,12 +519,12 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                                     // splitTimes works as an undo stack: an inverse of
                                                     // the top entry pops it, and any other move is
                                                     // pushed.
-                                                    if (Intrinsics.areEqual(CollectionsKt___CollectionsKt.lastOrNull(splitTimes), inverse)) {
-                                                        splitTimes.remove(CollectionsKt__CollectionsKt.getLastIndex(splitTimes));
+                                                    if (Intrinsics.areEqual(kotlin.collections.CollectionsKt.lastOrNull(splitTimes), inverse)) {
+                                                        splitTimes.remove(kotlin.collections.CollectionsKt.getLastIndex(splitTimes));
                                                     } else {
                                                         splitTimes.add(cubeMove.toNotation());
                                                     }
-                                                    String last = (String) CollectionsKt___CollectionsKt.lastOrNull(splitTimes);
+                                                    String last = (String) kotlin.collections.CollectionsKt.lastOrNull(splitTimes);
                                                     String key;
                                                     if (last != null) {
                                                         key = TimerViewModel.firstMoveNotation(last);
@@ -656,7 +653,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                             Object next = listIterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionsKt__CollectionsKt.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Absolute dot product, because q and -q are the same rotation. The
@@ -713,13 +710,13 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                                 Object move = moveIterator.next();
                                                 int nextMoveIndex = moveIndex + 1;
                                                 if (moveIndex < 0) {
-                                                    CollectionsKt__CollectionsKt.throwIndexOverflow();
+                                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                                     throw null;
                                                 }
                                                 RotationStep rotationStep = (RotationStep) move;
                                                 int neighbor = CubeOrientations.symmetryTable[pathNode.pose][moveIndex];
                                                 if (!visited[neighbor]) {
-                                                    ArrayList path = CollectionsKt___CollectionsKt.plus((Collection) pathNode.path, rotationStep);
+                                                    ArrayList path = (ArrayList) kotlin.collections.CollectionsKt.plus((Collection) pathNode.path, rotationStep);
                                                     if (neighbor == bestIndex) {
                                                         steps = path;
                                                         break search;
@@ -738,7 +735,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                     long start = W1.a_2.coerceAtLeast(cubeOrientations.startNanos, 0L);
                                     // At least 1 ms, so every step gets a time span.
                                     long duration = W1.a_2.coerceAtLeast(elapsed - start, 1L);
-                                    ArrayList events = new ArrayList<>(CollectionsKt__IterablesKt.q0(steps));
+                                    ArrayList events = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(steps, 10));
                                     Iterator stepIterator = steps.iterator();
                                     int stepIndex = 0;
                                     // Spread the steps evenly over the time the rotation took
@@ -746,7 +743,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                         Object step = stepIterator.next();
                                         int nextStepIndex = stepIndex + 1;
                                         if (stepIndex < 0) {
-                                            CollectionsKt__CollectionsKt.throwIndexOverflow();
+                                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         RotationStep rotationStep = (RotationStep) step;

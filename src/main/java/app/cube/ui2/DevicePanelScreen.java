@@ -21,7 +21,7 @@ public final class DevicePanelScreen implements T1.e_2 {
     public final T1.a_2 onCalibrateClick;
     public final SmartCubeFrame variant;
     /**
-     * Shown through H1.m_2.G0 with a LabelMapper; an empty list shows a placeholder line instead.
+     * Shown through joinToString with a LabelMapper; an empty list shows a placeholder line instead.
      */
     public final List logs;
     public final T1.a_2 onPrimaryClick;
@@ -320,7 +320,7 @@ public final class DevicePanelScreen implements T1.e_2 {
                 }
                 T1.c_2 labelMapper = (T1.c_2) mapper;
                 composer.q(false);
-                logsText = H1.m_2.G0(recent, " · ", null, null, labelMapper, 30);
+                logsText = kotlin.collections.CollectionsKt.joinToString(recent, " · ", "", "", -1, "...", labelMapper);
             }
             composer.q(false);
             H0.n_2 fontFamily = H0.r_2.c;

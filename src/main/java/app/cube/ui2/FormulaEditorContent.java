@@ -371,7 +371,7 @@ public final class FormulaEditorContent implements T1.e_2 {
             F.o1_2.b(onSaveClick, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), false, null, null,
                     null, null, null, null, ComposableSingletons.composableEntry36, composer, 805306416, 508);
             composer.U(-52568442);
-            // The message appears only when c2.d_2.Q returns false for it. Its colour is
+            // The message appears only when isBlank returns false for it. Its colour is
             // paletteColor07 when formulaMessageIsError is true, otherwise paletteColor04.
             if (!kotlin.text.StringsKt.isBlank((String) formulaMessage.getValue())) {
                 String message = (String) formulaMessage.getValue();

@@ -3,7 +3,6 @@ package app.cube.ui2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import kotlin.Unit;
-import collections.ListUtils2;
 import composition.ComposeUpdater;
 import functions.ComposableLambda3;
 import graphics.BorderBrush4;
@@ -69,7 +68,7 @@ public final class FormulaFlowRow implements ComposableLambda3 {
             for (Object obj : list) {
                 int i3 = i2 + 1;
                 if (i2 < 0) {
-                    ListUtils2.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) obj;

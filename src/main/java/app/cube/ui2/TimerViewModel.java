@@ -31,10 +31,8 @@ import app.solve.model.SolveSource;
 import app.solve.model.SolveStage;
 import app.solve.model.TimeQuality;
 import channels.OverflowPolicy;
-import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
-import collections.ListUtils2;
 import combinedflow.CombinedFlow;
 import combiners.CombineTransform;
 import context.EmptyContext;
@@ -65,8 +63,6 @@ import kotlin.jvm.internal.Intrinsics;
 import scheduling.IoScheduler;
 import scheduling.SchedulerDispatcher;
 import scope.CloseableScope;
-import text.CharArrays;
-import text.FaceletUtils;
 import variants.VariantList;
 import presentation.SkillCardMapper;
 
@@ -281,7 +277,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
      * Only the first parsed move is used. Returns null when the notation yields no move.
      */
     public static String firstMoveNotation(String notation) {
-        CubeMove move = (CubeMove) CollectionUtils.firstOrNull(CubeUtil.parseNotation(notation));
+        CubeMove move = (CubeMove) kotlin.collections.CollectionsKt.firstOrNull(CubeUtil.parseNotation(notation));
         return move != null ? move.inverse().toNotation() : null;
     }
 
@@ -294,12 +290,12 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNullParameter(scramble, "scramble");
         Intrinsics.checkNotNullParameter(frame, "frame");
         if (frame != SmartCubeFrame.OFFICIAL_WHITE_GREEN) {
-            String trimmed = FaceletUtils.trim(scramble).toString();
+            String trimmed = kotlin.text.StringsKt.trim(scramble).toString();
             Pattern pattern = Pattern.compile("\\s+");
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             Intrinsics.checkNotNullParameter(trimmed, "input");
             int start = 0;
-            FaceletUtils.requireNonNegativeLimit(0);
+            kotlin.text.StringsKt.requireNonNegativeLimit(0);
             Matcher matcher = pattern.matcher(trimmed);
             Iterable parts;
             // With no whitespace the whole trimmed string is the only piece. The blank filter
@@ -317,11 +313,11 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
             }
             ArrayList<String> tokens = new ArrayList<>();
             for (Object part : parts) {
-                if (!FaceletUtils.isBlank((String) part)) {
+                if (!kotlin.text.StringsKt.isBlank((String) part)) {
                     tokens.add((String) part);
                 }
             }
-            scramble = CollectionUtils.joinToString(tokens, " ", null, null, new LabelMapper(13), 30);
+            scramble = kotlin.collections.CollectionsKt.joinToString(tokens, " ", "", "", -1, "...", new LabelMapper(13));
         }
         return scramble;
     }
@@ -427,11 +423,11 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
             scrambleText = scramble;
             scrambleFrame = frame;
             moveFrame = frame;
-            String trimmed = FaceletUtils.trim(normalizeScramble(scramble, frame)).toString();
+            String trimmed = kotlin.text.StringsKt.trim(normalizeScramble(scramble, frame)).toString();
             Pattern pattern = Pattern.compile("\\s+");
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             Intrinsics.checkNotNullParameter(trimmed, "input");
-            FaceletUtils.requireNonNegativeLimit(0);
+            kotlin.text.StringsKt.requireNonNegativeLimit(0);
             Matcher matcher = pattern.matcher(trimmed);
             Iterable parts;
             if (!matcher.find()) {
@@ -448,7 +444,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
             }
             ArrayList<String> tokens = new ArrayList<>();
             for (Object part : parts) {
-                if (!FaceletUtils.isBlank((String) part)) {
+                if (!kotlin.text.StringsKt.isBlank((String) part)) {
                     tokens.add((String) part);
                 }
             }
@@ -457,7 +453,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
                 MoveParseResult result = Dimens.parse(token);
                 // singleOrNull rejects a token that parses to more than one move, as well as one
                 // that parses to none.
-                CubeMove move = (CubeMove) CollectionUtils.singleOrNull((List) result.moves);
+                CubeMove move = (CubeMove) kotlin.collections.CollectionsKt.singleOrNull((List) result.moves);
                 if (result.error == null && move != null) {
                     Set faces = SetsKt.setOf(new String[]{"U", "R", "F", "D", "L", "B"});
                     Locale locale = Locale.ROOT;
@@ -520,12 +516,12 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
                     }
                     for (int repeat = 0; repeat < repeats; repeat++) {
                         state = state.applyMove(quarterMove);
-                        states.add(CharArrays.concatToString(state.stickers));
+                        states.add(kotlin.text.StringsKt.concatToString(state.stickers));
                     }
                     // stepEnds holds, for each scramble move, the index of its last state. For "R
                     // U2 F'" the states list has 4 entries and stepEnds is [0, 2, 3]. A move whose
                     // turns reduce to 0 adds neither a state nor a step end.
-                    stepEnds.add(Integer.valueOf(ListUtils2.lastIndex(states)));
+                    stepEnds.add(Integer.valueOf(kotlin.collections.CollectionsKt.getLastIndex(states)));
                 }
             }
             scrambleStates = states;
@@ -658,7 +654,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         } else {
             completeness = Completeness.COMPLETE;
         }
-        List recordedMoves = CollectionUtils.toList(moves);
+        List recordedMoves = kotlin.collections.CollectionsKt.toList(moves);
         String scrambleState = this.solveScrambleText;
         String resultState = this.solveResultText;
         Integer scrambleCaseId = this.solveScrambleCaseId;
@@ -666,7 +662,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
         char face = this.crossFace;
         // Flagged only when there are at least 3 penalties and inspection has not expired.
         boolean flagged = penaltyCount >= 3 && !inspectionExpired;
-        List timers = CollectionUtils.toList(elapsedTimers);
+        List timers = kotlin.collections.CollectionsKt.toList(elapsedTimers);
         return new SolveRecord(id, "main", "\u4e3b session", scramble, durationMillis, timestamp, timeQuality,
                 solveSource, completeness, recordedMoves, scrambleState, resultState, scrambleCaseId, resultCaseId,
                 face, flagged, timers, 512);
@@ -711,14 +707,13 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
                     String normalized = null;
                     // The index goes negative only after int overflow.
                     if (index < 0) {
-                        ListUtils2.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String notation = (String) next;
                     Lazy cornerCycles = CubeUtil.cornerCycles;
                     Intrinsics.checkNotNullParameter(notation, "notation");
-                    CubeMove move = (CubeMove) CollectionUtils.firstOrNull(
-                            Dimens.parseList(CubeUtil.normalizeNotation(notation)));
+                    CubeMove move = (CubeMove) kotlin.collections.CollectionsKt.firstOrNull(Dimens.parseList(CubeUtil.normalizeNotation(notation)));
                     if (move != null) {
                         normalized = move.toNotation();
                     }
@@ -850,7 +845,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
             return null;
         }
         MoveParseResult result = Dimens.parse(notation);
-        CubeMove move = (CubeMove) CollectionUtils.singleOrNull((List) result.moves);
+        CubeMove move = (CubeMove) kotlin.collections.CollectionsKt.singleOrNull((List) result.moves);
         if (result.error == null && move != null) {
             String moveNotation = move.toNotation();
             if (moveFrame == SmartCubeFrame.OFFICIAL_WHITE_GREEN) {
@@ -859,7 +854,7 @@ public final class TimerViewModel extends androidx.lifecycle.a_2 {
                 moveNotation = CubeUtil.toAppMove(moveNotation);
             }
             MoveParseResult normalizedResult = Dimens.parse(moveNotation);
-            CubeMove normalizedMove = (CubeMove) CollectionUtils.singleOrNull((List) normalizedResult.moves);
+            CubeMove normalizedMove = (CubeMove) kotlin.collections.CollectionsKt.singleOrNull((List) normalizedResult.moves);
             if (normalizedResult.error == null && normalizedMove != null) {
                 Set faces = SetsKt.setOf(new String[]{"U", "R", "F", "D", "L", "B"});
                 Locale locale = Locale.ROOT;
