@@ -33,13 +33,13 @@ public abstract class AlgorithmAdvisor {
     static {
         // U face plus the top row of the R, F, L and B faces
         I1.c_2 indices = l0.c_2.A();
-        kotlin.collections.CollectionsKt.addAll(indices, new Z1.d_2(0, 8, 1));
+        kotlin.collections.CollectionsKt.addAll(indices, new kotlin.ranges.IntRange(0, 8));
         // Faces follow the URFDLB order at 9 stickers each, so these offsets are R (1*9), F (2*9),
         // L (4*9) and B (5*9). D at 27 is left out.
         Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{9, 18, 36, 45}).iterator();
         while (iterator.hasNext()) {
             int start = ((Number) iterator.next()).intValue();
-            kotlin.collections.CollectionsKt.addAll(indices, new Z1.d_2(start, start + 2, 1));
+            kotlin.collections.CollectionsKt.addAll(indices, new kotlin.ranges.IntRange(start, start + 2));
         }
         topLayerIndices = l0.c_2.q(indices);
         // Only the top row of the R, F, L and B faces
@@ -47,7 +47,7 @@ public abstract class AlgorithmAdvisor {
         Iterator iterator1 = kotlin.collections.CollectionsKt.listOf(new Integer[]{9, 18, 36, 45}).iterator();
         while (iterator1.hasNext()) {
             int start = ((Number) iterator1.next()).intValue();
-            kotlin.collections.CollectionsKt.addAll(indicesCopy, new Z1.d_2(start, start + 2, 1));
+            kotlin.collections.CollectionsKt.addAll(indicesCopy, new kotlin.ranges.IntRange(start, start + 2));
         }
         topLayerIndicesCopy = l0.c_2.q(indicesCopy);
     }
@@ -74,11 +74,11 @@ public abstract class AlgorithmAdvisor {
         if (state == null) {
             return EmptyList.INSTANCE;
         }
-        Z1.b_2 range = new Z1.d_2(0, 3, 1);
+        kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(0, 3);
         ArrayList destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
-        while (((Z1.c_2) iterator).f) {
-            int yRotation = ((Z1.c_2) iterator).a();
+        while (((kotlin.collections.IntIterator) iterator).hasNext()) {
+            int yRotation = ((kotlin.collections.IntIterator) iterator).nextInt();
             destination.add(yRotation == 0 ? kotlin.text.StringsKt.concatToString(state.stickers) : kotlin.text.StringsKt.concatToString(state.applyMove(new CubeMove(yRotation, 4, "U")).stickers));
         }
         return destination;
@@ -214,15 +214,15 @@ public abstract class AlgorithmAdvisor {
                                                     recolor: {
                                                         if (downCenter != null && downCenter.charValue() == crossColorValue
                                                                 && orientedFacelets.length() == 54) {
-                                                            Z1.b_2 faces = new Z1.d_2(0, 5, 1);
+                                                            kotlin.ranges.IntProgression faces = new kotlin.ranges.IntRange(0, 5);
                                                             int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(faces, 10));
                                                             if (capacity < 16) {
                                                                 capacity = 16;
                                                             }
                                                             LinkedHashMap colorToFace = new LinkedHashMap<>(capacity);
                                                             Iterator faceIterator = faces.iterator();
-                                                            while (((Z1.c_2) faceIterator).f) {
-                                                                int face = ((Z1.c_2) faceIterator).a();
+                                                            while (((kotlin.collections.IntIterator) faceIterator).hasNext()) {
+                                                                int face = ((kotlin.collections.IntIterator) faceIterator).nextInt();
                                                                 Character center = kotlin.text.StringsKt.getOrNull(orientedFacelets, face * 9 + 4);
                                                                 if (center == null) {
                                                                     break recolor;
@@ -500,13 +500,13 @@ public abstract class AlgorithmAdvisor {
         String pattern = null;
         if (length == 54) {
             // Every sticker of the first face must match its center
-            Z1.b_2 faceRange = new Z1.d_2(0, 8, 1);
+            kotlin.ranges.IntProgression faceRange = new kotlin.ranges.IntRange(0, 8);
             // A range that is not a Collection is always iterated. An empty one would pass with no
             // checks.
             if (!(faceRange instanceof Collection) || !((Collection) faceRange).isEmpty()) {
                 Iterator it2 = faceRange.iterator();
-                while (((Z1.c_2) it2).f) {
-                    if (it.charAt(((Z1.c_2) it2).a()) != it.charAt(4)) {
+                while (((kotlin.collections.IntIterator) it2).hasNext()) {
+                    if (it.charAt(((kotlin.collections.IntIterator) it2).nextInt()) != it.charAt(4)) {
                         return pattern;
                     }
                 }

@@ -145,11 +145,11 @@ public final class CubeState {
 
     public final boolean isSolved() {
         char[] stickers = this.stickers;
-        Iterable indices = new Z1.d_2(0, stickers.length - 1, 1);
+        Iterable indices = new kotlin.ranges.IntRange(0, stickers.length - 1);
         Iterator iterator = indices.iterator();
 
         while (iterator.hasNext()) {
-            int i = ((Z1.c_2)iterator).a();
+            int i = ((kotlin.collections.IntIterator)iterator).nextInt();
             // Each face holds nine stickers, stored in URFDLB order.
             if (stickers[i] != "URFDLB".charAt(i / 9)) {
                 return false;

@@ -46,11 +46,6 @@ public class a_2 extends ranges.MathUtils {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
-    /** from until to */
-    public static Z1.d_2 f0(int from, int to) {
-        return to <= Integer.MIN_VALUE ? new Z1.d_2(1, 0, 1) : new Z1.d_2(from, to - 1, 1);
-    }
-
     /** coerceIn(value, min, max) */
     public static int D(int value, int min, int max) {
         return coerceIn(value, min, max);

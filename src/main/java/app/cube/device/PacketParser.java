@@ -164,11 +164,11 @@ public abstract class PacketParser {
                     a0.h_2.i(2);
                     // The move sequence is byte 11, at bits 88..95.
                     int moveSequence = Integer.parseInt(bitString.substring(88, 96), 2);
-                    Z1.b_2 slots = W1.a_2.f0(0, 5);
+                    kotlin.ranges.IntProgression slots = kotlin.ranges.RangesKt.until(0, 5);
                     ArrayList<String> parsedMoves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(slots, 10));
                     Iterator iterator = slots.iterator();
-                    while (((Z1.c_2) iterator).f) {
-                        int slot = ((Z1.c_2) iterator).a();
+                    while (((kotlin.collections.IntIterator) iterator).hasNext()) {
+                        int slot = ((kotlin.collections.IntIterator) iterator).nextInt();
                         // Slot s is the 5 bits from 96+5s; slot 2 covers bits 106..110.
                         String moveBits = bitString.substring(slot * 5 + 96, slot * 5 + 101);
                         Intrinsics.checkNotNullExpressionValue(moveBits, "substring(...)");

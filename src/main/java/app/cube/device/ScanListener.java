@@ -124,13 +124,13 @@ public final class ScanListener extends ScanCallback {
                         int offset = z8 ? 2 : 0;
                         if (data.length >= offset + 6) {
                             // Six bytes starting at the offset, read in reverse order
-                            Z1.b_2 until = W1.a_2.f0(offset, offset + 6);
+                            kotlin.ranges.IntProgression until = kotlin.ranges.RangesKt.until(offset, offset + 6);
                             ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(until, 10));
-                            Z1.c_2 it = (Z1.c_2) until.iterator();
-                            while (it.f) {
+                            kotlin.collections.IntIterator it = (kotlin.collections.IntIterator) until.iterator();
+                            while (it.hasNext()) {
                                 // Example with offset 2: bytes 2..7 are emitted as 7,6,5,4,3,2, so
                                 // the last byte becomes the first MAC octet.
-                                int nextInt = it.a() - offset;
+                                int nextInt = it.nextInt() - offset;
                                 arrayList.add(Integer.valueOf(data[(offset + 5) - nextInt] & 0xFF));
                             }
                             dataMac = kotlin.collections.CollectionsKt.joinToString(arrayList, ":", "", "", -1, "...", new app.backup.LabelMapper(9));

@@ -446,12 +446,12 @@ public final class V10Connection {
     public final boolean advanceCandidate() {
         // Moves probing to the next slot after pendingIndex, switches the codec and restarts with
         // REQUEST_INFO. Returns false when no index remains below the slot count.
-        Z1.d_2 remaining = W1.a_2.f0(this.pendingIndex + 1, ((List) this.slots).size());
+        kotlin.ranges.IntRange remaining = kotlin.ranges.RangesKt.until(this.pendingIndex + 1, ((List) this.slots).size());
         Integer next;
         if (remaining.isEmpty()) {
             next = null;
         } else {
-            next = remaining.d;
+            next = remaining.getFirst();
         }
 
         if (next != null) {

@@ -464,10 +464,10 @@ public final class CaseActionFunction implements functions.Action {
                                                     break;
                                                 }
                                                 char cc = centerColor;
-                                                Z1.b_2 offsets = new Z1.d_2(0, 2, 1);
-                                                Z1.c_2 offsetIt = (Z1.c_2) offsets.iterator();
-                                                while (offsetIt.f) {
-                                                    Character colorChar = kotlin.text.StringsKt.getOrNull(pllFinalStr, offsetIt.a() + slotIdx);
+                                                kotlin.ranges.IntProgression offsets = new kotlin.ranges.IntRange(0, 2);
+                                                kotlin.collections.IntIterator offsetIt = (kotlin.collections.IntIterator) offsets.iterator();
+                                                while (offsetIt.hasNext()) {
+                                                    Character colorChar = kotlin.text.StringsKt.getOrNull(pllFinalStr, offsetIt.nextInt() + slotIdx);
                                                     if (colorChar == null || colorChar.charValue() != cc) {
                                                         matches = false;
                                                         // The labelled break leaves both loops at the first

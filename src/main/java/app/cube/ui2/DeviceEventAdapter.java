@@ -22,8 +22,6 @@ import K1.Continuation;
 import U1.AdaptedFunctionReference;
 import U1.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import Z1.IntProgression;
-import Z1.IntProgressionIterator;
 import h2.FlowCollector;
 import h2.StateFlowImpl;
 import java.util.ArrayDeque;
@@ -441,11 +439,11 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                                             CubeState groupStartState = W1.a_2.L(groupStartFacelets);
                                                             if (groupStartState != null && W1.a_2.L(facelets) != null) {
                                                                 // First quarter-turn count (0..3) of the expected face that leads from the group start to the current state
-                                                                Iterator turnIterator = new IntProgression(0, 3, 1).iterator();
+                                                                Iterator turnIterator = new kotlin.ranges.IntRange(0, 3).iterator();
                                                                 Object found;
                                                                 do {
-                                                                    IntProgressionIterator progression = (IntProgressionIterator) turnIterator;
-                                                                    if (!progression.hasNext) {
+                                                                    kotlin.collections.IntIterator progression = (kotlin.collections.IntIterator) turnIterator;
+                                                                    if (!progression.hasNext()) {
                                                                         found = null;
                                                                         break;
                                                                     }
