@@ -83,7 +83,7 @@ public final class CubeTables implements Action0 {
                         // add returns false for a sticker string already seen, so only new
                         // orientations are queued.
                         if (seen.add(kotlin.text.StringsKt.concatToString(rotated.stickers))) {
-                            ArrayList extendedPath = (ArrayList) kotlin.collections.CollectionsKt.plus(path, move);
+                            List extendedPath = kotlin.collections.CollectionsKt.plus(path, move);
                             queue.addLast(new Pair(rotated, extendedPath));
                         }
                     }

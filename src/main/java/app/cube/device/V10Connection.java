@@ -529,7 +529,7 @@ public final class V10Connection {
             {
                 invalid:
                 {
-                    // When kotlin.text.StringsKt.isBlank(name) holds, the frame passes at once. Otherwise every
+                    // When isBlank(name) holds, the frame passes at once. Otherwise every
                     // character must be printable ASCII (space to tilde) and at least one must be
                     // a letter or digit.
                     if (frame instanceof Hardware) {
@@ -953,7 +953,7 @@ public final class V10Connection {
                                             }
 
                                             connection.awaitingSync = false;
-                                            ArrayList recentCopy = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(recent);
+                                            List recentCopy = kotlin.collections.CollectionsKt.toMutableList(recent);
                                             H1.B_2 reversed = new H1.B_2(recentCopy);
                                             int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(reversed, 10);
                                             ArrayList appMoves = new ArrayList<>(size);

@@ -90,12 +90,12 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
                     // record itself are COMPLETE. The counter goes negative only after wrapping
                     // past Integer.MAX_VALUE, which is reported as a count overflow.
                     if (((SolveAnalysis) pair.getSecond()).status == Completeness.COMPLETE && ((SolveRecord) pair.getFirst()).completeness == app.solve.model.Completeness.COMPLETE && ++completedRecords < 0) {
-                        kotlin.collections.CollectionsKt.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
-            int collection = kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
+            int collection = CollectionsKt.collectionSizeOrDefault(items, 10);
             ArrayList primaryObservations = new ArrayList<>(collection);
             for (Pair pair : (List<Pair>) items) {
                 SolveRecord solveRecord = (SolveRecord) pair.getFirst();
@@ -105,7 +105,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
                 // Each observation is weighted by its completion score.
                 primaryObservations.add(new Observation(l6, MathUtils.coerceAtLeast(analysis.total.durationMs, 1.0), SolveAnalysisKt.scoreCompletion(solveRecord, analysis)));
             }
-            int cell = kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
+            int cell = CollectionsKt.collectionSizeOrDefault(items, 10);
             ArrayList secondaryObservations = new ArrayList<>(cell);
             for (Pair pair : (List<Pair>) items) {
                 SolveRecord solveRecord14 = (SolveRecord) pair.getFirst();
@@ -114,7 +114,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
                 // The same 1.0 ms floor applies to the secondary totals.
                 secondaryObservations.add(new Observation(l26, MathUtils.coerceAtLeast(solveAnalysis25.total.moveCount, 1.0), SolveAnalysisKt.scoreCompletion(solveRecord14, solveAnalysis25)));
             }
-            int displayOffset = kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
+            int displayOffset = CollectionsKt.collectionSizeOrDefault(items, 10);
             ArrayList ratioObservations = new ArrayList<>(displayOffset);
             for (Pair pair : (List<Pair>) items) {
                 SolveRecord solveRecord31 = (SolveRecord) pair.getFirst();
@@ -140,7 +140,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
                 modelEstimate = null;
             }
             EntryList phaseCodes = PhaseCode.entries;
-            int compare = kotlin.collections.CollectionsKt.collectionSizeOrDefault(phaseCodes, 10);
+            int compare = CollectionsKt.collectionSizeOrDefault(phaseCodes, 10);
             ArrayList arrayList5 = new ArrayList<>(compare);
             // One SkillPhaseForecast is added per PhaseCode entry, in entry order, even for phases
             // with no samples.
@@ -167,7 +167,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
                         arrayList6.add(id5);
                     }
                 }
-                int phaseCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList6, 10);
+                int phaseCount = CollectionsKt.collectionSizeOrDefault(arrayList6, 10);
                 ArrayList phasePrimary = new ArrayList<>(phaseCount);
                 for (Triple triple6 : (ArrayList<Triple>) arrayList6) {
                     SolveRecord solveRecord37 = (SolveRecord) triple6.getFirst();
@@ -178,7 +178,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
                     long startedAt = solveRecord37.startedAt;
                     phasePrimary.add(new Observation(startedAt, value, score));
                 }
-                int secondaryCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList6, 10);
+                int secondaryCount = CollectionsKt.collectionSizeOrDefault(arrayList6, 10);
                 ArrayList phaseSecondary = new ArrayList<>(secondaryCount);
                 for (Triple triple9 : (ArrayList<Triple>) arrayList6) {
                     SolveRecord solveRecord50 = (SolveRecord) triple9.getFirst();
@@ -186,7 +186,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
                     PhaseMetric phase11 = (PhaseMetric) triple9.getThird();
                     phaseSecondary.add(new Observation(solveRecord50.startedAt, MathUtils.coerceAtLeast(phase11.summary.moveCount, 1.0), SolveAnalysisKt.scoreCompletion(solveRecord50, analysis11)));
                 }
-                int ratioCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList6, 10);
+                int ratioCount = CollectionsKt.collectionSizeOrDefault(arrayList6, 10);
                 ArrayList phaseRatio = new ArrayList<>(ratioCount);
                 for (Triple triple22 : (ArrayList<Triple>) arrayList6) {
                     SolveRecord solveRecord73 = (SolveRecord) triple22.getFirst();
@@ -216,7 +216,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
             }
             // This is the last item after filtering and mapping. Its start time is reported as the
             // latest solve.
-            Pair lastItem = (Pair) kotlin.collections.CollectionsKt.lastOrNull(items);
+            Pair lastItem = (Pair) CollectionsKt.lastOrNull(items);
             SolveRecord lastRecord;
             Long lastStartedAt;
             if (lastItem != null && (lastRecord = (SolveRecord) lastItem.getFirst()) != null) {
@@ -237,7 +237,7 @@ public final class BacktestReportJob extends SuspendLambda implements BiAction {
         }
         // The dashboard stats and rolling summary cover all input records, including when no items
         // passed the filter.
-        CubeStats cubeStats = Dimens.statsOf(kotlin.collections.CollectionsKt.toList(records));
+        CubeStats cubeStats = Dimens.statsOf(CollectionsKt.toList(records));
         RollingStats rollingStats = SolveAnalysisKt.summarizeRecords(records);
         SkillAssessment skillSummary = SkillCardMapper.toSummary(result);
         return new RecordsDashboardState(cubeStats, rollingStats, result, skillSummary, false);

@@ -714,7 +714,7 @@ public final class DeviceEventAdapter implements FlowCollector, FunctionAdapter 
                                                 RotationStep rotationStep = (RotationStep) move;
                                                 int neighbor = CubeOrientations.symmetryTable[pathNode.pose][moveIndex];
                                                 if (!visited[neighbor]) {
-                                                    ArrayList path = (ArrayList) kotlin.collections.CollectionsKt.plus((Collection) pathNode.path, rotationStep);
+                                                    List path = kotlin.collections.CollectionsKt.plus((Collection) pathNode.path, rotationStep);
                                                     if (neighbor == bestIndex) {
                                                         steps = path;
                                                         break search;
