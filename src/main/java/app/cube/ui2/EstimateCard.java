@@ -201,7 +201,7 @@ public final class EstimateCard implements ComposableLambda3 {
             // does not disturb the slots of the texts after it.
             $composer.startReplaceGroup(-1039692698);
             if (this.$rank != null) {
-                TimerScreenKt.RankCard(this.$rank, $composer, 0);
+                TimerScreenKt.offlineRankSummary(this.$rank, $composer, 0);
             }
             $composer.end(false);
             // Without a recent delta the whole trend line is omitted, including the 80% range.

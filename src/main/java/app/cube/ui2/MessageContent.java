@@ -24,13 +24,13 @@ public final class MessageContent implements T1.e_2 {
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                TimerScreenKt.SectionTitle(this.onCubeTap, composer, I.d_2.T(this.height | 1));
+                TimerScreenKt.MessagePanel(this.onCubeTap, composer, I.d_2.T(this.height | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                TimerScreenKt.SectionTitle(this.onCubeTap, composer, I.d_2.T(this.height | 1));
+                TimerScreenKt.MessageDetail(this.onCubeTap, composer, I.d_2.T(this.height | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                TimerScreenKt.SectionTitle(this.onCubeTap, composer, I.d_2.T(this.height | 1));
+                TimerScreenKt.MessageAction(this.onCubeTap, composer, I.d_2.T(this.height | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ public final class PanelContentLambda implements BiAction {
             default:
                 {
                     int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                    TimerScreenKt.RankCard(rankEstimate, composer, flags);
+                    TimerScreenKt.offlineRankSummary(rankEstimate, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -141,6 +141,24 @@ public final class TimerScreenKt {
         SectionTitle(title, composer, 0);
     }
 
+    /** A message in a card of its own. */
+    public static void MessagePanel(String message, I.p_2 composer, int changed) {
+        card(composer, null, scoped((c, ch) -> {
+            text(message, ColorPalette.textPrimary, 13, false, (I.p_2) c);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** A message as a detail line. */
+    public static void MessageDetail(String message, I.p_2 composer, int changed) {
+        CaptionText(message, null, false, composer, 0);
+    }
+
+    /** A message that asks for an action, in the accent colour. */
+    public static void MessageAction(String message, I.p_2 composer, int changed) {
+        CaptionText(message, null, true, composer, 0);
+    }
+
     public static void CaptionText(String value, U.o_2 modifier, boolean emphasized, I.p_2 composer, int changed) {
         F.l2_2.b(value, modifier, emphasized ? ColorPalette.accent : ColorPalette.textSecondary, a.a_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
@@ -371,6 +389,11 @@ public final class TimerScreenKt {
 
     public static void RankCard(app.analysis.OfflineRankEstimate rank, I.p_2 composer, int changed) {
         card(composer, null, new StatsLambdas(rank, 3));
+    }
+
+    /** The offline rank estimate in one line, as the skill estimate card shows it. */
+    public static void offlineRankSummary(app.analysis.OfflineRankEstimate rank, I.p_2 composer, int changed) {
+        text("离线粗估 · 世界 " + toDistribution(rank.world) + " · 中国 " + toDistribution(rank.china), ColorPalette.textSecondary, 12, false, composer);
     }
 
     public static void preSolveTargetsPanel(app.analysis.PreSolveTargets targets, I.p_2 composer, int changed) {

@@ -168,6 +168,9 @@ public class AppStartTest {
     public void smartSolvesGiveTheSkillForecastAndOfflineRank() throws InterruptedException {
         savedSmartSolves(5);
         await("5 次智能成绩");
+        // The estimate card sums the rank up in one line; its details show the rank card.
+        assertTrue(shows("离线粗估 · 世界 第 1400–1400 名 · 中国 第 220–220 名"));
+        assertFalse(shows("WCA 三阶平均 / 离线粗估"));
         tap("查看水平详情");
         assertTrue(shows("长期稳定水平"));
         assertTrue(shows("WCA 三阶平均 / 离线粗估"));
